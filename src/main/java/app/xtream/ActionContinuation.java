@@ -1,0 +1,26 @@
+package app.xtream;
+
+public final class ActionContinuation extends F6.c_2 {
+   public String pendingKey;
+   public Object result;
+   public int labelBits;
+   public T.X_2 sourceFlow;
+   public T.X_2 secondFlow;
+   public T.X_2 thirdFlow;
+   public T.X_2 fourthFlow;
+
+   /**
+    * Saves the resumed value and sets the top bit of labelBits. It then re-enters applySelection
+    * with this as the only non-null argument.
+    */
+   @Override
+   public final Object o(Object object) {
+      this.result = object;
+      this.labelBits |= Integer.MIN_VALUE;
+      return WindowUtils.applySelection(null, null, null, null, null, null, (String)((String)null), false, this);
+   }
+
+   public ActionContinuation(D6.d_2 completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,35 @@
+package app.xtream;
+
+/**
+ * Shared composable lambdas built once when the class loads. Each integer is the group key that
+ * matches its lambda across recompositions, so changing one drops any state remembered inside it.
+ */
+public abstract class ComposableSingletons2 {
+
+    public static final b0.a_2 lambda1;
+
+    public static final b0.a_2 lambda2;
+
+    public static final b0.a_2 lambda3;
+
+    public static final b0.a_2 lambda4;
+
+    public static final b0.a_2 lambda5;
+
+    public static final b0.a_2 lambda6;
+
+    public static final b0.a_2 lambda7;
+
+    public static final b0.a_2 lambda8;
+
+    static {
+        lambda1 = new b0.a_2(-1548832122, ComposableLambdas.LAMBDA_1, false);
+        lambda2 = new b0.a_2(-1089238649, ComposableLambdas.LAMBDA_2, false);
+        lambda3 = new b0.a_2(1301219105, ComposableLambdas.LAMBDA_3, false);
+        lambda4 = new b0.a_2(1781221441, ComposableScreens.LAMBDA_4, false);
+        lambda5 = new b0.a_2(1174467485, ComposableScreens.LAMBDA_5, false);
+        lambda6 = new b0.a_2(1296881214, ComposableScreens.LAMBDA_6, false);
+        lambda7 = new b0.a_2(-1973085542, ComposableScreens.LAMBDA_7, false);
+        lambda8 = new b0.a_2(-579146109, ComposableScreens.LAMBDA_8, false);
+    }
+}

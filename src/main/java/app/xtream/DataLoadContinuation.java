@@ -1,0 +1,27 @@
+package app.xtream;
+
+public final class DataLoadContinuation extends F6.c_2 {
+
+    public Object result;
+    public int labelBits;
+    public T.X_2 firstState,
+            secondState,
+            thirdState,
+            fourthState,
+            spareState;
+
+
+    public DataLoadContinuation(D6.d_2 continuation) {
+        super(continuation);
+    }
+
+    // Stores the resumed result and re-enters loadData.
+    @Override
+    public final Object o(Object obj) {
+        result = obj;
+        // Only the sign bit is set, and the lower bits are left intact. All other loadData
+        // arguments are null here, and this object is passed as the last one.
+        labelBits |= Integer.MIN_VALUE;
+        return ChannelSupport.loadData(null, null, null, null, null, null, null, null, this);
+    }
+}

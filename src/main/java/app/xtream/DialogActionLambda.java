@@ -1,0 +1,50 @@
+package app.xtream;
+
+public final class DialogActionLambda implements M6.e_2 {
+    public final int mode;
+    public final Object resolver;
+    public final Object target;
+    public final Object callback;
+    public final String title;
+    public final int flags;
+
+    public DialogActionLambda(ui.graphics.F_2 painter, String imageUrl, String str, String str2, int i) {
+        this.mode = 0;
+        this.resolver = painter;
+        this.title = imageUrl;
+        this.target = str;
+        this.callback = str2;
+        this.flags = i;
+    }
+
+    public DialogActionLambda(String attachedData, s0.e_2 setData, f0.q_2 onDismiss, M6.a_2 snackbarHostState, int i, int i2) {
+        this.mode = 1;
+        this.title = attachedData;
+        this.resolver = setData;
+        this.target = onDismiss;
+        this.callback = snackbarHostState;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                T.p_2 composer = (T.p_2) obj;
+                ((Integer) obj2).getClass();
+                int i = T.d_2.U(this.flags | 1);
+                ApiClient.detailHeader((ui.graphics.F_2) this.resolver, this.title, (String) this.target, (String) this.callback, composer, i);
+                return z6.n_2.a;
+            default:
+                T.p_2 composer2 = (T.p_2) obj;
+                ((Integer) obj2).getClass();
+                int i2 = T.d_2.U(7);
+                String text = this.title;
+                s0.e_2 icon = (s0.e_2) this.resolver;
+                M6.a_2 action = (M6.a_2) this.callback;
+                int defaults = this.flags;
+                app.search.ui.AdUtils.labelButton(text, icon, (f0.q_2) this.target, action, composer2, i2, defaults);
+                return z6.n_2.a;
+        }
+    }
+}

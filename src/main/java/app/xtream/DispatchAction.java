@@ -1,0 +1,29 @@
+package app.xtream;
+
+/**
+ * Both modes make the same call, so $mode does not change behaviour. $item is passed exactly as
+ * captured.
+ */
+public final class DispatchAction implements M6.a_2 {
+    public final Section $item;
+    public final int $mode;
+    public final M6.c_2 $target;
+
+    public DispatchAction(M6.c_2 function1, Section section, int i) {
+        this.$mode = i;
+        this.$target = function1;
+        this.$item = section;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$mode) {
+            case 0:
+                this.$target.b(this.$item);
+                return z6.n_2.a;
+            default:
+                this.$target.b(this.$item);
+                return z6.n_2.a;
+        }
+    }
+}

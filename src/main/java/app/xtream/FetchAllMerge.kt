@@ -1,0 +1,19 @@
+package app.xtream
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+internal class FetchAllMerge(
+    private val names: List<String>,
+    private val config: XtreamPortal,
+    private val session: StreamType,
+    private val results: LinkedHashMap<String, XtreamMediaItem>,
+) {
+    suspend fun merge(scope: CoroutineScope) {
+        // Results keep the order of names, and putIfAbsent keeps the first item per itemId without
+        // overwriting existing entries.
+        names.map { query -> scope.async(Dispatchers.IO) { TimedChannelFetch(config, session, query).fetch() } }.awaitAll().flatten().forEach { results.putIfAbsent(it.itemId, it) }
+    }
+}

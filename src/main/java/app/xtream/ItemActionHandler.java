@@ -1,0 +1,80 @@
+package app.xtream;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.search.ui.AdUtils;
+
+/**
+ * Handles a tap on a media item for the portal selected by indexState. Nothing happens when no
+ * portal is found at that index.
+ */
+public final class ItemActionHandler implements M6.c_2 {
+    public final b7.c_2 scope;
+    public final T.X_2 itemsState;
+    public final T.X_2 indexState;
+    public final Context context;
+    public final String baseUrl;
+    public final T.X_2 counterState;
+    public final T.X_2 selectedState;
+    public final T.X_2 loadingState;
+    public final Q.X0_2 onAction;
+
+    public ItemActionHandler(b7.c_2 coroutineScope, T.X_2 mutableState, T.X_2 mutableState2, Context context, String str, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, Q.X0_2 callback) {
+        this.scope = coroutineScope;
+        this.itemsState = mutableState;
+        this.indexState = mutableState2;
+        this.context = context;
+        this.baseUrl = str;
+        this.counterState = mutableState3;
+        this.selectedState = mutableState4;
+        this.loadingState = mutableState5;
+        this.onAction = callback;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        final XtreamMediaItem xtreamMediaItem = (XtreamMediaItem) p1;
+        N6.j_2.e(xtreamMediaItem, "item");
+        List portals = (List) this.itemsState.getValue();
+        int index = ((Number) this.indexState.getValue()).intValue();
+        final XtreamPortal mediaItem = (XtreamPortal) A6.n_2.v0(index, portals);
+        if (mediaItem != null) {
+            // Ordinal 0 plays at once, while ordinals 1 and 2 load details. Any other ordinal
+            // throws J0.e_2, so a new media type must be added here.
+            switch (xtreamMediaItem.mediaType.ordinal()) {
+                case 0:
+                    final String str = xtreamMediaItem.streamUrl;
+                    // An item without streamUrl is ignored, and a missing badge is shown as
+                    // "LIVE".
+                    if (str != null) {
+                        AdUtils.playStream(this.context, this.baseUrl, str, xtreamMediaItem.badge != null ? xtreamMediaItem.badge : "LIVE");
+                        break;
+                    }
+                    break;
+                case 1:
+                case 2:
+
+                    T.X_2 mutableState = this.counterState;
+                    // The counter is raised before the launch and its new value becomes requestId.
+                    // For example, counter 4 gives this load id 5, and the next tap gives 6.
+                    mutableState.setValue(AdUtils.intValue(mutableState) + 1);
+                    final int requestId = ((Number) mutableState.getValue()).intValue();
+
+                    // Placeholder details holding only the item are shown, and loading is set TRUE
+                    // before the task starts.
+                    final XtreamDetails item2 = new XtreamDetails(xtreamMediaItem, null, null, null, null, null, null, 254);
+                    T.X_2 mutableState2 = this.selectedState;
+                    mutableState2.setValue(item2);
+                    T.X_2 mutableState3 = this.loadingState;
+                    mutableState3.setValue(Boolean.TRUE);
+                    W6.B_2.r(this.scope, null, new ItemLoadTask(mediaItem, xtreamMediaItem, requestId, this.onAction, mutableState, mutableState2, mutableState3, null), 3);
+                    break;
+                default:
+                    throw new J0.e_2();
+            }
+        }
+        return z6.n_2.a;
+    }
+}

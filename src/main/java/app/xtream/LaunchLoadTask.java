@@ -1,0 +1,35 @@
+package app.xtream;
+
+import android.content.Context;
+
+/**
+ * Action that launches ItemActionTask as a coroutine in scope and returns at once. The task writes
+ * its outcome into loadState, errorMessage and items. Each call starts a new job.
+ */
+public final class LaunchLoadTask implements M6.a_2 {
+    public final ProxySeason repository;
+    public final b7.c_2 scope;
+    public final Context context;
+    public final String url;
+    public final T.X_2 loadState;
+    public final T.X_2 errorMessage;
+    public final T.X_2 items;
+
+    public LaunchLoadTask(ProxySeason proxySeason, b7.c_2 scope, Context context, String url, T.X_2 loadState, T.X_2 errorMessage, T.X_2 items) {
+        this.repository = proxySeason;
+        this.scope = scope;
+        this.context = context;
+        this.url = url;
+        this.loadState = loadState;
+        this.errorMessage = errorMessage;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a() {
+        b7.c_2 object = this.scope;
+        ProxySeason repository = this.repository;
+        W6.B_2.r(object, null, new ItemActionTask(this.context, this.url, repository, this.loadState, this.errorMessage, this.items, null), 3);
+        return z6.n_2.a;
+    }
+}

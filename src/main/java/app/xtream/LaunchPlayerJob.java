@@ -1,0 +1,51 @@
+package app.xtream;
+
+import kt.player.PlayerActivity;
+
+/**
+ * Runs startPlayback with everything taken from $state.
+ */
+public final class LaunchPlayerJob extends F6.j_2 implements M6.e_2 {
+    public final PlayerActivity $activity;
+    public final T.X_2 $errorMsg;
+    public final QualityOption2 $state;
+
+    public LaunchPlayerJob(PlayerActivity playerActivity, QualityOption2 qualityOption2, T.X_2 mutableState, D6.d_2 continuation) {
+        super(2, continuation);
+        this.$activity = playerActivity;
+        this.$state = qualityOption2;
+        this.$errorMsg = mutableState;
+    }
+
+    @Override
+    public final D6.d_2 k(D6.d_2 continuation, Object obj) {
+        return new LaunchPlayerJob(this.$activity, this.$state, this.$errorMsg, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        d5.d_2.R(obj);
+        T.X_2 mutableState = this.$errorMsg;
+        // The flag stays true for the whole of startPlayback. The finally resets it to false even
+        // when startPlayback throws, and the exception still leaves o.
+        FavoritesContent.setFlag(mutableState, true);
+        try {
+            PlayerActivity.startPlayback(this.$activity, this.$state.url, this.$state.title, this.$state.type, this.$state.source, this.$state.channels, this.$state.index);
+        } finally {
+            FavoritesContent.setFlag(mutableState, false);
+        }
+        return z6.n_2.a;
+    }
+
+    /**
+     * f discards o's result and returns unit.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        W6.z coroutineScope = (W6.z) obj;
+        LaunchPlayerJob launchPlayerJob = (LaunchPlayerJob) k((D6.d_2) obj2, coroutineScope);
+        z6.n_2 unit = z6.n_2.a;
+        launchPlayerJob.o(unit);
+        return unit;
+    }
+}

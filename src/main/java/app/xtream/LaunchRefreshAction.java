@@ -1,0 +1,41 @@
+package app.xtream;
+
+import android.content.Context;
+
+/** Launches a {@link StreamResolverAlt} job in the given scope. */
+public final class LaunchRefreshAction implements M6.a_2 {
+    public final b7.c_2 scope;
+    public final Context context;
+    public final String serverUrl;
+    public final String username;
+    public final T.X_2 tokenState;
+    public final T.X_2 loadingState;
+    public final T.X_2 errorState;
+    public final T.X_2 itemsState;
+    public final T.X_2 cacheState;
+    public final T.X_2 pendingState;
+    public final T.X_2 resultState;
+
+    public LaunchRefreshAction(b7.c_2 scope, Context context, String serverUrl, String username, T.X_2 tokenState, T.X_2 loadingState, T.X_2 errorState, T.X_2 itemsState, T.X_2 cacheState, T.X_2 pendingState, T.X_2 resultState) {
+        this.scope = scope;
+        this.context = context;
+        this.serverUrl = serverUrl;
+        this.username = username;
+        this.tokenState = tokenState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.itemsState = itemsState;
+        this.cacheState = cacheState;
+        this.pendingState = pendingState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        // Each call starts a new job and returns at once without waiting for it. No earlier job is
+        // cancelled here, so repeated calls can run side by side, all writing to the same state
+        // holders.
+        W6.B_2.r(this.scope, null, new StreamResolverAlt(this.context, this.serverUrl, this.username, this.tokenState, this.loadingState, this.errorState, this.itemsState, this.cacheState, this.pendingState, this.resultState, null), 3);
+        return z6.n_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.xtream;
+
+import java.util.List;
+
+import app.keys.KeySelector;
+import app.render.ItemKeyProvider;
+
+/**
+ * Fills the LazyColumn in a fixed order: the season info block, a fixed item, an optional footer
+ * item, the season selector header, then the rows or an empty-state item.
+ */
+public final class LeagueListContent implements M6.c_2 {
+    public final boolean showFooter;
+    public final List rows;
+    public final String season;
+    public final XtreamDetails seasonInfo;
+    public final String leagueName;
+    public final List items;
+    public final k0.o_2 modifier;
+    public final XtreamEpisode listHeader;
+    public final M6.c_2 footer;
+    public final M6.h_2 headerContent;
+    public final T.X_2 expanded;
+    public final XtreamSeason selectedSeason;
+    public final T.X_2 selected;
+
+    public LeagueListContent(
+        boolean showFooter, List rows, String season, XtreamDetails seasonInfo, String leagueName, List items, k0.o_2 modifier, XtreamEpisode listHeader, M6.c_2 footer, M6.h_2 headerContent, T.X_2 expanded, XtreamSeason selectedSeason, T.X_2 selected) {
+        this.showFooter = showFooter;
+        this.rows = rows;
+        this.season = season;
+        this.seasonInfo = seasonInfo;
+        this.leagueName = leagueName;
+        this.items = items;
+        this.modifier = modifier;
+        this.listHeader = listHeader;
+        this.footer = footer;
+        this.headerContent = headerContent;
+        this.expanded = expanded;
+        this.selectedSeason = selectedSeason;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        C.h_2 lazyListScope = (C.h_2) scope;
+        N6.j_2.e(lazyListScope, "$this$LazyColumn");
+        List list = this.items;
+        SeasonListContent seasonListContent = new SeasonListContent(this.season, this.seasonInfo, this.leagueName, list, this.modifier, this.listHeader, this.footer, this.headerContent);
+        C.h_2.m(lazyListScope, new b0.a_2(57914645, seasonListContent, true));
+        C.h_2.m(lazyListScope, ComposableSingletons2.lambda6);
+        // The footer item goes before the season header. Moving it changes the on-screen order.
+        if (this.showFooter) {
+            C.h_2.m(lazyListScope, ComposableSingletons2.lambda7);
+        }
+        C.h_2.m(lazyListScope, new b0.a_2(328920285, new SeasonHeader(this.modifier, list, this.expanded, this.selectedSeason, this.selected), true));
+        List rows = this.rows;
+        // The empty-state item appears only when there are no rows and no footer. If showFooter is
+        // set and the list is empty, no row items and no empty-state item are added.
+        if (rows.isEmpty() && !this.showFooter) {
+            C.h_2.m(lazyListScope, ComposableSingletons2.lambda8);
+        } else {
+            KeySelector keySelector = new KeySelector(15);
+
+            // The key provider, lookup and content all read the same rows list, so index i means
+            // the same row in all three. Do not swap the list between them.
+            lazyListScope.n(rows.size(), new ItemKeyProvider(12, keySelector, rows), new ItemLookup(14, rows), new b0.a_2(-632812321, new ComposeBlock(rows, this.leagueName, this.footer, 1), true));
+        }
+        return z6.n_2.a;
+    }
+}

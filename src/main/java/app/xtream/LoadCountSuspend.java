@@ -1,0 +1,55 @@
+package app.xtream;
+
+import android.content.Context;
+
+import app.common.RuntimeState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A suspend block that counts the cached items for one portal and stream type and returns the
+ * count as an Integer.
+ */
+public final class LoadCountSuspend extends F6.j_2 implements Function2 {
+
+    public final Context context;
+
+    public final String baseUrl;
+
+    public final XtreamPortal portal;
+
+    public final StreamType streamType;
+
+    public LoadCountSuspend(Context context, String str, XtreamPortal xtreamPortal, StreamType streamType, D6.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.baseUrl = str;
+        this.portal = xtreamPortal;
+        this.streamType = streamType;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W6.z scope = (W6.z) obj;
+        // Each run uses a fresh copy bound to the given continuation, so this instance keeps no
+        // per-run state.
+        return ((LoadCountSuspend) k((D6.d_2) obj2, scope)).o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final D6.d_2 k(D6.d_2 continuation, Object obj) {
+        XtreamPortal xtreamPortal = this.portal;
+        StreamType streamType = this.streamType;
+        return new LoadCountSuspend(this.context, this.baseUrl, xtreamPortal, streamType, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // A failure delivered as the resume value is rethrown before any counting happens.
+        RuntimeState.throwOnFailure(obj);
+        String id = this.portal.id;
+        int count = MediaCache.countItems(this.context, this.baseUrl, id, this.streamType, null);
+        return new Integer(count);
+    }
+}

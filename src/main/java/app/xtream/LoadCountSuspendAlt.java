@@ -1,0 +1,54 @@
+package app.xtream;
+
+import android.content.Context;
+
+import app.common.RuntimeState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Counts the cached items for one portal and stream type and returns an Integer. The body matches
+ * LoadCountSuspend.
+ */
+public final class LoadCountSuspendAlt extends F6.j_2 implements Function2 {
+
+    public final Context context;
+
+    public final String baseUrl;
+
+    public final XtreamPortal portal;
+
+    public final StreamType streamType;
+
+    public LoadCountSuspendAlt(Context context, String str, XtreamPortal xtreamPortal, StreamType streamType, D6.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.baseUrl = str;
+        this.portal = xtreamPortal;
+        this.streamType = streamType;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W6.z scope = (W6.z) obj;
+        // Runs on a new copy bound to the continuation, leaving this instance unchanged.
+        return ((LoadCountSuspendAlt) k((D6.d_2) obj2, scope)).o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final D6.d_2 k(D6.d_2 continuation, Object obj) {
+        XtreamPortal xtreamPortal = this.portal;
+        StreamType streamType = this.streamType;
+        return new LoadCountSuspendAlt(this.context, this.baseUrl, xtreamPortal, streamType, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // A failed resume value is rethrown before MediaCache is queried.
+        RuntimeState.throwOnFailure(obj);
+        String id = this.portal.id;
+        int count = MediaCache.countItems(this.context, this.baseUrl, id, this.streamType, null);
+        return new Integer(count);
+    }
+}

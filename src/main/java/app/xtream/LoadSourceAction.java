@@ -1,0 +1,146 @@
+package app.xtream;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Click action with two modes chosen by kind. Kind 0 launches ItemActionTask for a Section. Kind 1
+ * resolves a channel for a MatchInfo and launches one of three tasks.
+ */
+public final class LoadSourceAction implements M6.a_2 {
+    public final int kind;
+    public final Object navigator;
+    public final Object source;
+    public final b7.c_2 scope;
+    public final T.X_2 resultState;
+    public final T.X_2 selectedState;
+    public final Context context;
+    public final String query;
+
+    /**
+     * Parameters are stored crosswise: can goes to resultState and result to navigator. a() then
+     * hands navigator to ItemActionTask as its last argument.
+     */
+    public LoadSourceAction(Section s, b7.c_2 cs, Context ctx, String q,
+                            T.X_2 saved, T.X_2 can, T.X_2 result) {
+        this.kind = 0;
+        this.source = s;
+        this.scope = cs;
+        this.context = ctx;
+        this.query = q;
+        this.selectedState = saved;
+        this.resultState = can;
+        this.navigator = result;
+    }
+
+    public LoadSourceAction(MatchInfo source, b7.c_2 scope, T.X_2 selectedState,
+                            Q.X0_2 navigator, Context context, String query, T.X_2 resultState) {
+        this.kind = 1;
+        this.source = source;
+        this.scope = scope;
+        this.selectedState = selectedState;
+        this.navigator = navigator;
+        this.context = context;
+        this.query = query;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        z6.n_2 unit = z6.n_2.a;
+        Object navigatorObj = this.navigator;
+        b7.c_2 launchScope = scope;
+        Object sourceObj = this.source;
+       switch(kind) {
+       case 0:
+    	   Section section = (Section) sourceObj;
+           W6.B_2.r(launchScope, null, new ItemActionTask(this.context, this.query, section, this.selectedState, resultState, (T.X_2) navigatorObj, null), 3);
+    	   return unit;
+     }
+       T.L0_2 palette = PaletteLocals.LocalPalette;
+       MatchInfo match = (MatchInfo) sourceObj;
+       Channel ch = match.pickedChannel;
+       T.X_2 cache = selectedState;
+       String id = match.pickedChannelId;
+       Channel stream;
+       String trimmedId;
+       // The picked channel is used when it has a stream URL or a non-blank quality URL
+       boolean urlChecked = false;
+       if (ch != null) {
+         String streamUrl = ch.streamUrl;
+
+         if (!(streamUrl == null || V6.g.R1(streamUrl))) {
+           urlChecked = true;
+        } else {
+           List qualities = ch.qualities;
+           boolean try0 = qualities == null || !qualities.isEmpty();
+           if (try0) {
+              Iterator iterator = qualities.iterator();
+
+              while(iterator.hasNext()) {
+            	String qualityUrl = V6.g.d2(((StreamEntry) iterator.next()).url).toString();
+
+            	 if (!V6.g.R1(qualityUrl)) {
+                    urlChecked = true;
+                    break;
+                 }
+              }
+           }
+        }
+       }
+       // Resolution order is the picked channel first, then the cache entry under trimmedId, and
+       // otherwise null.
+       if (urlChecked) {
+              stream = ch;
+           } else {
+              // Otherwise look the channel up in the cache by its trimmed id
+              if (id != null) {
+            	  trimmedId = V6.g.d2(id).toString();
+              } else {
+            	  trimmedId = null;
+              }
+
+              if (trimmedId == null) {
+                 trimmedId = "";
+              }
+
+              // A null id has already become an empty string here, so the R1 check never receives
+              // null.
+              if (!V6.g.R1(trimmedId)) {
+                 stream = (Channel) ((Map) cache.getValue()).get(trimmedId);
+              } else {
+                 stream = null;
+              }
+           }
+
+       String query = this.query;
+       Q.X0_2 navig = (Q.X0_2) navigatorObj;
+       Context ctx = this.context;
+    	// With no channel resolved, trimmedId is computed again from id. If it fails the R1 check,
+    	// ChannelMissingNotifier is launched. Otherwise ChannelStatusUpdater gets it together with
+    	// both states.
+    	if(stream != null) {
+    		W6.B_2.r(launchScope, null, new ConfigLoader(stream, navig, ctx, query, null), 3);
+       } else {
+    	   if (id != null) {
+             trimmedId = V6.g.d2(id).toString();
+          } else {
+             trimmedId = null;
+          }
+
+          if (trimmedId == null) {
+             trimmedId = "";
+          }
+
+          if(V6.g.R1(trimmedId)) {
+             W6.B_2.r(launchScope, null, new ChannelMissingNotifier(navig, null), 3);
+          } else {
+        	 W6.B_2.r(launchScope, null, new ChannelStatusUpdater(ctx, query, trimmedId, navig, resultState, selectedState, null), 3);
+          }
+       }
+       return unit;
+    }
+}

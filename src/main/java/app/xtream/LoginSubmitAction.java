@@ -1,0 +1,99 @@
+package app.xtream;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The submit action has two modes fixed by the constructor. Stage 0 launches XtreamLoginFlow with
+ * a List payload and code holding a state. Stage 1 launches SeasonLoader with code and payload as
+ * Strings. The casts in a() rely on this pairing.
+ */
+public final class LoginSubmitAction implements M6.a_2 {
+
+    public final int stage;
+
+    public final Section api2;
+    public final b7.c_2 scope;
+    public final T.X_2 serverUrlState;
+    public final T.X_2 errorState;
+    public final Context context;
+    public final String baseUrl;
+    public final Object payload;
+    public final T.X_2 usernameState;
+    public final T.X_2 passwordState;
+    public final T.X_2 nameState;
+    public final T.X_2 codeState;
+    public final T.X_2 tokenState;
+    public final Object code;
+
+    public LoginSubmitAction(T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, Context context, b7.c_2 coroutineScope, Section section, String str, String str2, String str3) {
+        this.stage = 1;
+        this.api2 = section;
+        this.scope = coroutineScope;
+        this.serverUrlState = mutableState;
+        this.errorState = mutableState2;
+        this.context = context;
+        this.baseUrl = str;
+        this.code = str2;
+        this.usernameState = mutableState3;
+        this.passwordState = mutableState4;
+        this.nameState = mutableState5;
+        this.codeState = mutableState6;
+        this.tokenState = mutableState7;
+        this.payload = str3;
+    }
+
+    public LoginSubmitAction(T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, Context context, b7.c_2 coroutineScope, Section section, String str, List list) {
+        this.stage = 0;
+        this.api2 = section;
+        this.scope = coroutineScope;
+        this.serverUrlState = mutableState;
+        this.errorState = mutableState2;
+        this.context = context;
+        this.baseUrl = str;
+        this.payload = list;
+        this.usernameState = mutableState3;
+        this.passwordState = mutableState4;
+        this.nameState = mutableState5;
+        this.codeState = mutableState6;
+        this.tokenState = mutableState7;
+        this.code = mutableState8;
+    }
+
+    @Override
+    public final Object a() {
+        switch (stage)
+        {
+            case 0:
+            {
+                // The activation code is read from serverUrlState, not from a field of its own.
+                // The launched flow receives d2 of it, not the raw text.
+                String activationCode = V6.g.d2((String) serverUrlState.getValue()).toString();
+                // When R1 holds, only the error message is set and nothing is launched, so the
+                // scope stays untouched.
+                if (V6.g.R1(activationCode)) {
+                    errorState.setValue("يرجى إدخال كود التفعيل");
+                } else {
+                    // Launched in scope with flags 3. serverUrlState is handed over again so the
+                    // flow can update it.
+                    W6.B_2.r(scope, null, new XtreamLoginFlow(context, baseUrl, api2, activationCode, (List) payload, errorState, usernameState, serverUrlState, passwordState, nameState, codeState, tokenState, (T.X_2) code, null), 3);
+                }
+
+                return z6.n_2.a;
+            }
+
+            default:
+            {
+                String str2 = V6.g.d2((String) serverUrlState.getValue()).toString();
+                if (V6.g.R1(str2)) {
+                    errorState.setValue("يرجى إدخال كود التفعيل");
+                } else {
+                    W6.B_2.r(scope, null, new SeasonLoader(context, baseUrl, api2, str2, (String) code, errorState, usernameState, serverUrlState, passwordState, nameState, codeState, tokenState, (String) payload, null), 3);
+                }
+
+                return z6.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.xtream
+
+import app.search.ui.AdUtils
+
+/**
+ * Passes no category filter, and the page goes in the slot that timedFetch fills with 7000.
+ */
+private suspend fun pagedFetch(
+    client: XtreamPortal,
+    type: StreamType,
+    page: Int,
+    limit: Int
+): List<XtreamMediaItem> =
+    AdUtils.launchWithStrings(client, type, null, page, limit)

@@ -1,0 +1,84 @@
+package app.xtream;
+
+import androidx.compose.foundation.layout.c_2;
+
+import checks.ObjectChecks;
+import core.UnitValue;
+import font.TextWeight;
+import functions.ComposeContentFunction;
+import helpers.LowercaseHelper;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.HorizontalArrangement;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import material.IconRenderer;
+import material.LabelRenderer;
+import node.NodeConstructor;
+import node.NodeUpdater;
+import node.UiNodeSetters;
+import runtime.ComposeNodeUtils;
+import runtime.CompositionLocalAccess;
+import runtime.UiComposer;
+import ui.Alignments;
+import ui.ModifierMaterializer;
+import ui.ModifierRoot;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import units.TextStyles;
+
+/**
+ * Row content for the play button: a 20-unit icon and a label 8 apart, vertically centered. The
+ * label reads "Loading..." while loading and "Play" otherwise.
+ */
+public final class PlayButtonContent implements ComposeContentFunction {
+    public final boolean loading;
+
+    public PlayButtonContent(boolean loading) {
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composer = (UiComposer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // Skips the whole group when the change flags mark this call as unchanged and the composer
+        // allows skipping; otherwise the row is emitted.
+        if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
+            VerticalAlignment center = Alignments.CENTER;
+            HorizontalArrangement horizontal = Arrangements.DEFAULT;
+            SpacedArrangement spacedAligned = new SpacedArrangement(8);
+            ModifierRoot companion = ModifierRoot.INSTANCE;
+            RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(spacedAligned, center, composer, 54);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalAccess currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier modifier = ModifierMaterializer.materialize(composer, companion);
+            NodeConstructor constructor = UiNodeSetters.Constructor;
+            // The node is created on first insertion and reused after that. This must stay paired
+            // with endNode below.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(UiNodeSetters.SetMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(UiNodeSetters.SetCompositionLocals, composer, currentCompositionLocalMap);
+            NodeUpdater setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs,
+            // which avoids redundant node updates.
+            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                LowercaseHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            ComposeNodeUtils.set(UiNodeSetters.SetModifier, composer, modifier);
+            IconRenderer.icon(AccessHelper.loadPainter(), null, c_2.h(companion, 20), 0L, composer, 432, 8);
+            String str = this.loading ? "Loading..." : "Play";
+            TextWeight weight = TextWeight.EMPHASIS;
+            LabelRenderer.text(str, null, 0L, TextStyles.textStyle(19), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            composer.endNode(true);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

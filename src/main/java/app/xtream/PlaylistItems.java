@@ -1,0 +1,85 @@
+package app.xtream;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kt.player.PlayerActivity;
+
+/**
+ * mode 0 runs an action for one Section, and mode 1 fills a LazyColumn. `title` holds a String in
+ * mode 0 and a state in mode 1, so each branch casts it differently.
+ */
+public final class PlaylistItems implements M6.c_2 {
+    public final int mode;
+    public final T.X_2 items;
+    public final W6.z scope;
+    public final Context context;
+    public final T.X_2 onSelect;
+    public final T.X_2 onRemove;
+    public final Object title;
+
+    public PlaylistItems(T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, W6.z coroutineScope2, PlayerActivity activity) {
+        this.mode = 1;
+        this.items = mutableState;
+        this.scope = coroutineScope2;
+        this.context = activity;
+        this.onSelect = mutableState2;
+        this.onRemove = mutableState3;
+        this.title = mutableState4;
+    }
+
+    @Override
+    public final Object b(Object firstArg) {
+        switch (this.mode) {
+            case 0:
+                {
+                    Section section = (Section) firstArg;
+                    N6.j_2.e(section, "child");
+                    // The first constructor takes a plain W6.z, but this branch casts the scope to
+                    // b7.c_2. Only the mode-0 constructor guarantees that type.
+                    b7.c_2 scope2 = (b7.c_2) this.scope;
+                    Context context3 = this.context;
+                    String text = (String) this.title;
+                    T.X_2 mutableState = this.items;
+                    T.X_2 mutableState2 = this.onSelect;
+                    T.X_2 mutableState3 = this.onRemove;
+                    // The task runs in the scope and receives the three states, so it can update
+                    // them after this call returns.
+                    W6.B_2.r(scope2, null, new ItemActionTask(context3, text, section, mutableState, mutableState2, mutableState3, null), 3);
+                    return z6.n_2.a;
+                }
+            default:
+                {
+                    C.h_2 listScope = (C.h_2) firstArg;
+                    N6.j_2.e(listScope, "$this$LazyColumn");
+                    T.X_2 list = this.items;
+                    // The item count is read from the list state during composition, so a change
+                    // to the list size recomposes the LazyColumn. An empty list registers zero
+                    // items.
+                    int size = ((List) list.getValue()).size();
+                    PlayerActivity activity = (PlayerActivity) this.context;
+                    T.X_2 titleState = (T.X_2) this.title;
+                    W6.z coroutineScope = this.scope;
+                    T.X_2 selectState = this.onSelect;
+                    T.X_2 removeState = this.onRemove;
+                    // Each item is drawn by DeviceItemContent, which gets the same states, scope
+                    // and activity.
+                    DeviceItemContent itemContent = new DeviceItemContent(list, selectState, removeState, titleState, coroutineScope, activity);
+                    b0.a_2 lambda = new b0.a_2(1221967397, itemContent, true);
+                    listScope.n(size, null, C.q_2.w, lambda);
+                    return z6.n_2.a;
+                }
+        }
+    }
+
+    public PlaylistItems(b7.c_2 scope, Context context, String title, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3) {
+        this.mode = 0;
+        this.scope = scope;
+        this.context = context;
+        this.title = title;
+        this.items = mutableState;
+        this.onSelect = mutableState2;
+        this.onRemove = mutableState3;
+    }
+}

@@ -1,0 +1,38 @@
+package app.xtream;
+
+import android.content.Context;
+
+public final class RefreshAction implements M6.a_2 {
+    public final Section section;
+    public final int mode;
+    public final b7.c_2 scope;
+    public final Context context;
+    public final String sectionId;
+    public final T.X_2 selectedState;
+    public final T.X_2 queryState;
+    public final T.X_2 resultState;
+    public final T.X_2 flagState;
+
+    /**
+     * The constructor takes mode first and section and sectionId last, while refresh takes mode
+     * last. Callers must keep this order, since four arguments share the T.X_2 type and a swap
+     * still compiles.
+     */
+    public RefreshAction(int mode, T.X_2 selectedState, T.X_2 queryState, T.X_2 resultState, T.X_2 flagState, Context context, b7.c_2 scope, Section section, String sectionId) {
+        this.section = section;
+        this.mode = mode;
+        this.scope = scope;
+        this.context = context;
+        this.sectionId = sectionId;
+        this.selectedState = selectedState;
+        this.queryState = queryState;
+        this.resultState = resultState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object a() {
+        WindowUtils.refresh(this.scope, this.context, this.sectionId, this.selectedState, this.queryState, this.resultState, this.flagState, this.section, this.mode);
+        return z6.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.xtream;
+
+/**
+ * Keeps WindowUtils.search's state between suspension points, so its saved fields survive a
+ * resume.
+ */
+public final class SearchContinuation extends F6.c_2 {
+    public String query;
+    public String deviceName;
+    public String brand;
+    public Object source;
+    public Object rawResult;
+    public e7.d_2 result;
+    public int flags;
+
+    public SearchContinuation(D6.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object o(Object o) {
+        this.rawResult = o;
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.flags |= 0x80000000;
+        // Every argument is null because the resumed call reads its inputs back from this object.
+        return WindowUtils.search(null, null, null, null, this);
+    }
+}

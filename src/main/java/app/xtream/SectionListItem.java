@@ -1,0 +1,315 @@
+package app.xtream;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.search.ui.AdUtils;
+
+import java.util.List;
+
+/** Lazy list item: kind 0 is the "Recently Added" row, the other kind is the details header. */
+public final class SectionListItem implements M6.f_2 {
+    public final int kind;
+    public final Object item0;
+    public final Object item1;
+    public final Object item2;
+    public final Object item3;
+    public final Object item4;
+    public final M6.c_2 item5;
+    public final z6.c_2 item6;
+
+    public SectionListItem(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, M6.c_2 callback, z6.c_2 secondCallback, int kind) {
+        this.kind = kind;
+        this.item0 = obj;
+        this.item1 = obj2;
+        this.item2 = obj3;
+        this.item3 = obj4;
+        this.item4 = obj5;
+        this.item5 = callback;
+        this.item6 = secondCallback;
+    }
+
+    /**
+     * Holder types depend on kind. Kind 0 needs item0 as a List, item1 to item4 as T.X_2 states
+     * and item6 as an M6.c_2. The other kind needs item0, item2 and item4 as nullable Strings,
+     * item1 as a non-null XtreamDetails, item3 as a nullable k0.o_2 and item6 as an M6.h_2. Any
+     * mismatch fails with ClassCastException.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                C.c_2 itemScope = (C.c_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                N6.j_2.e(itemScope, "$this$item");
+                // The row is built unless flags & 17 equals 16 and z() returns true. Flags of 16
+                // give 16 & 17 = 16, which allows the N() branch; flags of 17 give 17 and always
+                // build.
+                if ((intValue2 & 17) != 16 || !composer.z()) {
+                    List list = (List) this.item0;
+                    // The count and the indexed entries come from two separate F0 calls on the
+                    // same list, with indexing starting at 0.
+                    int size = A6.n_2.F0(list).size();
+                    List sorted = A6.n_2.F0(list);
+                    A6.B_2 indexed = new A6.B_2(0, sorted);
+                    composer.S(-35146645);
+                    T.X_2 firstState = (T.X_2) this.item1;
+                    boolean firstChanged = composer.f(firstState);
+                    T.X_2 secondState = (T.X_2) this.item2;
+                    boolean secondChanged = composer.f(secondState);
+                    T.X_2 thirdState = (T.X_2) this.item3;
+                    boolean thirdChanged = composer.f(thirdState);
+                    // Using | rather than || makes every f and h call run on each pass, so the
+                    // sequence of composer calls stays the same whichever input changed.
+                    boolean listChanged = composer.h(list) | firstChanged | secondChanged | thirdChanged;
+                    List list2 = (List) this.item0;
+                    T.X_2 fourthState = (T.X_2) this.item4;
+                    boolean changed = listChanged | composer.f(fourthState);
+                    Object cached = composer.I();
+                    // The action is rebuilt only when an input changed or the stored slot still
+                    // holds T.l.a. Otherwise the stored instance is reused, so ListSection gets
+                    // the same callback object across passes.
+                    if (changed || cached == T.l.a) {
+                        cached = new ListSelectionAction(list2, firstState, secondState, thirdState, fourthState, 1);
+                        composer.c0(cached);
+                    }
+                    M6.a_2 function0 = (M6.a_2) cached;
+                    composer.q(false);
+                    // Here item6 is cast to M6.c_2.
+                    AdUtils.ListSection("Recently Added", size, indexed, function0, this.item5, (M6.c_2) this.item6, composer, 6);
+                } else {
+                    composer.N();
+                }
+                return z6.n_2.a;
+            }
+
+            default: {
+                C.c_2 itemScope2 = (C.c_2) obj;
+                T.p_2 composer2 = (T.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                N6.j_2.e(itemScope2, "$this$item");
+                if ((intValue & 17) != 16 || !composer2.z()) {
+                    f0.q_2 modifier = f0.n_2.a;
+                    // Each W() below is matched by a q(true). The placeholder box closes at the
+                    // end of its own branch, and the four q(true) calls at the end close the
+                    // button row, column, row and outer box in that order. Adding or removing a
+                    // node means adjusting that count.
+                    f0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 430);
+                    long black = m0.u_2.b;
+                    I5.e_2 rectangleShape = ui.graphics.N.a;
+                    f0.q_2 boxModifier = androidx.compose.foundation.a_2.b(headerModifier, black, rectangleShape);
+                    C0.I_2 boxPolicy = B.r_2.e(f0.b_2.t, false);
+                    int compositeKey = composer2.P;
+                    T.h0_2 localMap = composer2.m();
+                    f0.q_2 materialized = f0.a_2.c(composer2, boxModifier);
+                    E0.n_2 nodeFactory = E0.i_2.b;
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    E0.h_2 setMeasurePolicy = E0.i_2.e;
+                    T.d_2.R(setMeasurePolicy, composer2, boxPolicy);
+                    E0.h_2 setLocalMap = E0.i_2.d;
+                    T.d_2.R(setLocalMap, composer2, localMap);
+                    E0.h_2 setCompositeKey = E0.i_2.f;
+                    // The key is written when O is set or the value read from I() differs from
+                    // compositeKey, so an unchanged key is not written again.
+                    if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(compositeKey))) {
+                        e1.a_2.q(compositeKey, composer2, compositeKey, setCompositeKey);
+                    }
+                    E0.h_2 setModifier = E0.i_2.c;
+                    T.d_2.R(setModifier, composer2, materialized);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    C0.L_2 contentScale = C0.i_2.a;
+                    String str = (String) this.item0;
+                    XtreamDetails xtreamDetails = (XtreamDetails) this.item1;
+                    // The backdrop image is drawn only for a non-null item0 that R1 rejects.
+                    // Otherwise a placeholder box with an icon fills the same area.
+                    if (str != null && !V6.g.R1(str)) {
+                        composer2.S(-1870019636);
+                        // xtreamDetails.item.title is read here and again for the title text, so
+                        // item1 must be non-null.
+                        d5.d_2.d(str, xtreamDetails.item.title, androidx.compose.foundation.layout.c_2.b, contentScale, composer2, 1573248, 952);
+                        composer2.q(false);
+                    } else {
+                        // Placeholder box with an icon when there is no backdrop image
+                        composer2.S(-1869686727);
+                        f0.q_2 placeholderModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ui.graphics.N.d(4279571733L), rectangleShape);
+                        C0.I_2 placeholderPolicy = B.r_2.e(f0.b_2.x, false);
+                        int placeholderKey = composer2.P;
+                        T.h0_2 placeholderMap = composer2.m();
+                        f0.q_2 placeholderMaterialized = f0.a_2.c(composer2, placeholderModifier);
+                        composer2.W();
+                        if (composer2.O) {
+                            composer2.l(nodeFactory);
+                        } else {
+                            composer2.f0();
+                        }
+                        T.d_2.R(setMeasurePolicy, composer2, placeholderPolicy);
+                        T.d_2.R(setLocalMap, composer2, placeholderMap);
+                        if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(placeholderKey))) {
+                            e1.a_2.q(placeholderKey, composer2, placeholderKey, setCompositeKey);
+                        }
+                        T.d_2.R(setModifier, composer2, placeholderMaterialized);
+                        s0.e_2 placeholderIcon = a.a_2.A();
+                        long iconTint = ui.graphics.N.d(4286019447L);
+                        Q.d0_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 86), iconTint, composer2, 3504, 0);
+                        composer2.q(true);
+                        composer2.q(false);
+                    }
+                    // Gradient overlay over the backdrop
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    // The gradient is emitted after the image or placeholder, so it is drawn on
+                    // top of it. Its last stop is the same black as the header background.
+                    m0.u_2[] gradientColors = new m0.u_2[4];
+                    long firstColor = ui.graphics.N.c(855638016);
+                    gradientColors[0] = new m0.u_2(firstColor);
+                    long secondColor = ui.graphics.N.c(570425344);
+                    gradientColors[1] = new m0.u_2(secondColor);
+                    long thirdColor = ui.graphics.N.d(3992977408L);
+                    gradientColors[2] = new m0.u_2(thirdColor);
+                    gradientColors[3] = new m0.u_2(black);
+                    B.r_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, l6.e_2.u(A6.o_2.f0(gradientColors))), composer2, 6);
+                    f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(boxScope.a(modifier, f0.b_2.z), 1.0f), 16, 20);
+                    f0.h_2 rowAlignment = f0.b_2.E;
+                    B.Z_2 rowPolicy = B.X_2.a(B.k.a, rowAlignment, composer2, 48);
+                    int rowKey = composer2.P;
+                    T.h0_2 rowMap = composer2.m();
+                    f0.q_2 rowMaterialized = f0.a_2.c(composer2, rowModifier);
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    T.d_2.R(setMeasurePolicy, composer2, rowPolicy);
+                    T.d_2.R(setLocalMap, composer2, rowMap);
+                    if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(rowKey))) {
+                        e1.a_2.q(rowKey, composer2, rowKey, setCompositeKey);
+                    }
+                    T.d_2.R(setModifier, composer2, rowMaterialized);
+                    // This group is opened before the check and closed after it, so it exists
+                    // whether or not the poster is shown. The 12 spacer only follows a poster.
+                    composer2.S(756800840);
+                    String str2 = (String) this.item2;
+                    if (str2 != null && !V6.g.R1(str2)) {
+                        d5.d_2.d(str2, xtreamDetails.item.title,
+                                androidx.compose.foundation.a_2.b(v7.b_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier, 96), 144), H.e_2.b(4)), ui.graphics.N.d(4280427042L), rectangleShape),
+                                contentScale, composer2, 1572864, 952);
+                        B.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+                    }
+                    composer2.q(false);
+                    f0.q_2 columnModifier = B.a0_2.a();
+                    B.x_2 columnPolicy = B.v_2.a(B.k.c, f0.b_2.F, composer2, 0);
+                    int columnKey = composer2.P;
+                    T.h0_2 columnMap = composer2.m();
+                    f0.q_2 columnMaterialized = f0.a_2.c(composer2, columnModifier);
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    T.d_2.R(setMeasurePolicy, composer2, columnPolicy);
+                    T.d_2.R(setLocalMap, composer2, columnMap);
+                    if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(columnKey))) {
+                        e1.a_2.q(columnKey, composer2, columnKey, setCompositeKey);
+                    }
+                    T.d_2.R(setModifier, composer2, columnMaterialized);
+                    Q.A1_2.b(xtreamDetails.item.title, null, m0.u_2.c, 0L, S0.u_2.A, 0L, null, 0L, 2, false, 2, 0, ((Q.H1_2) composer2.k(Q.I1.a)).f, composer2, 196992, 3120, 55258);
+                    B.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                    XtreamMediaItem xtreamMediaItem = xtreamDetails.item;
+                    String str4 = xtreamMediaItem.rating;
+                    // The rating becomes "⭐ " plus its value, so "8.1" gives "⭐ 8.1". A null
+                    // rating, or one R1 accepts, becomes null. The three meta strings below are
+                    // set to null under the same R1 test.
+                    if (str4 != null) {
+                        if (V6.g.R1(str4)) {
+                            str4 = null;
+                        }
+                        if (str4 != null) {
+                            str4 = "⭐ ".concat(str4);
+                        }
+                    } else {
+                        str4 = null;
+                    }
+                    String str5 = xtreamMediaItem.primaryMeta;
+                    if (str5 != null && V6.g.R1(str5)) {
+                        str5 = null;
+                    }
+                    String str6 = xtreamMediaItem.secondaryMeta;
+                    if (str6 != null && V6.g.R1(str6)) {
+                        str6 = null;
+                    }
+                    String str7 = xtreamDetails.extraMeta;
+                    if (str7 != null && V6.g.R1(str7)) {
+                        str7 = null;
+                    }
+                    // The order is fixed: rating, primaryMeta, secondaryMeta, extraMeta. Null
+                    // entries are passed on to g0 as they are.
+                    AdUtils.showStringList(A6.m_2.g0(new String[]{str4, str5, str6, str7}), composer2, 0);
+                    B.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 14));
+                    B.Z_2 buttonRowPolicy = B.X_2.a(new B.h_2(10), f0.b_2.C, composer2, 6);
+                    int buttonRowKey = composer2.P;
+                    T.h0_2 buttonRowMap = composer2.m();
+                    f0.q_2 buttonRowMaterialized = f0.a_2.c(composer2, modifier);
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    T.d_2.R(setMeasurePolicy, composer2, buttonRowPolicy);
+                    T.d_2.R(setLocalMap, composer2, buttonRowMap);
+                    if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(buttonRowKey))) {
+                        e1.a_2.q(buttonRowKey, composer2, buttonRowKey, setCompositeKey);
+                    }
+                    T.d_2.R(setModifier, composer2, buttonRowMaterialized);
+                    s0.e_2 playIcon = WindowUtils.playIcon();
+                    k0.o_2 focusRequester = (k0.o_2) this.item3;
+                    // Without a focus requester in item3, the play button gets the plain modifier.
+                    f0.q_2 playModifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier;
+                    composer2.S(-1539851080);
+                    String str8 = (String) this.item4;
+                    boolean idChanged = composer2.f(str8);
+                    M6.c_2 playCallback = this.item5;
+                    boolean playChanged = idChanged | composer2.f(playCallback);
+                    Object playCached = composer2.I();
+                    T.Q_2 empty = T.l.a;
+                    // The play action is rebuilt when item4 or the play callback changes. The
+                    // favourite action below also depends on xtreamDetails.
+                    if (playChanged || playCached == empty) {
+                        playCached = new CallbackAction(str8, playCallback);
+                        composer2.c0(playCached);
+                    }
+                    M6.a_2 function02 = (M6.a_2) playCached;
+                    composer2.q(false);
+                    AdUtils.ComposeContent("تشغيل", playIcon, playModifier, function02, composer2, 6, 0);
+                    s0.e_2 favoriteIcon = w0.c_2.C();
+                    composer2.S(-1539840965);
+                    boolean idChanged2 = composer2.f(str8);
+                    // Here item6 must be an M6.h_2, while kind 0 casts it to M6.c_2.
+                    M6.h_2 favoriteCallback = (M6.h_2) this.item6;
+                    boolean favoriteChanged = idChanged2 | composer2.f(favoriteCallback) | composer2.h(xtreamDetails);
+                    Object favoriteCached = composer2.I();
+                    if (favoriteChanged || favoriteCached == empty) {
+                        favoriteCached = new SaveSessionAction(str8, favoriteCallback, xtreamDetails);
+                        composer2.c0(favoriteCached);
+                    }
+                    M6.a_2 function03 = (M6.a_2) favoriteCached;
+                    composer2.q(false);
+                    AdUtils.ComposeContent("مفضلة", favoriteIcon, null, function03, composer2, 6, 4);
+                    composer2.q(true);
+                    composer2.q(true);
+                    composer2.q(true);
+                    composer2.q(true);
+                } else {
+                    composer2.N();
+                }
+                return z6.n_2.a;
+            }
+        }
+    }
+}

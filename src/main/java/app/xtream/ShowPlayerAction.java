@@ -1,0 +1,32 @@
+package app.xtream;
+
+import kt.player.PlayerActivity;
+
+public final class ShowPlayerAction implements M6.a_2 {
+    public final PlayerActivity $activity;
+    public final T.X_2 $errorMsg;
+    public final int $index;
+    public final T.X_2 $selectedIndex;
+    public final W6.z $scope;
+    public final QualityOption2 $state;
+
+    public ShowPlayerAction(int i, W6.z coroutineScope, T.X_2 mutableState, PlayerActivity playerActivity, QualityOption2 qualityOption2, T.X_2 mutableState2) {
+        this.$index = i;
+        this.$scope = coroutineScope;
+        this.$selectedIndex = mutableState;
+        this.$activity = playerActivity;
+        this.$state = qualityOption2;
+        this.$errorMsg = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        // The index is stored before the job is handed on, so it stays set even if starting
+        // playback later throws.
+        this.$selectedIndex.setValue(Integer.valueOf(this.$index));
+        // All playback arguments come from $state. $index only updates $selectedIndex.
+        LaunchPlayerJob launchPlayerJob = new LaunchPlayerJob(this.$activity, this.$state, this.$errorMsg, null);
+        W6.B_2.r(this.$scope, null, launchPlayerJob, 3);
+        return z6.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.xtream;
+
+public final class StateContinuation extends F6.c_2 {
+   public Object result;
+   public T.X_2 flowOne;
+   public T.X_2 flowTwo;
+   public T.X_2 flowThree;
+   public int labelBits;
+
+   @Override
+   public final Object o(Object object) {
+      // Saves the resumed value and sets the top bit of labelBits. It then re-enters loadState
+      // with this as the only non-null argument.
+      this.result = object;
+      this.labelBits |= Integer.MIN_VALUE;
+      return WindowUtils.loadState(null, null, null, null, null, (String)((String)null), (String) (String)null, (String) (String)null, (String) (String)null, this);
+   }
+
+    public StateContinuation(D6.d_2 completion) {
+      super(completion);
+    }
+}

@@ -1,0 +1,59 @@
+package app.xtream;
+
+/**
+ * One class serves two slots, chosen by variant. 0 renders the error text item, and any other
+ * value renders the button content.
+ */
+public final class StatusContent implements M6.f_2
+{
+    public final int _unitResult;
+    public final T.X_2 _xtreamError;
+
+    public StatusContent(T.X_2 mutableState, int variant) {
+        this._unitResult = variant;
+        this._xtreamError = mutableState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        switch (this._unitResult) {
+            case 0: {
+                C.c_2 lazyItemScope = (C.c_2) scope;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N6.j_2.e(lazyItemScope, "$this$item");
+                // Rendering is skipped only when the masked flags equal 16 and the composer allows
+                // it.
+                if ((changed & 17) != 16 || !composer.z()) {
+                    String error = (String) this._xtreamError.getValue();
+                    // A null error message falls back to a fixed text, so this item never shows an
+                    // empty label.
+                    ChannelSupport.TeamLabel(error == null ? "فشل تحميل البيانات" : error, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return z6.n_2.a;
+            }
+            default: {
+                B.a0_2 rowScope = (B.a0_2) scope;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N6.j_2.e(rowScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else if (WindowUtils.isActive(this._xtreamError)) {
+                    // Each branch opens its own group key and closes it with q(false). Keep these
+                    // calls paired.
+                    composer.S(638162444);
+                    Q.B0.a(androidx.compose.foundation.layout.c_2.h(f0.n_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                    composer.q(false);
+                } else {
+                    composer.S(638350707);
+                    Q.A1_2.b("تفعيل", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    composer.q(false);
+                }
+                return z6.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.xtream;
+
+import android.content.Context;
+
+/**
+ * Each call starts a fresh DataRefresher in scope.
+ */
+public final class StreamLaunchAction implements M6.a_2 {
+    public final Context context;
+    public final Section repository;
+    public final String name;
+    public final String url;
+    public final T.X_2 titleState;
+    public final T.X_2 urlState;
+    public final T.X_2 selectionState;
+    public final b7.c_2 scope;
+
+    public StreamLaunchAction(Section repository, b7.c_2 scope, Context context,
+                              String name, String url, T.X_2 titleState,
+                              T.X_2 urlState, T.X_2 selectionState) {
+        this.repository = repository;
+        this.scope = scope;
+        this.context = context;
+        this.name = name;
+        this.url = url;
+        this.titleState = titleState;
+        this.urlState = urlState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object a() {
+        // The state holders themselves are passed rather than their current values, so they are
+        // read when the refresher runs.
+        W6.B_2.r(this.scope, null,
+                new DataRefresher(this.context, this.name, this.repository,
+                        this.url, this.titleState, this.urlState,
+                        this.selectionState, null), 3);
+        return z6.n_2.a;
+    }
+}

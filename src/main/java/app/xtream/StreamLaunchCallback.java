@@ -1,0 +1,41 @@
+package app.xtream;
+
+import android.content.Context;
+
+public final class StreamLaunchCallback implements M6.c_2 {
+    public final b7.c_2 scope;
+    public final Context context;
+    public final String baseUrl;
+    public final String accessToken;
+    public final Q.X0_2 repository;
+
+    public StreamLaunchCallback(b7.c_2 scope, Context context, String baseUrl, String accessToken, Q.X0_2 repository) {
+        this.scope = scope;
+        this.context = context;
+        this.baseUrl = baseUrl;
+        this.accessToken = accessToken;
+        this.repository = repository;
+    }
+
+    // Launches playback of the channel's first quality when it has a non-blank URL.
+    @Override
+    public final Object b(Object p1) {
+        Channel channel = (Channel) p1;
+        // A null quality or a null url leaves streamUrl empty, and then nothing is launched.
+        Quality quality = (Quality) A6.n_2.u0(channel.qualities);
+        String url;
+        String trimmed;
+        if (quality != null && (url = quality.url) != null) {
+            trimmed = V6.g.d2(url).toString();
+        } else {
+            trimmed = null;
+        }
+        String streamUrl = trimmed == null ? "" : trimmed;
+        if (!V6.g.R1(streamUrl)) {
+            // PlayerLauncher receives the trimmed URL, not the raw one.
+            PlayerLauncher launcher = new PlayerLauncher(this.context, this.baseUrl, this.accessToken, streamUrl, channel, this.repository, null);
+            W6.B_2.r(this.scope, null, launcher, 3);
+        }
+        return z6.n_2.a;
+    }
+}

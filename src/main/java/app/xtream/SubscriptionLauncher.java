@@ -1,0 +1,55 @@
+package app.xtream;
+
+import android.content.Context;
+
+import core.UnitValue;
+import coroutine.ResolveRunner;
+import functions.UnaryFunction;
+import runtime.ObservableState;
+import scopes.TaskScope;
+
+/**
+ * Both kind branches launch the same DataRefresher with the given Section and the same texts and
+ * states, so kind does not change behavior.
+ */
+public final class SubscriptionLauncher implements UnaryFunction {
+    public final int kind;
+    public final TaskScope scope;
+    public final String primaryText;
+    public final String secondaryText;
+    public final Context context;
+    public final ObservableState mainState;
+    public final ObservableState sideState;
+    public final ObservableState extraState;
+
+    public SubscriptionLauncher(TaskScope scope, Context context, String primaryText, String secondaryText, ObservableState mainState, ObservableState sideState, ObservableState extraState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.context = context;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.mainState = mainState;
+        this.sideState = sideState;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Section sub = (Section) obj;
+                TaskScope taskScope = this.scope;
+                String text = this.primaryText;
+                String otherText = this.secondaryText;
+                ResolveRunner.launch(taskScope, null, new DataRefresher(this.context, text, sub, otherText, this.mainState, this.sideState, this.extraState, null), 3);
+                return UnitValue.INSTANCE;
+            default:
+                Section sub2 = (Section) obj;
+                TaskScope taskScope2 = this.scope;
+                String text2 = this.primaryText;
+                String otherText2 = this.secondaryText;
+                ResolveRunner.launch(taskScope2, null, new DataRefresher(this.context, text2, sub2, otherText2, this.mainState, this.sideState, this.extraState, null), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

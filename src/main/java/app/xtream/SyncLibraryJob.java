@@ -1,0 +1,50 @@
+package app.xtream;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Writes one batch of items to MediaCache under $key, the portal id and $kind. k passes the same
+ * list reference to each new instance.
+ */
+public final class SyncLibraryJob extends F6.j_2 implements M6.e_2 {
+    public final Context $context;
+    public final String $key;
+    public final XtreamPortal $source;
+    public final StreamType $kind;
+    public final ArrayList $items;
+
+    public SyncLibraryJob(Context context, String str, XtreamPortal xtreamPortal, StreamType streamType, ArrayList arrayList, D6.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$key = str;
+        this.$source = xtreamPortal;
+        this.$kind = streamType;
+        this.$items = arrayList;
+    }
+
+    /**
+     * f always returns unit, whatever o returns. An exception from saveItems is not caught here.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        W6.z coroutineScope = (W6.z) obj;
+        SyncLibraryJob syncLibraryJob = (SyncLibraryJob) k((D6.d_2) obj2, coroutineScope);
+        z6.n_2 unit = z6.n_2.a;
+        syncLibraryJob.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final D6.d_2 k(D6.d_2 continuation, Object obj) {
+        return new SyncLibraryJob(this.$context, this.$key, this.$source, this.$kind, this.$items, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        d5.d_2.R(obj);
+        MediaCache.saveItems(this.$context, this.$key, this.$source.id, this.$kind, this.$items);
+        return z6.n_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.xtream;
+
+import android.content.Context;
+
+import java.util.List;
+
+import D6.Continuation;
+import F6.SuspendLambda;
+import M6.Function2;
+import W6.CoroutineScope;
+import z6.Unit;
+
+/**
+ * Suspend lambda that stores items in MediaCache under name, the portal's id and streamType. It
+ * never suspends, so one call to o completes the work.
+ */
+public final class ThemeSyncContinuation extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final String name;
+    public final XtreamPortal portal;
+    public final StreamType streamType;
+    public final List items;
+
+    public ThemeSyncContinuation(Context context, String name, XtreamPortal portal, StreamType streamType, List items, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.name = name;
+        this.portal = portal;
+        this.streamType = streamType;
+        this.items = items;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // k makes a fresh copy bound to the given continuation and ignores the scope argument.
+        ThemeSyncContinuation themeSyncContinuation = (ThemeSyncContinuation) k((Continuation) obj2, scope);
+        Unit unit = Unit.a;
+        themeSyncContinuation.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        StreamType streamType = this.streamType;
+        List items = this.items;
+        return new ThemeSyncContinuation(this.context, this.name, this.portal, streamType, items, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        d5.d_2.R(obj);
+        // portal must be non-null, since its id is read before the store.
+        String portalId = this.portal.id;
+        MediaCache.store(this.context, this.name, portalId, this.streamType, this.items);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.xtream
+
+import kotlinx.coroutines.coroutineScope
+
+private suspend fun List<String>.collectValues(
+    keySelector: XtreamPortal,
+    valueSelector: StreamType
+): List<Any> {
+    // Insertion order is kept; a repeated key replaces its value but keeps its first position.
+    val result = LinkedHashMap<String, Any>()
+    // coroutineScope waits for every child launched here before the result is read.
+    coroutineScope {
+        fetchAllMerge(this@collectValues, keySelector, valueSelector, result)
+    }
+    return result.values.toList()
+}

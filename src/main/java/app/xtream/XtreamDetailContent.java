@@ -1,0 +1,286 @@
+package app.xtream;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import browser.XtreamBrowserKt;
+import data.XtreamRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Fills the inner area and shows exactly one of four states: a spinner, an error, a no-accounts
+ * message or the browser. After that it always passes the detail value on, whichever state was
+ * shown.
+ */
+public final class XtreamDetailContent implements Function3 {
+  public final List categories;
+  public final T.X_2 categoryState;
+  public final Context context;
+  public final String queryKey;
+  public final T.X_2 streamTypeState;
+  public final String baseAddress;
+  public final XtreamRepository repository;
+  public final T.X_2 loadingState;
+  public final T.X_2 refreshingState;
+  public final T.X_2 errorState;
+  public final T.X_2 accountsState;
+  public final T.X_2 streamsState;
+  public final T.X_2 searchState;
+  public final T.X_2 loadingMoreState;
+  public final T.X_2 visibleCountState;
+  public final T.X_2 detailAuxState;
+  public final T.X_2 detailState;
+  public final T.X_2 detailExtraState;
+  public final Q.X0_2 messageHost;
+  public final k0.o_2 focusRequester;
+
+  public XtreamDetailContent(List categories, T.X_2 categoryState, Context context, String queryKey, T.X_2 streamTypeState,
+      String baseAddress, XtreamRepository repository, T.X_2 loadingState, T.X_2 refreshingState, T.X_2 errorState,
+      T.X_2 accountsState, T.X_2 streamsState, T.X_2 searchState, T.X_2 loadingMoreState, T.X_2 visibleCountState,
+      T.X_2 detailAuxState, T.X_2 detailState, T.X_2 detailExtraState, Q.X0_2 messageHost, k0.o_2 focusRequester) {
+    this.categories = categories;
+    this.categoryState = categoryState;
+    this.context = context;
+    this.queryKey = queryKey;
+    this.streamTypeState = streamTypeState;
+    this.baseAddress = baseAddress;
+    this.repository = repository;
+    this.loadingState = loadingState;
+    this.refreshingState = refreshingState;
+    this.errorState = errorState;
+    this.accountsState = accountsState;
+    this.streamsState = streamsState;
+    this.searchState = searchState;
+    this.loadingMoreState = loadingMoreState;
+    this.visibleCountState = visibleCountState;
+    this.detailAuxState = detailAuxState;
+    this.detailState = detailState;
+    this.detailExtraState = detailExtraState;
+    this.messageHost = messageHost;
+    this.focusRequester = focusRequester;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    B.Q_2 inner = (B.Q_2) obj;
+    T.p_2 composer = (T.p_2) obj2;
+    int changed = ((Number) obj3).intValue();
+    // inner is dereferenced below for padding, so a null value is rejected here.
+    Intrinsics.checkNotNullParameter(inner, "inner");
+    // Skipped only when the masked flags equal 18 (0x12) and z() is true. That means bit 0 is
+    // clear and bits 0x2 and 0x10 are set.
+    if ((((changed & 6) == 0 ? changed | (composer.f(inner) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
+      composer.N();
+    } else {
+      f0.n_2 modifier = f0.n_2.a;
+      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+      f0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, m0.u_2.b, ui.graphics.N.a);
+      float zero = 0;
+      f0.q_2 padded = androidx.compose.foundation.layout.a_2.l(background, 0.0F, zero, 0.0F, inner.c(), 5);
+      C0.I_2 boxPolicy = B.r_2.e(f0.b_2.t, false);
+      int boxKey = composer.P;
+      T.h0_2 boxLocals = composer.m();
+      f0.q_2 boxModifier = f0.a_2.c(composer, padded);
+      E0.n_2 nodeFactory = E0.i_2.b;
+      // Every box and column below repeats this order: W(), create or reuse the node, then measure
+      // policy, locals, key hash and modifier.
+      composer.W();
+      if (composer.O) {
+        composer.l(nodeFactory);
+      } else {
+        composer.f0();
+      }
+      E0.h_2 setMeasurePolicy = E0.i_2.e;
+      T.d_2.R(setMeasurePolicy, composer, boxPolicy);
+      E0.h_2 setLocals = E0.i_2.d;
+      T.d_2.R(setLocals, composer, boxLocals);
+      E0.h_2 setKeyHash = E0.i_2.f;
+      // The key hash is written on first insertion or when the stored value differs from boxKey.
+      if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
+        e1.a_2.q(boxKey, composer, boxKey, setKeyHash);
+      }
+      E0.h_2 setModifier = E0.i_2.c;
+      T.d_2.R(setModifier, composer, boxModifier);
+      f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, zero, 0.0F, 2);
+      B.x_2 columnPolicy = B.v_2.a(B.k.c, f0.b_2.F, composer, 0);
+      int columnKey = composer.P;
+      T.h0_2 columnLocals = composer.m();
+      f0.q_2 columnContent = f0.a_2.c(composer, columnModifier);
+      composer.W();
+      if (composer.O) {
+        composer.l(nodeFactory);
+      } else {
+        composer.f0();
+      }
+      T.d_2.R(setMeasurePolicy, composer, columnPolicy);
+      T.d_2.R(setLocals, composer, columnLocals);
+      if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
+        e1.a_2.q(columnKey, composer, columnKey, setKeyHash);
+      }
+      T.d_2.R(setModifier, composer, columnContent);
+      // Priority order: loading or refreshing first, then a non-null error, then an empty account
+      // list, and only then the browser.
+      boolean loading = (Boolean) loadingState.getValue();
+      f0.i_2 center = f0.b_2.x;
+      if (!loading && !(Boolean) refreshingState.getValue()) {
+        T.K0_2 error = errorState;
+        if ((String) error.getValue() != null) {
+          // Error message
+          composer.S(-1991727905);
+          C0.I_2 messagePolicy = B.r_2.e(center, false);
+          int messageKey = composer.P;
+          T.h0_2 messageLocals = composer.m();
+          f0.q_2 messageModifier = f0.a_2.c(composer, fillMaxSize);
+          composer.W();
+          if (composer.O) {
+            composer.l(nodeFactory);
+          } else {
+            composer.f0();
+          }
+          T.d_2.R(setMeasurePolicy, composer, messagePolicy);
+          T.d_2.R(setLocals, composer, messageLocals);
+          if (composer.O || !Intrinsics.areEqual(composer.I(), messageKey)) {
+            e1.a_2.q(messageKey, composer, messageKey, setKeyHash);
+          }
+          T.d_2.R(setModifier, composer, messageModifier);
+          // The state is read again here; a null at this point is shown as empty text.
+          String value = (String) error.getValue();
+          String message = value == null ? "" : value;
+          long color = ui.graphics.N.d(4294936198L);
+          f0.q_2 textModifier = androidx.compose.foundation.layout.a_2.i(modifier, 24);
+          Y0.i_2 textAlign = new Y0.i_2(3);
+          Q.A1_2.b(message, textModifier, color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
+          composer.q(true);
+          composer.q(false);
+        } else {
+          T.X_2 accountsState = this.accountsState;
+          // The browser is only built when at least one account exists, so an empty list never
+          // reaches XtreamBrowser.
+          if (!((List) accountsState.getValue()).isEmpty()) {
+            composer.S(-1991692006);
+            List streams = (List) streamsState.getValue();
+            T.X_2 streamTypeState = this.streamTypeState;
+            StreamType streamType = (StreamType) streamTypeState.getValue();
+            // Whitespace-only search text counts as no search: "  " gives false, " a " gives true.
+            boolean hasSearch = !StringsKt.isBlank(StringsKt.trim((CharSequence) (String) searchState.getValue()).toString());
+            boolean loadingMore = (Boolean) loadingMoreState.getValue();
+            int visibleCount = ((Number) visibleCountState.getValue()).intValue();
+            List categories = this.categories;
+            int size = categories.size();
+            // visibleCount is never below the number of categories. With 20 visible and 35
+            // categories, 35 is passed on.
+            if (visibleCount < size) {
+              visibleCount = size;
+            }
+            composer.S(-1991683380);
+            T.X_2 categoryState = this.categoryState;
+            boolean loaderChanged = composer.f(categoryState) | composer.h(context);
+            String queryKey = this.queryKey;
+            boolean loaderInvalid = loaderChanged | composer.f(queryKey) | composer.f(streamTypeState);
+            Object rememberedLoader = composer.I();
+            T.Q_2 empty = T.l.a;
+            // The load task is rebuilt when categoryState, context, queryKey or streamTypeState
+            // changes; otherwise the stored task is reused.
+            if (loaderInvalid || rememberedLoader == empty) {
+              rememberedLoader = new StreamLoadTask(null, accountsState, categoryState, streamTypeState, context, queryKey);
+              composer.c0(rememberedLoader);
+            }
+            Function3 onLoad = (Function3) rememberedLoader;
+            composer.q(false);
+            composer.S(-1991656560);
+            boolean clickChanged = composer.f(categoryState) | composer.h(context) | composer.f(baseAddress) | composer.h(repository);
+            Object rememberedClick = composer.I();
+            // The click handler is rebuilt when categoryState, context, baseAddress or repository
+            // changes.
+            if (clickChanged || rememberedClick == empty) {
+              rememberedClick = new StreamClickHandler(repository, accountsState, categoryState, context, baseAddress,
+                  detailAuxState, detailState, detailExtraState, messageHost);
+              composer.c0(rememberedClick);
+            }
+            Function1 onStreamClick = (Function1) rememberedClick;
+            composer.q(false);
+            composer.S(-1991565610);
+            boolean actionChanged = composer.h(context) | composer.h(repository);
+            Object rememberedAction = composer.I();
+            // This action is rebuilt only when context or repository changes.
+            if (actionChanged || rememberedAction == empty) {
+              rememberedAction = new ContextAction(context, repository, messageHost, 4);
+              composer.c0(rememberedAction);
+            }
+            Function1 onAction = (Function1) rememberedAction;
+            composer.q(false);
+            // Receives the clamped count, not the raw visibleCountState value.
+            XtreamBrowserKt.XtreamBrowser(categories, streams, streamType, hasSearch, loadingMore, visibleCount, onLoad, onStreamClick, onAction, composer, 0);
+            composer.q(false);
+          } else {
+            // No accounts configured
+            composer.S(-1991712584);
+            C0.I_2 messagePolicy = B.r_2.e(center, false);
+            int messageKey = composer.P;
+            T.h0_2 messageLocals = composer.m();
+            f0.q_2 messageModifier = f0.a_2.c(composer, fillMaxSize);
+            composer.W();
+            if (composer.O) {
+              composer.l(nodeFactory);
+            } else {
+              composer.f0();
+            }
+            T.d_2.R(setMeasurePolicy, composer, messagePolicy);
+            T.d_2.R(setLocals, composer, messageLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), messageKey)) {
+              e1.a_2.q(messageKey, composer, messageKey, setKeyHash);
+            }
+            T.d_2.R(setModifier, composer, messageModifier);
+            long color = ui.graphics.N.d(4289376981L);
+            Q.A1_2.b("\u0644\u0627 \u062a\u0648\u062c\u062f \u062d\u0633\u0627\u0628\u0627\u062a Xtream \u0645\u0636\u0627\u0641\u0629 \u0641\u064a \u0627\u0644\u0644\u0648\u062d\u0629.",
+                androidx.compose.foundation.layout.a_2.i(modifier, 24), color, 0L, null, 0L, new Y0.i_2(3), 0L, 0,
+                false, 0, 0, null, composer, 438, 0, 130552);
+            composer.q(true);
+            composer.q(false);
+          }
+        }
+      } else {
+        // Loading indicator
+        composer.S(-1991736687);
+        C0.I_2 progressPolicy = B.r_2.e(center, false);
+        int progressKey = composer.P;
+        T.h0_2 progressLocals = composer.m();
+        f0.q_2 progressModifier = f0.a_2.c(composer, fillMaxSize);
+        composer.W();
+        if (composer.O) {
+          composer.l(nodeFactory);
+        } else {
+          composer.f0();
+        }
+        T.d_2.R(setMeasurePolicy, composer, progressPolicy);
+        T.d_2.R(setLocals, composer, progressLocals);
+        if (composer.O || !Intrinsics.areEqual(composer.I(), progressKey)) {
+          e1.a_2.q(progressKey, composer, progressKey, setKeyHash);
+        }
+        T.d_2.R(setModifier, composer, progressModifier);
+        Q.B0.a(null, m0.u_2.c, 0.0F, 0L, 0, composer, 48, 29);
+        // All three message branches and the spinner end with q(true) then q(false). A new branch
+        // must keep that pairing.
+        composer.q(true);
+        composer.q(false);
+      }
+      // Closes the column opened above, before the detail part is added to the outer box.
+      composer.q(true);
+      // Runs on every pass, whichever state was shown above. It receives the current detail value,
+      // which may be null, together with a fixed key string.
+      d5.d_2.e((XtreamDetails) detailState.getValue(), null, null, "xtream-detail-screen-fade",
+          b0.f_2.b(-2083949735, new SeasonListContent(focusRequester, context, baseAddress, repository, detailExtraState,
+              detailAuxState, detailState, messageHost), composer), composer, 27648);
+      // Closes the outer box; it must come after the detail part.
+      composer.q(true);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,79 @@
+package kt.player
+
+import W6.B_2
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import b0.a_2
+import e.m_2
+import f.c_2
+import state.ResultHolder
+import ui.AccessHelper
+import app.xtream.ComposeContent
+import app.xtream.SessionValidator3
+import app.ui.SystemBarsController
+
+class FavoritesActivity : m_2() {
+
+    @JvmField
+    var lightTheme = false
+
+    @JvmField
+    var loading = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Falls back to the default API host only when the extra is missing.
+        var signerBase = intent.getStringExtra("baseUrl")
+        if (signerBase == null) signerBase = "https://api.streaming.example"
+
+        // A passed token is stored before the session check runs.
+        intent.getStringExtra("access_token")?.let {
+            AccessHelper.saveAccessToken(this, it)
+        }
+
+        // Check session
+        val sessionToken = AccessHelper.resolveSessionUser(this, intent.extras)
+        // A null or blank session logs out and returns, so the Compose UI is never set.
+        if (sessionToken.isNullOrBlank()) {
+            AccessHelper.logoutWithMessage(this, "جلسة غير صالحة، يرجى تسجيل الدخول من جديد")
+            return
+        }
+        AccessHelper.saveSessionUser(this, sessionToken)
+
+        lightTheme = SystemBarsController.isLightTheme(this)
+        ResultHolder.lightTheme = SystemBarsController.isLightTheme(this)
+
+        c_2.a(this, a_2(1648469224, ComposeContent(this, signerBase, 1), true))
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val currentLight = SystemBarsController.isLightTheme(this)
+        // A theme change while paused recreates and returns, so the reload check runs on the new
+        // instance instead.
+        if (currentLight != lightTheme) {
+            lightTheme = currentLight
+            ResultHolder.lightTheme = SystemBarsController.isLightTheme(this)
+            recreate()
+            return
+        }
+
+        // Session check
+        val sessionToken = AccessHelper.resolveSessionUser(this, intent.extras)
+        // While loading is set, neither logout nor reload runs.
+        if (loading) return
+
+        if (sessionToken.isNullOrBlank()) {
+            AccessHelper.logoutWithMessage(this, "جلسة غير صالحة، يرجى تسجيل الدخول من جديد")
+            return
+        }
+
+        if (AccessHelper.shouldReload(this)) {
+            // Set before launching, so a later resume cannot start a second validator.
+            loading = true
+            B_2.r(lifecycleScope, null, SessionValidator3(this, sessionToken, null), 3)
+        }
+    }
+}
