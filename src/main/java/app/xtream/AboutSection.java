@@ -37,7 +37,7 @@ public final class AboutSection implements M6.f_2 {
     @Override
     public final Object e(Object tx, Object tx2, Object tx3) {
         f0.n_2 mod = f0.n_2.a;
-        z6.n_2 nothing = z6.n_2.a;
+        Object nothing = z6.n_2.a;
         Object extra = this.extra;
         Object arg = payload;
         switch (kind) {
@@ -197,7 +197,7 @@ public final class AboutSection implements M6.f_2 {
                     b0.a_2 firstContent = ComposableSingletons.firstButtonContent;
                     // payload is the first button's action, extra the second's. Both must be
                     // M6.a_2.
-                    Q.D0_2.h((M6.a_2) arg, emoji, false, firstShape, null, null, null, composer, 805306368);
+                    Q.D0_2.h((M6.a_2) arg, emoji, false, firstShape, null, null, null, firstContent, composer, 805306368);
                     f0.q_2 inner = B.a0_2.a();
                     H.d_2 present = H.e_2.b(bg);
                     B.S_2 folder = Q.w_2.a;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.search.ui.AdUtils;
 
 /** One handler class shared by several callbacks; {@code variant} selects which one runs. */
-public final class ActionHandler2 implements Function1 {
+public final class ActionHandler2 implements M6.c_2 {
 
     /**
      * Selects the branch run by invoke: 0 builds the season row, 1 launches a channel, 2 applies a

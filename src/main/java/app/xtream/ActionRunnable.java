@@ -10,7 +10,7 @@ import kt.player.PlayerActivity;
  * A click action dispatched on kind. Each constructor fixes kind, except the general one, which
  * takes it from the caller. Field meanings change with kind.
  */
-public final class ActionRunnable implements functions.Function0 {
+public final class ActionRunnable implements M6.a_2 {
     public final int kind;
     public final Object target;
     public final Object contextHolder;
@@ -42,7 +42,7 @@ public final class ActionRunnable implements functions.Function0 {
                 this.flagState.setValue(Boolean.TRUE);
                 runtime.MutableState messageState = this.messageState;
                 messageState.setValue(null);
-                collections.CollectionDefaults collectionDefaults = collections.CollectionDefaults.emptyList;
+                Object collectionDefaults = collections.CollectionDefaults.emptyList;
                 runtime.MutableState stateX = this.stateX;
                 stateX.setValue(collectionDefaults);
                 runtime.MutableState stateY = (runtime.MutableState) this.stateY;

@@ -2,7 +2,7 @@ package app.xtream;
 
 import android.content.Intent;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import core.Unit;
 import functions.Function0;
 

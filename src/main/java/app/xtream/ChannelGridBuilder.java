@@ -82,7 +82,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 C.h_2 rowScope = (C.h_2) obj;
                 N6.Intrinsics.e(rowScope, "$this$LazyRow");
                 List list5 = this.items;
-                rowScope.n(list5.size(), null, new ItemLookup(8, list5), new b0.a_2(-1091073711, new StreamListContent(list5, (List) this.extra, (List) this.sectionHeader, (W6.CoroutineScope) this.itemContent, (PlayerActivity) this.selection, (T.MutableState) this.title, (T.MutableState) this.favoriteIds), true));
+                rowScope.n(list5.size(), null, new ItemLookup(8, list5), new b0.a_2(-1091073711, new StreamListContent(list5, (List) this.extra, (List) this.sectionHeader, (W6.z) this.itemContent, (PlayerActivity) this.selection, (T.MutableState) this.title, (T.MutableState) this.favoriteIds), true));
                 return z6.Unit.a;
         }
     }

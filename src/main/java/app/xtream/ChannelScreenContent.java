@@ -123,10 +123,10 @@ public final class ChannelScreenContent implements M6.e_2 {
             if (retryChanged || retryRemembered == empty) {
                 ActionRunnable retryAction = new ActionRunnable(
                         onRetry,
-                        refreshState,
-                        searchState,
-                        channels,
-                        clickState,
+                        (runtime.MutableState) refreshState,
+                        (runtime.MutableState) searchState,
+                        (runtime.MutableState) channels,
+                        (runtime.MutableState) clickState,
                         flagState,
                         4
                 );

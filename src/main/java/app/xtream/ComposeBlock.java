@@ -24,7 +24,7 @@ public final class ComposeBlock extends N6.k implements M6.g {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        z6.n_2 unit = z6.n_2.a;
+        Object unit = z6.n_2.a;
         Object callback = this.callback;
         T.Q_2 emptyMarker = T.l.a;
         Object payload = this.payload;

@@ -30,7 +30,7 @@ public final class ComposeContent implements M6.e_2 {
     public final Object f(Object firstArg, Object secondArg) {
         f0.n_2 modifier = f0.n_2.a;
         T.Q_2 empty = T.l.a;
-        z6.n_2 unit = z6.n_2.a;
+        Object unit = z6.n_2.a;
         Object content = this.content;
         Object host = this.host;
         T.p_2 composer;
@@ -286,7 +286,7 @@ public final class ComposeContent implements M6.e_2 {
                             }
                             AboutItem aboutItem2 = (AboutItem) obj4;
                             String title = aboutItem2.title;
-                            M6.a_2 onClick = aboutItem2.onClick;
+                            M6.a_2 onClick = (M6.a_2) aboutItem2.onClick;
                             // A row is clickable exactly when it has an onClick.
                             boolean clickable = onClick != null;
                             AccessHelper.aboutRow(title, aboutItem2.subtitle, aboutItem2.trailingValue, clickable, onClick,

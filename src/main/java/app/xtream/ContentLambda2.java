@@ -1,6 +1,6 @@
 package app.xtream;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import helpers.LowercaseHelper;
 import kt.player.SettingsActivity;

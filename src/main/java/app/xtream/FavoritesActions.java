@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Mode 0 revokes VIP status. Every other mode handles favorites, depending on the current
  * vipStatus value.
  */
-public final class FavoritesActions implements M6.Function0 {
+public final class FavoritesActions implements M6.a_2 {
     public final int mode;
     public final Context context;
     public final T.MutableState vipStatus;

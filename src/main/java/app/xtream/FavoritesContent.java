@@ -2,7 +2,7 @@ package app.xtream;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public final class FavoritesContent implements M6.e_2 {
     public final Object f(Object composerArg, Object changedFlags) {
         f0.n_2 modifier = f0.n_2.a;
         T.Q_2 empty = T.l.a;
-        z6.n_2 unit = z6.n_2.a;
+        Object unit = z6.n_2.a;
         Object state = this.state;
         Object items = this.items;
         Object owner = this.owner;
@@ -138,7 +138,7 @@ public final class FavoritesContent implements M6.e_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         Object scopeHolder = composer.I();
                         // The holder is created only when the slot is empty, so the same scope is
                         // reused on later passes.
@@ -689,7 +689,7 @@ public final class FavoritesContent implements M6.e_2 {
                             // favorites state it was first built with until confirmBeforeDelete or
                             // context changes.
                             T.X_2 favoritesState = (T.X_2) state;
-                            clear = new FavoritesActions(context, confirmBeforeDelete, favoritesState, 1);
+                            clear = new FavoritesActions(context, (T.MutableState) confirmBeforeDelete, (T.MutableState) favoritesState, 1);
                             composer.c0(clear);
                         }
                         M6.a_2 onClearAll = (M6.a_2) clear;

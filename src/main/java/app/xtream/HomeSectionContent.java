@@ -2,7 +2,7 @@ package app.xtream;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ import material.Texts;
 import material.ThemeKey;
 import material.Typography;
 import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -50,7 +50,7 @@ import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import strings.StringUtils;
 import support.ResultHolder;
 import text.FontStyle;

@@ -51,8 +51,8 @@ public final class LazyListContent3 implements Function1 {
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         boolean searchMode = this.searchMode;
         List items = this.items;
-        Function1 onItemClick = this.onItemClick;
-        Function1 onItemAction = this.onItemAction;
+        M6.c_2 onItemClick = (M6.c_2) this.onItemClick;
+        M6.c_2 onItemAction = (M6.c_2) this.onItemAction;
         // The section item is added only outside search mode, so it always sits above the results
         // item.
         if (!searchMode) {
@@ -60,8 +60,8 @@ public final class LazyListContent3 implements Function1 {
             LazyListScope.m(lazyListScope, new b0.a_2(-1488795243, sectionListItem, true));
         }
         T.X_2 expandedState = this.expandedState;
-        CoroutineScope scope = this.scope;
-        Function3 itemContent = this.itemContent;
+        W6.z scope = (W6.z) this.scope;
+        M6.f_2 itemContent = (M6.f_2) this.itemContent;
         int selectedIndex = this.selectedIndex;
         T.X_2 displayState = this.displayState;
         T.X_2 selectionState = this.selectionState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend block that counts the cached items for one portal and stream type and returns the
  * count as an Integer.
  */
-public final class LoadCountSuspend extends F6.j_2 implements Function2 {
+public final class LoadCountSuspend extends F6.j_2 implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -30,7 +30,7 @@ public final class LoadCountSuspend extends F6.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         W6.z scope = (W6.z) obj;
         // Each run uses a fresh copy bound to the given continuation, so this instance keeps no
         // per-run state.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Counts the cached items for one portal and stream type and returns an Integer. The body matches
  * LoadCountSuspend.
  */
-public final class LoadCountSuspendAlt extends F6.j_2 implements Function2 {
+public final class LoadCountSuspendAlt extends F6.j_2 implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -30,7 +30,7 @@ public final class LoadCountSuspendAlt extends F6.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         W6.z scope = (W6.z) obj;
         // Runs on a new copy bound to the continuation, leaving this instance unchanged.
         return ((LoadCountSuspendAlt) k((D6.d_2) obj2, scope)).o(Unit.INSTANCE);

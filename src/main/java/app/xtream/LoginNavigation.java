@@ -29,7 +29,7 @@ public final class LoginNavigation extends F6.j_2 implements M6.e_2
         // Builds a fresh instance bound to the given continuation and runs its body at once with
         // the unit value.
         LoginNavigation navigation = (LoginNavigation) k((D6.d_2) continuation, coroutineScope);
-        z6.n_2 unit = z6.n_2.a;
+        Object unit = z6.n_2.a;
         navigation.o(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class MatchTabsLambda implements M6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        z6.n_2 unit = z6.n_2.a;
+        Object unit = z6.n_2.a;
         M6.a_2 onClick = this.onClick;
         T.X_2 tabState = this.tabState;
         String title;
@@ -50,7 +50,7 @@ public final class MatchTabsLambda implements M6.e_2 {
 
                 } else {
 
-                    Z0.k direction = Z0.k.Ltr;
+                    androidx.compose.ui.unit.LayoutDirection direction = androidx.compose.ui.unit.LayoutDirection.Ltr;
 
                     // The inner content is drawn through T.d_2.a together with the value derived
                     // from Z0.k.Ltr.

@@ -18,7 +18,6 @@ import node.NodeConstructor;
 import node.NodeUpdater;
 import node.UiNodeSetters;
 import runtime.ComposeNodeUtils;
-import runtime.CompositionLocalAccess;
 import runtime.UiComposer;
 import ui.Alignments;
 import ui.ModifierMaterializer;
@@ -51,7 +50,7 @@ public final class PlayButtonContent implements ComposeContentFunction {
             ModifierRoot companion = ModifierRoot.INSTANCE;
             RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(spacedAligned, center, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalAccess currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize(composer, companion);
             NodeConstructor constructor = UiNodeSetters.Constructor;
             // The node is created on first insertion and reused after that. This must stay paired
@@ -77,7 +76,7 @@ public final class PlayButtonContent implements ComposeContentFunction {
             LabelRenderer.text(str, null, 0L, TextStyles.textStyle(19), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             composer.endNode(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class PlayerToggleAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Toggles mute; the state holds whether the player is muted
-                ExoPlayerInstance exoPlayerInstance = playerActivity.player;
+                m3.B_2 exoPlayerInstance = playerActivity.player;
                 // With no player, the mute state stays unchanged, so it never disagrees with the
                 // volume.
                 if (exoPlayerInstance != null) {

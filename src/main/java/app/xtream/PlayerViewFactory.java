@@ -15,7 +15,7 @@ import kt.player.PlayerActivity;
  * Builds the player view for a Context. Doing so replaces the activity's playerView,
  * requestHeaders and player with new instances, so each invocation creates a new player.
  */
-public final class PlayerViewFactory implements functions.Function1 {
+public final class PlayerViewFactory implements M6.c_2 {
     public final PlayerActivity activity;
     public final String streamUrl;
     public final coroutines.CoroutineScope scope;
@@ -130,7 +130,7 @@ public final class PlayerViewFactory implements functions.Function1 {
         allocation.Allocator allocator = new allocation.Allocator();
         playback.BufferConfig bufferConfig = new playback.BufferConfig(allocator, 15000, 30000, 1500, 3000, 30000, true);
         playback.PlayerBuilder playerBuilder = new playback.PlayerBuilder(context);
-        httpsource.RequestHeaders requestHeaders = playerActivity.requestHeaders;
+        g4.d_2 requestHeaders = playerActivity.requestHeaders;
         // requestHeaders was assigned a new instance a few lines above.
         intrinsics.Intrinsics.checkNotNull(requestHeaders);
         extractor.ExtractorsFactory extractorsFactory = new extractor.ExtractorsFactory();

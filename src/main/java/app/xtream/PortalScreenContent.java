@@ -16,7 +16,6 @@ import layout.VerticalArrangement;
 import material.Dialogs;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.EmptyValue;
 import runtime.MutableState;
 import app.single.ComposedModifier;
 import app.single.Modifier2;
@@ -87,7 +86,7 @@ public final class PortalScreenContent implements ComposeContentFunction {
             // keeps the ones from its first build.
             boolean z = changed | composer.changedInstance(context) | composer.changed(this.showMenu) | composer.changed(this.showSearch) | composer.changed(this.query);
             Object objI = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (z || objI == empty) {
                 objI = new LazyListContent(this.isDark, this.context, this.showMenu, this.showSearch, this.selectedItem, this.query, this.loading, this.items, this.dialogOpen, this.portalId);
                 composer.updateRememberedValue(objI);

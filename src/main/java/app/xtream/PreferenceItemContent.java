@@ -25,7 +25,7 @@ public final class PreferenceItemContent implements Function3 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         T.X_2 state = this.state;
         T.Q_2 empty = T.l.a;
         AppTheme theme = this.theme;

@@ -36,7 +36,7 @@ public final class PreferenceRowContent implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         T.Q_2 empty = T.l.a;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         T.X_2 state = this.state;
         Context context = this.context;
         switch (this.kind) {

@@ -8,7 +8,7 @@ import z6.Unit;
  * The constructor chosen sets the mode. (callback, session, token) gives kind 0, and (token,
  * callback, session) gives kind 1.
  */
-public final class SaveSessionAction implements Function0 {
+public final class SaveSessionAction implements M6.a_2 {
 
     public final Function5 callback;
     public final String token;

@@ -2,7 +2,7 @@ package app.xtream;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import components.TextStyles;
 
@@ -85,7 +85,7 @@ public final class SeasonListContent implements M6.f_2 {
     @Override
     public final Object e(Object arg, Object composerObj, Object changedObj) {
         String titleValue = title;
-        z6.n_2 unit = z6.n_2.a;
+        Object unit = z6.n_2.a;
         Object clickArg = onSeasonClick;
         T.Q_2 dummy = T.l.a;
         Object scopeArg = scope;

@@ -106,7 +106,7 @@ public final class SectionItemList extends Lambda implements Function4 {
             Function0 onClick;
 
             if (keyCheck || value == T.l.a) {
-                value = new IntCallbackAction(onSelect, itemIndex);
+                value = new IntCallbackAction((M6.c_2) onSelect, itemIndex);
                 composer.c0(value);
             }
 

@@ -3,7 +3,7 @@ package app.xtream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SelectionSetter implements Function0 {
+public final class SelectionSetter implements M6.a_2 {
 
     public final ProxySeason season;
 

@@ -20,7 +20,7 @@ public final class SelectionSyncEffect extends F6.j_2 implements M6.e_2 {
     public final Object f(Object obj, Object obj2) {
         W6.CoroutineScope coroutineScope = (W6.CoroutineScope) obj;
         SelectionSyncEffect selectionSyncEffect = (SelectionSyncEffect) k((D6.Continuation) obj2, coroutineScope);
-        z6.Unit unit = z6.Unit.a;
+        Object unit = z6.Unit.a;
         selectionSyncEffect.o(unit);
         return unit;
     }

@@ -11,7 +11,6 @@ import core.UnitValue;
 import coroutine.ResolveRunner;
 import functions.UnaryFunction;
 import keys.PrefKeys;
-import material.SnackbarController;
 import prefs.PrefKey;
 import prefs.PrefsEditor;
 import runtime.ObservableState;
@@ -22,7 +21,7 @@ import tracking.CategoryTracker;
  * The meaning of the fields depends on kind. Kind 0 handles a favorite on a Channel. Any other
  * kind records value in the category-tracking preferences.
  */
-public final class SyncStateUpdater implements UnaryFunction {
+public final class SyncStateUpdater implements M6.c_2 {
     public final Object source;
     public final Object scopeOrValue;
     public final Object stateOrName;
@@ -44,7 +43,7 @@ public final class SyncStateUpdater implements UnaryFunction {
                 Channel ch = (Channel) obj;
                 boolean isFavorite = AccessHelper.isFavorite((Context) this.source, ch);
                 ((ObservableState) this.stateOrName).setValue(Integer.valueOf(((Number) ((ObservableState) this.stateOrName).getValue()).intValue() + 1));
-                ResolveRunner.launch((TaskScope) this.scopeOrValue, null, new FavoriteToastJob((SnackbarController) this.hostOrKey, isFavorite, null), 3);
+                ResolveRunner.launch((TaskScope) this.scopeOrValue, null, new FavoriteToastJob((Q.X0_2) this.hostOrKey, isFavorite, null), 3);
                 return UnitValue.INSTANCE;
             default:
                 CategoryTracker categoryTracker = (CategoryTracker) this.source;

@@ -35,7 +35,7 @@ public final class ThemeSyncContinuation extends SuspendLambda implements Functi
         CoroutineScope scope = (CoroutineScope) obj;
         // k makes a fresh copy bound to the given continuation and ignores the scope argument.
         ThemeSyncContinuation themeSyncContinuation = (ThemeSyncContinuation) k((Continuation) obj2, scope);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         themeSyncContinuation.o(unit);
         return unit;
     }

@@ -41,7 +41,7 @@ public final class XtreamSearchJob extends ContinuationImpl implements Coroutine
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
+        public final Object f(Object obj, Object obj2) {
             // Each launch gets a fresh job built from the same captured values.
             return ((XtreamSearchJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }

@@ -33,7 +33,7 @@ public final class XtreamSyncWriter extends ContinuationImpl implements Coroutin
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // Each invocation runs a fresh copy bound to the given continuation, so one instance can
         // be launched repeatedly.
         return ((XtreamSyncWriter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);

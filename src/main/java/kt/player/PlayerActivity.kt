@@ -25,7 +25,6 @@ import java.util.Collections
 import java.util.Locale
 import m3.A_2
 import m3.B_2
-import m3.D_2
 import m3.M_2
 import m3.O
 import m3.P_2
@@ -33,7 +32,6 @@ import m3.Q_2
 import m3.S_2
 import m3.T_2
 import m3.Y_2
-import m3.i0_2
 import m3.w0_2
 import network.NetworkChangeCallback
 import org.json.JSONArray
@@ -289,9 +287,8 @@ class PlayerActivity : m_2() {
                 KeyEvent.KEYCODE_DPAD_LEFT,
                 KeyEvent.KEYCODE_DPAD_RIGHT -> {
                     playerView?.run {
-                        val ctrl = C
-                        if (ctrl == null || !ctrl.h()) {
-                            f(e())
+                        if (!isControllerFullyVisible) {
+                            showController()
                             // Consuming the key here keeps it from reaching the views.
                             return true
                         }
@@ -498,16 +495,9 @@ class PlayerActivity : m_2() {
 
             // Replace the shared default request properties
             requestHeaders?.let { factory ->
-                val properties = factory.u as d_2
                 // Clearing and refilling under one lock means code that locks the same object sees
                 // either the old set or the new one, never a half-filled map.
-                synchronized(properties) {
-                    properties.v_3 = null
-                    @Suppress("UNCHECKED_CAST")
-                    val values = properties.u as HashMap<String, String>
-                    values.clear()
-                    values.putAll(mergedHeaders)
-                }
+                factory.setDefaultRequestProperties(mergedHeaders)
             }
 
             // Any earlier ClearKey server is stopped before one may be started below. This runs
@@ -676,47 +666,7 @@ class PlayerActivity : m_2() {
             p.e()
 
             // Replace the player's playlist with the single media item
-            val items = H_2.q(mediaItem)
-            p.i0()
-            val sources = ArrayList<Any?>()
-            for (i in 0 until items.w) {
-                sources.add(p.q.a(items[i] as m3.W_2))
-            }
-            p.i0()
-            p.H(p.g0)
-            p.D()
-            p.G++
-            val holders = p.o
-            if (!holders.isEmpty()) {
-                p.T(holders.size)
-            }
-            val newHolders = ArrayList<i0_2>()
-            for (i in 0 until sources.size) {
-                val holder = i0_2(sources[i] as Q3.a_2, p.p)
-                newHolders.add(holder)
-                holders.add(i, A_2(holder.b, holder.a.H))
-            }
-            p.L = p.L.a(newHolders.size)
-            val timeline = w0_2(p.o, p.L)
-            if (!timeline.p() && -1 >= timeline.w) {
-                throw Y6.m_2()
-            }
-            val windowIndex = timeline.a(p.F)
-            val info = p.N(p.g0, timeline, p.O(timeline, windowIndex, -9223372036854775807L))
-            val state = info.e
-            var newState = 4
-            if (windowIndex != -1 && state != 1) {
-                if (!timeline.p() && windowIndex < timeline.w) {
-                    newState = 2
-                }
-            } else {
-                newState = state
-            }
-            val newInfo = info.g(newState)
-            val startUs = o4.z.J(-9223372036854775807L)
-            val shuffleOrder = p.L
-            p.k.A.a(17, D_2(newHolders, shuffleOrder, windowIndex, startUs)).b()
-            p.g0(newInfo, 0, 1, !p.g0.b.a.equals(newInfo.b.a) && !p.g0.a.p(), 4, p.E(newInfo), -1, false)
+            p.setMediaItem(mediaItem)
             p.Q()
             p.X(true)
         }

@@ -1,0 +1,33 @@
+// Plain stand-in (not rebuilt) for com.google.android.gms.ads.interstitial.InterstitialAd (R8 name D4.a_2):
+// b(callback) = setFullScreenContentCallback, c(activity) = show(activity). There is no ad network here: showing
+// reports the ad as shown and then as dismissed (on the main thread), as for a user who watched it to the end;
+// nothing here skips ads.
+package D4;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+public class a_2 {
+    private r4.s_2 callback;
+
+    public a_2() {
+    }
+
+    /** setFullScreenContentCallback(callback) */
+    public void b(r4.s_2 callback) {
+        this.callback = callback;
+    }
+
+    /** show(activity) */
+    public void c(Activity activity) {
+        final r4.s_2 cb = callback;
+        if (cb == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            cb.e();
+            cb.a();
+        });
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.io.CloseableKt.closeFinally (fake name closeables.Closeables.closeFinally).
+package closeables;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

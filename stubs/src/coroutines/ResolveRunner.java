@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default (fake name coroutines.ResolveRunner; same as W6.B_2.r).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class ResolveRunner {
+    private ResolveRunner() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return W6.B_2.r(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,17 @@
+// Fake-named alias of R8's outline class e1.a_2 (key-hash update; data-class toString tail).
+package helpers;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** = e1.a_2.q */
+    public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        e1.a_2.q(remembered, composer, value, setter);
+    }
+
+    /** = e1.a_2.l */
+    public static String appendAndClose(StringBuilder sb, Object value, String close) {
+        return e1.a_2.l(sb, value, close);
+    }
+}
