@@ -3,7 +3,7 @@ package Q
 
 import androidx.compose.material3.SnackbarHostState
 
-class X0_2(@JvmField val real: SnackbarHostState = SnackbarHostState()) {
+class X0_2(@JvmField val real: SnackbarHostState) {
     /** showSnackbar(message) with the other arguments left to their defaults. */
     suspend fun b(message: String) {
         real.showSnackbar(message)

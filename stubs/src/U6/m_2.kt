@@ -2,7 +2,8 @@
 // lambdas; ctor(kind). Bodies are lost; read from the call sites:
 //  1, 2 (RemoteGuard hmac/sha256 hex): byte -> two lower-case hex digits;
 //  14 (GridContentBuilder full-width "load more" cell span): GridItemSpan(maxLineSpan);
-//  4, 5, 7, 12, 13, 16 (lazy list/grid item keys): the key expression is lost, so null is returned, which
+//  12, 13, 16 (Xtream item lists/grid, LazyListContent2 / GridContentBuilder): the item's id;
+//  4, 5, 7 (lazy list/grid item keys): the key expression is lost, so null is returned, which
 //    makes Compose use its default positional key for the item.
 package U6
 
@@ -13,7 +14,8 @@ class m_2(@JvmField val kind: Int) : M6.c_2 {
     override fun b(p1: Any?): Any? = when (kind) {
         1, 2 -> "%02x".format(p1 as Byte)
         14 -> GridItemSpan((p1 as LazyGridItemSpanScope).maxLineSpan)
-        4, 5, 7, 12, 13, 16 -> null
+        12, 13, 16 -> (p1 as app.xtream.XtreamMediaItem).id
+        4, 5, 7 -> null
         else -> throw UnsupportedOperationException("U6.m_2 kind $kind: lost project lambda, not re-implemented")
     }
 }

@@ -37,16 +37,16 @@ final class ProjectBlock extends Lambda<Object>
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, wrap(composer), changed);
+        return ((Function3) block).invoke(B.FoundationBridges.projectScope(p1), wrap(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+        return ((Function4) block).invoke(B.FoundationBridges.projectScope(p1), p2, wrap(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+        return ((Function5) block).invoke(B.FoundationBridges.projectScope(p1), p2, p3, wrap(composer), changed);
     }
 }

@@ -14,5 +14,9 @@ open class a_2 {
         /** Material icon of the playlist-name / URL input fields. */
         @JvmStatic
         fun U(): s0.e_2 = s0.e_2(Icons.Filled.Edit)
+
+        /** Lost project helper (the ResponseParser twin): the JSON body of a reply for its status code. */
+        @JvmStatic
+        fun G(text: String, code: Int): String = app.xtream.ResponseParser.normalize(text, code)
     }
 }

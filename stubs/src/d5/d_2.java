@@ -22,6 +22,16 @@ public final class d_2 {
                 (kotlin.jvm.functions.Function3) T.Slots.argSlot(content), composer, changed, 6);
     }
 
+    /**
+     * coil.compose.AsyncImage(model, contentDescription, modifier, contentScale = ...); R8 removed its $default
+     * (the other parameters keep their defaults).
+     */
+    public static void d(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, T.p_2.unwrap(composer), 0);
+    }
+
     /** kotlin.ResultKt.throwOnFailure */
     public static void R(Object result) {
         core.ResultFailure.throwOnFailure(result);

@@ -392,13 +392,18 @@ public final class StubServers {
             if (sec != null && bool(sec, "requires_code")) continue;
             if (!sid.isEmpty() && !str(ch, "section_id").equals(sid)) continue;
             if (!cid.isEmpty() && !str(ch, "id").equals(cid)) continue;
-            List<Object> qs = new ArrayList<>();
-            for (Object label : list(ch.get("qualities")))
-                qs.add(obj("label", label, "url", r.base() + "/hls/" + str(ch, "id") + "-" + label + "/index.m3u8", "headers", null));
-            out.add(obj("id", str(ch, "id"), "name", str(ch, "name"), "image_url", ch.get("image_url"), "section_id", str(ch, "section_id"), "qualities", qs));
+            out.add(channelJson(ch, r.base()));
         }
         if (!cid.isEmpty() && out.isEmpty()) return fail(404, "channel_not_found", "unknown channel");
         return json(200, out);
+    }
+
+    /** A channel as the app's channel lists read it; each quality is an HLS playlist served here. */
+    static Map<String, Object> channelJson(Map<String, Object> ch, String base) {
+        List<Object> qs = new ArrayList<>();
+        for (Object label : list(ch.get("qualities")))
+            qs.add(obj("label", label, "url", base + "/hls/" + str(ch, "id") + "-" + label + "/index.m3u8", "headers", null));
+        return obj("id", str(ch, "id"), "name", str(ch, "name"), "image_url", ch.get("image_url"), "section_id", str(ch, "section_id"), "qualities", qs);
     }
 
     Reply news(Req r) {
@@ -484,24 +489,39 @@ public final class StubServers {
 
     // ---------------------------------------------------------------- matches, tournaments
 
+    /**
+     * One match as the app's MatchesFetcher reads it: snake_case keys named after MatchItem's fields
+     * (ApiClient.parseMatch), or, for an entry marked "format": "championship", the championship feed's
+     * PascalCase keys (ApiClient.parseChampionshipMatch). Kick-off times are local to this machine's zone,
+     * as the app's day picker is.
+     */
     static Map<String, Object> matchJson(Map<String, Object> m, LocalDate date, String championship) {
-        Instant start = date.atTime(LocalTime.parse(str(m, "time").isEmpty() ? "00:00" : str(m, "time"))).toInstant(ZoneOffset.UTC);
+        Instant start = date.atTime(LocalTime.parse(str(m, "time").isEmpty() ? "00:00" : str(m, "time"))).atZone(ZoneId.systemDefault()).toInstant();
         Instant now = Instant.now();
         boolean upcoming = now.isBefore(start);
         String status = upcoming ? "upcoming" : now.isBefore(start.plusSeconds(115 * 60)) ? "live" : "finished";
-        return obj("id", num(m, "id", 0), "championship", championship, "round", m.get("round"), "status", status,
-                "date", date.toString(), "time", str(m, "time"), "start_time", start.toEpochMilli(),
-                "home_team", str(m, "home"), "away_team", str(m, "away"), "home_logo", m.get("home_logo"), "away_logo", m.get("away_logo"),
+        Object id = num(m, "id", 0);
+        if (str(m, "format").equals("championship"))
+            return obj("Id", id, "ChampionshipName", championship, "RoundName", m.get("round"), "MatchStatus", status,
+                    "StartDate", start.truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString(),
+                    "HomeTeamName", str(m, "home"), "AwayTeamName", str(m, "away"), "HomeTeamLogo", m.get("home_logo"), "AwayTeamLogo", m.get("away_logo"),
+                    "HomeTeamScore", upcoming ? null : m.get("home_score"), "AwayTeamScore", upcoming ? null : m.get("away_score"),
+                    "HomeTeamPenaltyScore", upcoming ? null : m.get("home_pen"), "AwayTeamPenaltyScore", upcoming ? null : m.get("away_pen"),
+                    "TvChannels", m.get("tv_channels"), "Commentators", m.get("commentators"), "ChannelId", m.get("channel_id"));
+        return obj("id", id, "championship", championship, "week_or_round", m.get("round"), "status", status,
+                "start_millis", start.toEpochMilli(),
+                "home_name", str(m, "home"), "away_name", str(m, "away"), "home_logo", m.get("home_logo"), "away_logo", m.get("away_logo"),
                 "home_score", upcoming ? null : m.get("home_score"), "away_score", upcoming ? null : m.get("away_score"),
                 "home_pen", upcoming ? null : m.get("home_pen"), "away_pen", upcoming ? null : m.get("away_pen"),
-                "tv_channels", m.get("tv_channels"), "commentators", m.get("commentators"), "channel_id", m.get("channel_id"));
+                "tv_channels", m.get("tv_channels"), "commentators", m.get("commentators"), "picked_channel_id", m.get("channel_id"));
     }
 
+    /** The day's matches; an entry with "embed_channel" also carries its picked channel (as /api/channels lists it). */
     Reply matches(Req r) {
         if (!r.is("GET")) return notAllowed(r);
         Reply a = auth(r, true);
         if (a != null) return a;
-        LocalDate today = LocalDate.now(ZoneOffset.UTC), date;
+        LocalDate today = LocalDate.now(ZoneId.systemDefault()), date;
         try {
             date = r.q("date").isEmpty() ? today : LocalDate.parse(r.q("date"));
         } catch (RuntimeException e) {
@@ -511,9 +531,13 @@ public final class StubServers {
         for (Object o : list(data("matches").get("matches"))) {
             Map<String, Object> m = map(o);
             LocalDate d = m.containsKey("date") ? LocalDate.parse(str(m, "date")) : today.plusDays(num(m, "day_offset", 0));
-            if (d.equals(date)) out.add(matchJson(m, d, str(m, "championship")));
+            if (!d.equals(date)) continue;
+            Map<String, Object> j = matchJson(m, d, str(m, "championship"));
+            if (bool(m, "embed_channel"))
+                for (Object c : list(data("channels").get("channels")))
+                    if (str(map(c), "id").equals(str(m, "channel_id"))) j.put("picked_channel", channelJson(map(c), r.base()));
+            out.add(j);
         }
-        out.sort(Comparator.comparingLong(m -> (Long) m.get("start_time")));
         return json(200, obj("ok", true, "date", date.toString(), "matches", out));
     }
 

@@ -91,7 +91,7 @@ public final class RunnableTask implements Runnable {
             case 1: {
                 // The current activity is read once here. A null reference and a cleared reference
                 // are treated the same way.
-                Reference<Activity> ref = RemoteGuard.currentActivityRef;
+                Reference<Activity> ref = RemoteGuard.currentActivity;
                 Activity activeActivity = ref != null ? ref.get() : null;
                 // Do nothing when the update screen is already in front, or when the current
                 // activity is going away and cannot start a new one.
@@ -99,20 +99,20 @@ public final class RunnableTask implements Runnable {
                         || activeActivity.isFinishing() || activeActivity.isDestroyed())) {
                     return;
                 }
-                // updateScreenShown is set before the activity lookup. A second post of this task
+                // blockScreenShown (the update screen flag) is set before the activity lookup. A second post of this task
                 // while the flag is set does nothing.
-                if (RemoteGuard.updateScreenShown) {
+                if (RemoteGuard.blockScreenShown) {
                     return;
                 }
-                RemoteGuard.updateScreenShown = true;
+                RemoteGuard.blockScreenShown = true;
                 // The update screen replaces the other two, so their flags are cleared here.
-                RemoteGuard.maintenanceScreenShown = false;
-                RemoteGuard.securityScreenShown = false;
+                RemoteGuard.statusPending = false;
+                RemoteGuard.initialized = false;
                 Activity activity = activeActivity;
                 if (activity == null) {
                     // The reference is read again because it may have been replaced since the
                     // first read.
-                    Reference<Activity> latestRef = RemoteGuard.currentActivityRef;
+                    Reference<Activity> latestRef = RemoteGuard.currentActivity;
                     if (latestRef != null) {
                         activity = latestRef.get();
                     }
@@ -137,7 +137,7 @@ public final class RunnableTask implements Runnable {
                 // the signature check, the key check and the interval update have passed.
                 boolean success = false;
                 try {
-                    RemoteGuard.prepareSession(ctx);
+                    RemoteGuard.ensureSession(ctx);
                     String reqId = UUID.randomUUID().toString();
                     I2.b_2 rb = RemoteGuard.buildStatusRequest(reqId);
                     rb.I("GET", null);
@@ -195,7 +195,7 @@ public final class RunnableTask implements Runnable {
                                 RemoteGuard.updateMessage = updateMessage;
                                 RemoteGuard.updateUrl = updateUrl;
                                 RemoteGuard.maintenanceMessage = maintenanceMessage;
-                                List<String> packages = RemoteGuard.parsePackageList(blockedAppsPackages);
+                                List<String> packages = RemoteGuard.parseList(blockedAppsPackages);
 
                                 // the first listed package that is installed triggers the security block
                                 boolean blockedAppInstalled = false;
@@ -286,14 +286,14 @@ public final class RunnableTask implements Runnable {
                     // On success the counter is reset to 0. Every other outcome adds one,
                     // including a bad signature, an HTTP error and an exception.
                     if (success) {
-                        RemoteGuard.lastStatusMillis.set(0L);
+                        RemoteGuard.statusCheckStartedAt.set(0L);
                     } else {
-                        RemoteGuard.lastStatusMillis.incrementAndGet();
+                        RemoteGuard.statusCheckStartedAt.incrementAndGet();
                     }
-                    RemoteGuard.lastSyncMillis = System.currentTimeMillis();
+                    RemoteGuard.lastCheckTime = System.currentTimeMillis();
                     // This is always cleared, even after an exception, so a later check is not
                     // blocked.
-                    RemoteGuard.checkRunning.set(false);
+                    RemoteGuard.statusCheckRunning.set(false);
                     // The callback is posted to the main thread whatever the outcome.
                     if (cb != null) {
                         Handler mainHandler = RemoteGuard.mainHandler;

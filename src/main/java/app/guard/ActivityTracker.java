@@ -32,10 +32,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         Intrinsics.e(activity, "activity");
         switch (i) {
             case 0:
-                boolean active = RemoteGuard.guardActive;
+                boolean active = RemoteGuard.statusChecked;
                 // The new activity becomes the target before enforcement, so any block screen
                 // launches over it.
-                RemoteGuard.activityRef = new WeakReference<>(activity);
+                RemoteGuard.currentActivity = new WeakReference<>(activity);
                 RemoteGuard.enforceBlockMode(activity);
                 return;
             default:
@@ -48,12 +48,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         switch (kind) {
             case 0:
                 Intrinsics.e(activity, "activity");
-                Reference reference = RemoteGuard.activityRef;
+                Reference reference = RemoteGuard.currentActivity;
                 if (reference != null) {
                     // The reference is cleared only if it still points at this activity. A late
                     // destroy of an older activity then leaves a newer one tracked.
                     if (reference.get() == activity) {
-                        RemoteGuard.activityRef = null;
+                        RemoteGuard.currentActivity = null;
                         return;
                     }
                     return;
@@ -91,35 +91,35 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         Intrinsics.e(activity, "activity");
         switch (i) {
             case 0:
-                boolean active = RemoteGuard.guardActive;
-                RemoteGuard.activityRef = new WeakReference<>(activity);
+                boolean active = RemoteGuard.statusChecked;
+                RemoteGuard.currentActivity = new WeakReference<>(activity);
                 // The flags are reset to match the screen actually resumed: one is set for a block
                 // screen and all are cleared otherwise. This keeps the launcher's once-only checks
                 // in step with what is on screen.
                 if (activity instanceof MaintenanceBlockActivity) {
-                    RemoteGuard.checkScheduled = true;
-                    RemoteGuard.blockingEnabled = false;
+                    RemoteGuard.statusPending = true;
+                    RemoteGuard.blockScreenShown = false;
                     RemoteGuard.initialized = false;
                 } else if (activity instanceof UpdateBlockActivity) {
-                    RemoteGuard.blockingEnabled = true;
-                    RemoteGuard.checkScheduled = false;
+                    RemoteGuard.blockScreenShown = true;
+                    RemoteGuard.statusPending = false;
                     RemoteGuard.initialized = false;
                 } else if (activity instanceof SecurityBlockActivity) {
                     RemoteGuard.initialized = true;
-                    RemoteGuard.checkScheduled = false;
-                    RemoteGuard.blockingEnabled = false;
+                    RemoteGuard.statusPending = false;
+                    RemoteGuard.blockScreenShown = false;
                 } else {
-                    RemoteGuard.checkScheduled = false;
-                    RemoteGuard.blockingEnabled = false;
+                    RemoteGuard.statusPending = false;
+                    RemoteGuard.blockScreenShown = false;
                     RemoteGuard.initialized = false;
                 }
-                boolean stillActive = RemoteGuard.guardActive;
+                boolean stillActive = RemoteGuard.statusChecked;
                 // Enforcement runs after the flags are updated, so it sees the current screen's
                 // state.
                 RemoteGuard.enforceBlockMode(activity);
                 long currentTimeMillis = System.currentTimeMillis();
                 // Re-check the remote status at most every ten minutes while nothing is blocked.
-                if (RemoteGuard.blockMode.equals("none") && currentTimeMillis - RemoteGuard.lastSyncMillis >= 600000) {
+                if (RemoteGuard.blockMode.equals("none") && currentTimeMillis - RemoteGuard.lastCheckTime >= 600000) {
                     Context applicationContext = activity.getApplicationContext();
                     Intrinsics.d(applicationContext, "getApplicationContext(...)");
                     RemoteGuard.checkStatusAsync(applicationContext, null);
@@ -127,15 +127,15 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 }
                 return;
             default:
-                boolean pending = VpnGuard.pendingCheck;
+                boolean pending = VpnGuard.started;
                 VpnGuard.activityRef = new WeakReference<>(activity);
                 // Resuming the VPN block screen marks it shown and skips the check.
                 if (activity instanceof VpnBlockActivity) {
-                    VpnGuard.blockShown = true;
+                    VpnGuard.blockScreenShown = true;
                     return;
                 } else {
-                    VpnGuard.blockShown = false;
-                    boolean stillPending = VpnGuard.pendingCheck;
+                    VpnGuard.blockScreenShown = false;
+                    boolean stillPending = VpnGuard.started;
                     // Every other resume rechecks the VPN state against the newly tracked
                     // activity.
                     VpnGuard.blockIfVpnActive(activity);

@@ -26,14 +26,14 @@ public final class BlockScreenDismisser implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                Reference maintenanceRef = RemoteGuard.activityRef;
+                Reference maintenanceRef = RemoteGuard.currentActivity;
                 Activity maintenanceActivity = maintenanceRef == null ? null : (Activity) maintenanceRef.get();
                 // Does nothing if another screen is on top, so a normal screen is never finished
                 // here.
                 if (maintenanceActivity != null && (maintenanceActivity instanceof MaintenanceBlockActivity)) {
-                    RemoteGuard.checkScheduled = false;
+                    RemoteGuard.statusPending = false;
                     maintenanceActivity.finish();
-                    boolean maintenanceGuard = RemoteGuard.guardActive;
+                    boolean maintenanceGuard = RemoteGuard.statusChecked;
                     RemoteGuard.restartApp(maintenanceActivity);
                     return;
                 }
@@ -49,29 +49,29 @@ public final class BlockScreenDismisser implements Runnable {
                 if (vpnActivity instanceof VpnBlockActivity) {
                     return;
                 }
-                boolean vpnPending = VpnGuard.pendingCheck;
+                boolean vpnPending = VpnGuard.started;
                 VpnGuard.blockIfVpnActive(vpnActivity);
                 return;
             case 1:
-                Reference updateRef = RemoteGuard.activityRef;
+                Reference updateRef = RemoteGuard.currentActivity;
                 Activity updateActivity = updateRef == null ? null : (Activity) updateRef.get();
                 if (updateActivity != null && (updateActivity instanceof UpdateBlockActivity)) {
-                    // The update screen's flag is blockingEnabled.
-                    RemoteGuard.blockingEnabled = false;
+                    // The update screen's flag is blockScreenShown.
+                    RemoteGuard.blockScreenShown = false;
                     updateActivity.finish();
-                    boolean updateGuard = RemoteGuard.guardActive;
+                    boolean updateGuard = RemoteGuard.statusChecked;
                     RemoteGuard.restartApp(updateActivity);
                     return;
                 }
                 return;
             case 2:
-                Reference securityRef = RemoteGuard.activityRef;
+                Reference securityRef = RemoteGuard.currentActivity;
                 Activity securityActivity = securityRef == null ? null : (Activity) securityRef.get();
                 if (securityActivity != null && (securityActivity instanceof SecurityBlockActivity)) {
                     // The security screen's flag is initialized.
                     RemoteGuard.initialized = false;
                     securityActivity.finish();
-                    boolean securityGuard = RemoteGuard.guardActive;
+                    boolean securityGuard = RemoteGuard.statusChecked;
                     RemoteGuard.restartApp(securityActivity);
                     return;
                 }

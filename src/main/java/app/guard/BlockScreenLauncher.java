@@ -27,7 +27,7 @@ public final class BlockScreenLauncher implements Runnable {
             case 0:
                 {
                     // The reference is weak, so the activity may already be collected.
-                    Reference reference = RemoteGuard.activityRef;
+                    Reference reference = RemoteGuard.currentActivity;
                     Activity activity = null;
                     Activity current;
                     if (reference != null) {
@@ -37,15 +37,15 @@ public final class BlockScreenLauncher implements Runnable {
                     }
                     // Show the maintenance screen once, unless the current screen already is one or is going away.
                     if ((current == null || !(current instanceof MaintenanceBlockActivity)
-                            && !current.isFinishing() && !current.isDestroyed()) && !RemoteGuard.checkScheduled) {
+                            && !current.isFinishing() && !current.isDestroyed()) && !RemoteGuard.statusPending) {
                         // The flag is set before launching, so a second posted run finds it set
                         // and does nothing. Setting it also clears the other two block flags.
-                        RemoteGuard.checkScheduled = true;
-                        RemoteGuard.blockingEnabled = false;
+                        RemoteGuard.statusPending = true;
+                        RemoteGuard.blockScreenShown = false;
                         RemoteGuard.initialized = false;
                         // When no activity is reachable, this returns with the flags already set.
                         if (current == null) {
-                            Reference latest = RemoteGuard.activityRef;
+                            Reference latest = RemoteGuard.currentActivity;
                             if (latest != null) {
                                 activity = (Activity) latest.get();
                             }
@@ -70,7 +70,7 @@ public final class BlockScreenLauncher implements Runnable {
                 }
             default:
                 {
-                    Reference reference = RemoteGuard.activityRef;
+                    Reference reference = RemoteGuard.currentActivity;
                     Activity activity = null;
                     Activity current;
                     if (reference != null) {
@@ -84,10 +84,10 @@ public final class BlockScreenLauncher implements Runnable {
                         // The security screen uses initialized as its once-only flag and clears
                         // the other two.
                         RemoteGuard.initialized = true;
-                        RemoteGuard.checkScheduled = false;
-                        RemoteGuard.blockingEnabled = false;
+                        RemoteGuard.statusPending = false;
+                        RemoteGuard.blockScreenShown = false;
                         if (current == null) {
-                            Reference latest = RemoteGuard.activityRef;
+                            Reference latest = RemoteGuard.currentActivity;
                             if (latest != null) {
                                 activity = (Activity) latest.get();
                             }

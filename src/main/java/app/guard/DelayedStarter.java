@@ -21,13 +21,13 @@ public final class DelayedStarter implements Runnable {
         Application context = this.app;
         switch (this.kind) {
             case 0:
-                boolean active = RemoteGuard.guardActive;
+                boolean active = RemoteGuard.statusChecked;
                 RemoteGuard.checkStatusAsync(context, new l(2, this));
                 return;
             default:
                 // Polls the VPN state and reschedules itself.
                 try {
-                    boolean pending = VpnGuard.pendingCheck;
+                    boolean pending = VpnGuard.started;
                     VpnGuard.blockIfVpnActive(context);
                     return;
                 } catch (Exception e) {

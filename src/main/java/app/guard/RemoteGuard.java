@@ -2,7 +2,7 @@ package app.guard;
 
 import app.dispatch.RunnableTask;
 
-import app.xtream.WindowUtils;
+import app.xtream.MediaTypes;
 
 import g7.q_2;
 import g7.r_2;
@@ -180,7 +180,7 @@ public final class RemoteGuard {
         requestJson.put("app_version", appVersion);
         String requestText = requestJson.toString();
         Pattern mediaTypePattern = q_2.c;
-        B3.r_2 requestBody = o7.l.r(requestText, WindowUtils.mediaType("application/json; charset=utf-8"));
+        B3.r_2 requestBody = o7.l.r(requestText, MediaTypes.parse("application/json; charset=utf-8"));
         I2.b_2 requestBuilder = new I2.b_2();
         requestBuilder.Q("https://guard-api.example/api/bootstrap");
         requestBuilder.G("X-App-Token", "APP_TOKEN_PLACEHOLDER");
@@ -274,7 +274,7 @@ public final class RemoteGuard {
         // new request being started.
         if (!statusCheckRunning.compareAndSet(false, true)) {
             if (callback != null) {
-                mainHandler.post(new CallbackRunnable(callback, 0));
+                mainHandler.post(new CallbackRunner(callback, 0));
             }
             return;
         }

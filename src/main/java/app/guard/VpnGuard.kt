@@ -11,17 +11,18 @@ import android.os.Looper
 import com.castx.vpnguard.VpnBlockActivity
 import java.lang.ref.WeakReference
 import java.net.NetworkInterface
+import app.guard.VpnStatus as VpnState
 
 object VpnGuard {
-    var started = false
-    var activityRef: WeakReference<Activity>? = null
-    var blockScreenShown = false
+    @JvmField var started = false
+    @JvmField var activityRef: WeakReference<Activity>? = null
+    @JvmField var blockScreenShown = false
     var registered = false
     var delayedStarter: DelayedStarter? = null
     var initialized = false
     var wasUnknown = false
     var noneSeen = false
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     val vpnAppPackages = setOf(
         "com.cloudflare.onedotonedotonedotone", "com.wireguard.android",
@@ -49,6 +50,7 @@ object VpnGuard {
         })
     }
 
+    @JvmStatic
     fun blockIfVpnActive(context: ContextWrapper) {
         // The activity is held weakly; once it is collected, nothing is checked.
         val activity = activityRef?.get() ?: return
@@ -182,4 +184,12 @@ object VpnGuard {
         emptySet()
     }
 
+    /**
+     * Network callbacks arrive on a binder thread, so the check against the tracked activity is posted to the
+     * main thread (BlockScreenDismisser kind 3 skips it while the VPN block screen is up).
+     */
+    @JvmStatic
+    fun onNetworkChanged() {
+        mainHandler.post(BlockScreenDismisser(3))
+    }
 }

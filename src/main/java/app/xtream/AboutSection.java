@@ -3,7 +3,6 @@ package app.xtream;
 import android.content.Context;
 
 import app.search.ui.AdUtils;
-import app.theme.ResultHolder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -156,7 +155,7 @@ public final class AboutSection implements M6.f_2 {
                     S0.u_2 bold = S0.u_2.A;
                     long background = ui.graphics.N.d(4279310375L);
                     Q.A1_2.b("\u0642\u0646\u0627\u0629 \u0627\u0644\u062a\u0644\u064a\u062c\u0631\u0627\u0645 \u0627\u0644\u0631\u0633\u0645\u064a\u0629",
-                            null, ResultHolder.useAltColor ? background : white, 0L, bold, 0L, new Y0.i_2(3), 0L, 0, false,
+                            null, d5.d_2.e ? background : white, 0L, bold, 0L, new Y0.i_2(3), 0L, 0, false,
                             0, 0, titleStyle, composer, 196614, 0, 64986);
                     // This value 10 is both the spacer below the title and the row spacing between
                     // the two buttons.
@@ -166,7 +165,7 @@ public final class AboutSection implements M6.f_2 {
                     long color = ui.graphics.N.d(4291941851L);
                     long lightTheme = ui.graphics.N.d(4283127139L);
                     Q.A1_2.b("\u064a\u0631\u062c\u0649 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0628\u0642\u0646\u0627\u062a\u0646\u0627 \u0641\u064a \u062a\u0644\u064a\u062c\u0631\u0627\u0645 \u0644\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0627\u062e\u0631 \u0627\u0644\u062a\u062d\u062f\u062b\u0627\u062a \u0648\u0627\u0644\u062a\u0641\u0639\u064a\u0644\u0627\u062a",
-                            null, ResultHolder.useAltColor ? lightTheme : color, 0L, null, 0L, new Y0.i_2(3), 0L, 0, false,
+                            null, d5.d_2.e ? lightTheme : color, 0L, null, 0L, new Y0.i_2(3), 0L, 0, false,
                             0, 0, subtitleStyle, composer, 6, 0, 65018);
                     B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(mod, 14));
                     N0.I_2 captionStyle = ((Q.H1_2) composer.k(typographyLocal)).k;

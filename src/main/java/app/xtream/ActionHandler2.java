@@ -208,13 +208,13 @@ public final class ActionHandler2 implements M6.c_2 {
                     break;
                 }
                 case 2: {
-                    VipActivationResult result = (VipActivationResult) obj;
+                    NoAdsValidationResult result = (NoAdsValidationResult) obj;
                     Intrinsics.checkNotNullParameter(result, "result");
                     Context context2 = (Context) this.third;
                     // The result is saved before it is reloaded, so the state shows the persisted
                     // status. second is then set to false. Toast duration 1 is LENGTH_LONG.
                     AppSupport.saveVipResult(context2, result);
-                    VipStatus vipStatus = AppSupport.loadVipStatus(context2);
+                    VipInfo vipStatus = AppSupport.loadVipStatus(context2);
                     T.X_2 mutableState3 = (T.X_2) this.first;
                     mutableState3.setValue(vipStatus);
                     ((T.X_2) this.second).setValue(Boolean.FALSE);
@@ -253,11 +253,11 @@ public final class ActionHandler2 implements M6.c_2 {
                     // favorite is stored as a Channel with a single Quality labelled with the
                     // item's badge.
                     if (streamUrl != null && !StringsKt.isBlank(streamUrl)) {
-                        boolean zAddFavorite = AppSupport.addFavorite((Context) this.first, new Channel(item.itemId, item.title, item.imageUrl, streamUrl, item.categoryId, android.support.v4.media.session.b_2.H(new Quality(item.badge, streamUrl, null, null, null, null, null))));
-                        FavoriteAddedToastTask favoriteAddedToastTask = new FavoriteAddedToastTask((Q.X0_2) this.third, zAddFavorite, null);
+                        boolean zAddFavorite = AppSupport.addFavorite((Context) this.first, new Channel(item.id, item.name, item.imageUrl, streamUrl, item.categoryId, android.support.v4.media.session.b_2.H(new Quality(item.badge, streamUrl, null, null, null, null, null))));
+                        FavoriteAddedToastTask favoriteAddedToastTask = new FavoriteAddedToastTask((Q.X0_2) this.third, zAddFavorite);
                         // The boolean from addFavorite goes to the toast task, which runs through
                         // W6.B_2.r on the scope held in second.
-                        W6.B_2.r((b7.c_2) this.second, null, favoriteAddedToastTask, 3);
+                        W6.B_2.r((b7.c_2) this.second, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> favoriteAddedToastTask.run((kotlin.coroutines.Continuation) cont), 3);
                         break;
                     }
                     break;
@@ -269,7 +269,7 @@ public final class ActionHandler2 implements M6.c_2 {
                     // The mapping depends on the enum's declaration order. Ordinal 0 uses the
                     // badge, or "LIVE" when there is none; 1 is MOVIE; 2 is SERIES; any other
                     // ordinal throws J0.e_2.
-                    int ordinal = xtreamDetails.item.mediaType.ordinal();
+                    int ordinal = xtreamDetails.item.type.ordinal();
                     String type;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -46,14 +46,14 @@ public final class ActionRunnable implements M6.a_2 {
                 runtime.MutableState stateX = this.stateX;
                 stateX.setValue(collectionDefaults);
                 runtime.MutableState stateY = (runtime.MutableState) this.stateY;
-                StateHelpers.setFlag(stateY, true);
+                FavoritesContent.setFlag(stateY, true);
                 Context context = (Context) this.contextHolder;
                 SearchResultsLoader searchResultsLoader = new SearchResultsLoader(context, stateX, messageState, stateY, null);
                 coroutines.ResolveRunner.launch((coroutines.CoroutineScope) this.target, null, searchResultsLoader, 3);
                 return core.Unit.INSTANCE;
             case 1:
                 DlnaDevice dlnaDevice = (DlnaDevice) this.stateY;
-                String transportUrl = dlnaDevice.avTransportUrl;
+                String transportUrl = dlnaDevice.avTransportControlUrl;
                 runtime.MutableState errorMessage = this.flagState;
                 // A null or blank transport URL only sets the error message. Nothing is launched
                 // and the sending flag is not touched.
@@ -63,12 +63,12 @@ public final class ActionRunnable implements M6.a_2 {
                     runtime.MutableState sending = this.messageState;
                     // The sending flag is raised and any earlier error cleared before the send
                     // starts.
-                    StateHelpers.setFlag(sending, true);
+                    FavoritesContent.setFlag(sending, true);
                     errorMessage.setValue(null);
                     PlayerActivity playerActivity = (PlayerActivity) this.contextHolder;
                     runtime.MutableState resultState = this.stateX;
-                    String serviceType = dlnaDevice.serviceType;
-                    DlnaSendContinuation dlnaSendContinuation = new DlnaSendContinuation(playerActivity, transportUrl, serviceType, dlnaDevice, resultState, errorMessage, sending, null);
+                    String serviceType = dlnaDevice.avTransportServiceType;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> dlnaSendContinuation = (scope, cont) -> DlnaSendContinuationKt.dlnaSendContinuation(playerActivity, transportUrl, serviceType, dlnaDevice, resultState, errorMessage, sending, (kotlin.coroutines.Continuation) cont);
                     coroutines.ResolveRunner.launch((coroutines.CoroutineScope) this.target, null, dlnaSendContinuation, 3);
                 }
                 return core.Unit.INSTANCE;

@@ -15,7 +15,7 @@ internal class AppConfigFetcher(private val context: Context) {
         val username   = if (loggedUser.isNotEmpty()) loggedUser
                          else remotePrefs.getString("last_username", null)?.trim().orEmpty()
 
-        if (username.isBlank()) return SubscriptionInfo(hasUser = false, username = "", isExpired = false, expiresAt = null)
+        if (username.isBlank()) return SubscriptionInfo(false, "", false, null)
 
         val bases = listOf(
             "https://api.service.example",
@@ -52,18 +52,18 @@ internal class AppConfigFetcher(private val context: Context) {
                         val isExpired   = json.optBoolean("is_expired", false)
                         val expiresAt   = json.optString("expires_at").takeIf { it.isNotBlank() }
                         return SubscriptionInfo(
-                            hasUser   = true,
-                            username  = apiUsername,
-                            isExpired = isExpired,
-                            expiresAt = expiresAt
+                            true,
+                            apiUsername,
+                            isExpired,
+                            expiresAt
                         )
                     }
                     code == 403 && json?.optString("error") == "user_expired" -> {
                         return SubscriptionInfo(
-                            hasUser   = true,
-                            username  = username,
-                            isExpired = true,
-                            expiresAt = null
+                            true,
+                            username,
+                            true,
+                            null
                         )
                     }
                     else -> Unit
@@ -75,7 +75,7 @@ internal class AppConfigFetcher(private val context: Context) {
             }
         }
 
-        return SubscriptionInfo(hasUser = true, username = username, isExpired = false, expiresAt = null)
+        return SubscriptionInfo(true, username, false, null)
     }
 
 }

@@ -33,8 +33,8 @@ internal suspend fun fetchHomeAppConfig(
             }
         }
         HomeAppConfig(
-            xtreamEnabled = obj.optBoolean("xtream_enabled", true),
-            launchScreen = AccessHelper.parseLaunchScreen(launch)
+            obj.optBoolean("xtream_enabled", true),
+            AccessHelper.parseLaunchScreen(launch)
         )
     } catch (ce: CancellationException) {
         // Cancellation is rethrown so the coroutine stops. Every other failure yields the

@@ -17,7 +17,7 @@ internal class CategoryFetcher(
         // Entries with a blank id or blank name are dropped.
         val list = parsePortalList(response).map {
             XtreamCategory(it.optString("category_id"), it.optString("category_name"))
-        }.filter { it.categoryId.isNotBlank() && it.categoryName.isNotBlank() }
+        }.filter { it.id.isNotBlank() && it.name.isNotBlank() }
         return list.toList()
     }
 }

@@ -112,7 +112,7 @@ public final class ChannelDetailContent implements M6.f_2 {
             }
             composer.q(false);
             // itemsState must hold a non-null List, because its size is read here.
-            d5.d_2.e(new z6.g(((List) itemsState.getValue()).size(), items.size()), null, null, "detail-content", b0.f_2.b(-281890264, new DetailBodyContent(context, query, category, groups, viewModel, items, refreshState, selectedTab, itemsState, selectedChannel, loadingState, pageState), composer), composer, 27648);
+            d5.d_2.e(new z6.g(((List) itemsState.getValue()).size(), items.size()), null, null, "detail-content", b0.f_2.b(-281890264, new ContentPageBody(context, query, category, groups, viewModel, items, refreshState, selectedTab, itemsState, selectedChannel, loadingState, pageState), composer), composer, 27648);
             composer.q(true);
             // selectedChannel must hold a Section or null. Null hides the dialog.
             Section selected = (Section) selectedChannel.getValue();
@@ -122,12 +122,12 @@ public final class ChannelDetailContent implements M6.f_2 {
                 // No input is checked, so the dismiss action is built once and keeps the states it
                 // first captured.
                 if (dismissAction == empty) {
-                    dismissAction = new DialogDismissAction(selectedChannel, loadingState, pageState, 2);
+                    dismissAction = new SectionDialogDismiss(selectedChannel, loadingState, pageState, 2);
                     composer.c0(dismissAction);
                 }
                 M6.a_2 onDismiss = (M6.a_2) dismissAction;
                 composer.q(false);
-                Q.D0_2.a(onDismiss, b0.f_2.b(711406435, new DetailDialogContent(loadingState, pageState, selectedChannel, refreshState, selectedTab, detailError, itemsState, context, viewModel, selected, query, sectionTitle, category), composer), null, b0.f_2.b(-1224515423, new DetailTitleContent(selectedChannel, loadingState, pageState, 1), composer), DetailDialogParts.icon, b0.f_2.b(166569086, new DetailActionContent(selected, loadingState, pageState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                Q.D0_2.a(onDismiss, b0.f_2.b(711406435, new SectionDialogConfirm(loadingState, pageState, selectedChannel, refreshState, selectedTab, detailError, itemsState, context, viewModel, selected, query, sectionTitle, category), composer), null, b0.f_2.b(-1224515423, new SectionDialogDismissButton(selectedChannel, loadingState, pageState, 1), composer), SectionDialogLambdas.dialogHeader, b0.f_2.b(166569086, new SectionDialogText(selected, loadingState, pageState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         return z6.n_2.a;

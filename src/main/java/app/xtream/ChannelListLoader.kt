@@ -15,11 +15,11 @@ internal class ChannelListLoader(
             val targetTotal = if (mode.ordinal == 0) 16_000 else 9_000
             // Timeout is both targets plus 2,000 ms, e.g. 10,000 + 16,000 + 2,000 = 28,000 ms; a
             // timeout yields an empty list and falls through to the per-category path.
-            val all = withTimeoutOrNull((targetCategories + targetTotal + 2_000).toLong(), PagedFetch(repository, mode, targetCategories, targetTotal))
+            val all = withTimeoutOrNull((targetCategories + targetTotal + 2_000).toLong()) { pagedFetch(repository, mode, targetCategories, targetTotal) }
                 ?: emptyList()
             if (all.isNotEmpty()) {
                 // Keeps the first item for each itemId, then caps at 1,200.
-                return all.distinctBy { it.itemId }.take(1_200)
+                return all.distinctBy { it.id }.take(1_200)
             }
         }
 
@@ -33,7 +33,7 @@ internal class ChannelListLoader(
         val totalLimit = if (mode.ordinal == 0) 10_000 else 8_000
         // Insertion order is kept, so the final take() keeps the earliest-added items.
         val results = linkedMapOf<String, XtreamMediaItem>()
-        coroutineScope(ChunkMerger(categoryIds, concurrency, perCategoryLimit, results, mode, totalLimit, repository))
+        coroutineScope { chunkMerger(mode, repository, concurrency, perCategoryLimit, totalLimit, results, categoryIds) }
         return results.values
             .take(if (mode.ordinal == 0) 1_200 else 600)
             .toList()

@@ -56,10 +56,10 @@ internal class ChannelSearchTask(
                     fallbackFlow.value
                 }
                 resultsFlow.value = corpus.filter {
-                    it.title.equals(finalQuery, ignoreCase = true) ||
-                        it.releaseYear?.equals(finalQuery, ignoreCase = true) == true ||
+                    it.name.equals(finalQuery, ignoreCase = true) ||
+                        it.year?.equals(finalQuery, ignoreCase = true) == true ||
                         it.rating?.equals(finalQuery, ignoreCase = true) == true ||
-                        it.genre?.equals(finalQuery, ignoreCase = true) == true
+                        it.plot?.equals(finalQuery, ignoreCase = true) == true
                 }
             }
         } catch (error: Throwable) {

@@ -19,7 +19,7 @@ internal class ChannelStatusUpdater(
         loadingState.value = true
         try {
             // The lookup runs on the IO dispatcher, off the caller's thread.
-            val channel = withContext(Dispatchers.IO, MatchChannelLookup(context, channelKey, channelId))
+            val channel = withContext(Dispatchers.IO) { ChannelLookup(context, channelKey, channelId).lookup() }
             if (channel == null) {
                 statusSink.b("لم يتم العثور على القناة المختارة لهذه المباراة.")
                 return

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-private suspend fun CoroutineScope.chunkMerger(
+internal suspend fun CoroutineScope.chunkMerger(
     type: StreamType,
     client: XtreamPortal,
     limit: Int,
@@ -33,7 +33,7 @@ private suspend fun CoroutineScope.chunkMerger(
             when {
                 current == null -> items[item.id] = item
                 current.categoryId.isNullOrBlank() && !item.categoryId.isNullOrBlank() -> {
-                    items[item.id] = current.copy(categoryId = item.categoryId)
+                    items[item.id] = XtreamMediaItem.copy(current, null, null, item.categoryId, null, null, null, null, null, 3992)
                 }
             }
         }

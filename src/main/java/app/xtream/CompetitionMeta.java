@@ -16,9 +16,9 @@ public final class CompetitionMeta {
 
     public final String slug;
 
-    public final B6.c_2 seasons;
+    public final java.util.List seasons;
 
-    public CompetitionMeta(String title, String image, String url, String slug, B6.c_2 seasons) {
+    public CompetitionMeta(String title, String image, String url, String slug, java.util.List seasons) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(slug, "slug");

@@ -45,7 +45,7 @@ public final class ComposeActionLambda implements M6.e_2 {
             case 3: {
                 int i4 = T.d_2.U(49);
                 ui.graphics.F_2 painter = (ui.graphics.F_2) this.third;
-                ApiClient.navTabs((PlaybackControllerType) this.second, (M6.c_2) this.first, painter, composer, i4);
+                ApiClient.navTabs((MainTab) this.second, (M6.c_2) this.first, painter, composer, i4);
                 return z6.n_2.a;
             }
             case 4: {
@@ -66,7 +66,7 @@ public final class ComposeActionLambda implements M6.e_2 {
                 int i7 = T.d_2.U(385);
                 ProxySeason season = (ProxySeason) this.first;
                 M6.c_2 onSelect = (M6.c_2) this.third;
-                ApiClient.statsTabs((PlaybackController) this.second, season, onSelect, composer, i7);
+                ApiClient.statsTabs((MatchType) this.second, season, onSelect, composer, i7);
                 return z6.n_2.a;
             }
             case 7: {

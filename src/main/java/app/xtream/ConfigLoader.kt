@@ -6,9 +6,9 @@ import Q.X0_2
 /**
  * Passes the arguments, in the same order, to ChannelSupport.playStream.
  */
-private suspend fun configLoader(
+suspend fun configLoader(
     streamId: X0_2,
     context: Context,
     mediaId: String,
-    streamConfig: StreamConfig
+    streamConfig: Channel
 ): Unit = ChannelSupport.playStream(streamId, context, mediaId, streamConfig)

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState
 /**
  * Passes the shared state holders through so loadCompetitions can update them directly.
  */
-private suspend fun connectContinuation(
+suspend fun connectContinuation(
     context: Context,
     serverUrl: String,
-    localToken: MutableState<String>,
-    seasonState: MutableState<Int>,
+    localToken: MutableState<List<ProxyCompetition>>,
+    seasonState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) {
     ChannelSupport.loadCompetitions(context, serverUrl, localToken, seasonState, loadingState)

@@ -38,7 +38,7 @@ public final class ContentLambda3 implements M6.f_2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     b0.a_2 content = b0.f_2.b(-1693221116, new ComposeContent(0, this.text, palette), composer);
-                    Q.j1_2.a(fillElement, null, palette.background, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 122);
+                    Q.j1_2.a(fillElement, null, palette.calmBg, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 122);
                 }
                 return z6.n_2.a;
             }

@@ -54,7 +54,7 @@ public final class ContentPageBody implements M6.f_2 {
             composer.N();
         } else if ((Boolean) this.isLoading.getValue()) {
             composer.S(-1808377748);
-            ContentScreens.LoadingIndicator(0, composer);
+            WindowUtils.loadingView(0, composer);
             composer.q(false);
         } else {
             T.K0_2 errorState = this.errorMessage;
@@ -110,7 +110,7 @@ public final class ContentPageBody implements M6.f_2 {
                     boolean openChanged = composer.h(context) | composer.f(sectionId) | composer.f(sectionName);
                     Object openAction = composer.I();
                     if (openChanged || openAction == emptySlot) {
-                        openAction = new ItemAction(context, sectionId, sectionName, 1);
+                        openAction = new ActionHandler2(context, sectionId, sectionName, 1);
                         composer.c0(openAction);
                     }
                     M6.c_2 onOpen = (M6.c_2) openAction;
@@ -133,7 +133,7 @@ public final class ContentPageBody implements M6.f_2 {
                     boolean repositoryChanged = composer.h(repository) | composer.h(context) | composer.f(sectionId) | composer.f(sectionName);
                     Object repositoryAction = composer.I();
                     if (repositoryChanged || repositoryAction == emptySlot) {
-                        ContentAction action = new ContentAction(repository, context, sectionId, sectionName, this.selectedTab, this.searchQuery, this.sortOrder, 0);
+                        SubscriptionLauncher action = new SubscriptionLauncher(repository, context, sectionId, sectionName, (runtime.ObservableState) this.selectedTab, (runtime.ObservableState) this.searchQuery, (runtime.ObservableState) this.sortOrder, 0);
                         composer.c0(action);
                         repositoryAction = action;
                     }
@@ -141,7 +141,7 @@ public final class ContentPageBody implements M6.f_2 {
                     composer.q(false);
                     // sectionId reaches the grid directly as well as through the actions, and
                     // categories are passed through unchanged.
-                    ContentScreens.ContentGrid(itemList, onOpen, onContextAction, 0, false, null, this.categories, sectionId, onRepositoryAction, composer, 0, 56);
+                    WindowUtils.channelList(itemList, onOpen, onContextAction, 0, false, null, this.categories, sectionId, onRepositoryAction, composer, 0, 56);
                     composer.q(false);
                 } else {
                     // The fallback list is used only when items is empty. It must be non-null.
@@ -152,7 +152,7 @@ public final class ContentPageBody implements M6.f_2 {
                         boolean repositoryChanged = composer.h(repository) | composer.h(context) | composer.f(sectionId) | composer.f(sectionName);
                         Object fallbackAction = composer.I();
                         if (repositoryChanged || fallbackAction == emptySlot) {
-                            ContentAction action = new ContentAction(repository, context, sectionId, sectionName, this.selectedTab, this.searchQuery, this.sortOrder, 1);
+                            SubscriptionLauncher action = new SubscriptionLauncher(repository, context, sectionId, sectionName, (runtime.ObservableState) this.selectedTab, (runtime.ObservableState) this.searchQuery, (runtime.ObservableState) this.sortOrder, 1);
                             composer.c0(action);
                             fallbackAction = action;
                         }

@@ -16,7 +16,7 @@ suspend fun launchDefaultScreen(activity: HomeActivity, user: String) {
     var opened = false
     // The initialized flag is checked and set only after the fetch returns. If launches overlap,
     // only the first one to get here picks a screen.
-    val app = withContext(Dispatchers.IO) { AppConfigFetcher2(activity, user, baseUrl) }
+    val app = withContext(Dispatchers.IO) { fetchHomeAppConfig(activity, baseUrl, user) }
     if (!activity.initialized) {
         if (!activity.isFinishing) {
             // This is set before a screen is chosen, so "home", unknown keys and a disabled Xtream

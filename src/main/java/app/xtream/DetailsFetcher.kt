@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 
 suspend fun fetchDetails(server: XtreamPortal, item: XtreamMediaItem, requestId: Int, snackbarHostState: SnackbarHostState, selectedIndexState: MutableState<Int>, detailsState: MutableState<XtreamDetails?>, loadingState: MutableState<Boolean>) {
     try {
-        val details = withContext(Dispatchers.IO) { LoadDetailsJob(item, server) }
+        val details = withContext(Dispatchers.IO) { LoadDetailsJob(item, server)(this) } as XtreamDetails
         // The result is applied only while the same index is still selected and the same item is
         // still shown. Late responses for an earlier selection are dropped.
         if (selectedIndexState.value == requestId) {
             val current = detailsState.value
-            if (current?.item?.itemId == item.itemId) {
+            if (current?.item?.id == item.id) {
                 detailsState.value = details
             }
         }
@@ -22,11 +22,11 @@ suspend fun fetchDetails(server: XtreamPortal, item: XtreamMediaItem, requestId:
         if (e is CancellationException) throw e
         // Ignore failures of a request that is no longer the current one
         if (selectedIndexState.value != requestId) return
-        if (detailsState.value?.item?.itemId != item.itemId) return
+        if (detailsState.value?.item?.id != item.id) return
         // A movie with its own stream URL can still play, so the bare item is shown as its
         // details.
-        if (item.mediaType == XtreamMediaItem.MediaType.MOVIES && !item.streamUrl.isNullOrBlank()) {
-            detailsState.value = XtreamDetails(item)
+        if (item.type == StreamType.MOVIES && !item.streamUrl.isNullOrBlank()) {
+            detailsState.value = XtreamDetails(item, null, null, null, null, null, null, null)
             snackbarHostState.showSnackbar("تعذر جلب التفاصيل، يمكنك تشغيل الفيلم مباشرة")
         } else {
             val msg = e.message ?: "فشل جلب التفاصيل"

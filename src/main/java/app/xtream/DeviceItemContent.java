@@ -57,7 +57,7 @@ public final class DeviceItemContent implements M6.g {
             f0.n_2 companion = f0.n_2.a;
             f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             // No click is handled on the row while the loading flag is set.
-            boolean enabled = !FavoritesContent.getFlag(this.loadingState);
+            boolean enabled = !FavoritesContent.readFlag(this.loadingState);
             composer.S(-669611235);
             boolean deviceOrScopeChanged = composer.f(device) | composer.h(this.scope);
             PlayerActivity playerActivity = this.activity;
@@ -67,7 +67,7 @@ public final class DeviceItemContent implements M6.g {
             // stored value is T.l.a. connectedState and statusState are not checked, so swapping
             // one of those holders alone keeps the old action.
             if (invalid || remembered == T.l.a) {
-                SearchResultsContent3 clickAction = new SearchResultsContent3(device, this.scope, this.connectedState, this.loadingState, playerActivity, this.statusState);
+                ActionRunnable clickAction = new ActionRunnable(device, this.scope, (runtime.MutableState) this.connectedState, (runtime.MutableState) this.loadingState, playerActivity, (runtime.MutableState) this.statusState);
                 composer.c0(clickAction);
                 remembered = clickAction;
             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kt.player.PlayerActivity
 
-private suspend fun dlnaSendContinuation(
+suspend fun dlnaSendContinuation(
     playerActivity: PlayerActivity,
     title: String,
     mimeType: String,
@@ -23,7 +23,7 @@ private suspend fun dlnaSendContinuation(
 
         // The network push runs on the IO dispatcher so the caller's thread is not blocked.
         val success = withContext(Dispatchers.IO) {
-            DlnaUtils.pushToDevice(url, mimeType, selectedDevice.controlUrl, title)
+            (DlnaPushCommand(url, mimeType, selectedDevice.avTransportControlUrl, title, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) as Boolean
         }
 
         if (success) {

@@ -84,7 +84,7 @@ public final class FavoritesContent implements M6.e_2 {
                         // In kind 0, owner must be a HomeActivity and state an AppPalette. items
                         // is passed on as the String argument.
                         String baseUrl = ((HomeActivity) owner).baseUrl;
-                        AppPalette palette = (AppPalette) state;
+                        CastXPalette palette = (CastXPalette) state;
                         long neonCyan = palette.neonCyan;
                         FavoritesListKt.FavoritesList(baseUrl, (String) items, neonCyan, palette.neonPink,
                                 palette.neonGreen, palette.calmBg, composer, 0);
@@ -203,7 +203,7 @@ public final class FavoritesContent implements M6.e_2 {
                         String licenseUrl = (String) rememberedLicenseUrl;
                         Object rememberedKeyUrl = e1.a_2.f(composer, false, -1686474286);
                         if (rememberedKeyUrl == empty) {
-                            rememberedKeyUrl = activity.keyUrl;
+                            rememberedKeyUrl = activity.drmHeaders;
                             composer.c0(rememberedKeyUrl);
                         }
                         String keyUrl = (String) rememberedKeyUrl;
@@ -362,8 +362,8 @@ public final class FavoritesContent implements M6.e_2 {
                         boolean factoryChanged = composer.h(activity) | composer.h(scope);
                         Object factory = composer.I();
                         if (factoryChanged || factory == empty) {
-                            factory = new PlayerViewFactory(activity, playUrl, scope, isPlayerVisible, showDeleteOverlay,
-                                    headers, drmScheme, licenseUrl, keyUrl, clearKey, isSendingReport);
+                            factory = new PlayerViewFactory(activity, playUrl, scope, (runtime.MutableState) isPlayerVisible, (runtime.MutableState) showDeleteOverlay,
+                                    headers, drmScheme, licenseUrl, keyUrl, clearKey, (runtime.MutableState) isSendingReport);
                             composer.c0(factory);
                         }
                         M6.c_2 viewFactory = (M6.c_2) factory;
@@ -390,8 +390,8 @@ public final class FavoritesContent implements M6.e_2 {
                                     | composer.h(buttonFocusRequesters) | composer.h(scope) | composer.h(activity);
                             Object listContent = composer.I();
                             if (listChanged || listContent == empty) {
-                                listContent = new ChannelListContent(channels, focusRequesters, buttonFocusRequesters,
-                                        scope, activity, selectedIndex, isSendingReport);
+                                listContent = new ChannelGridBuilder(channels, focusRequesters, buttonFocusRequesters,
+                                        scope, activity, (T.MutableState) selectedIndex, (T.MutableState) isSendingReport);
                                 composer.c0(listContent);
                             }
                             M6.c_2 listBody = (M6.c_2) listContent;
@@ -420,7 +420,7 @@ public final class FavoritesContent implements M6.e_2 {
                                     b0.f_2.b(1263638386, new DialogButtonContent(7, isReportMenuExpanded, showPlayerMenu),
                                             composer),
                                     null, null, PlayerSingletons.reportDialogIcon,
-                                    b0.f_2.b(223812919, new ReportDialogContent(isReportMenuExpanded,
+                                    b0.f_2.b(223812919, new SearchResultsContent(isReportMenuExpanded,
                                             selectedChannelForError, selectedErrorText, showPlayerMenu, scope, activity),
                                             composer),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -494,8 +494,8 @@ public final class FavoritesContent implements M6.e_2 {
                             boolean reportActionChanged = composer.h(scope) | composer.h(context);
                             Object reportAction = composer.I();
                             if (reportActionChanged || reportAction == empty) {
-                                reportAction = new ReportButtonAction(scope, showPlayerMenu, selectedChannelForError,
-                                        selectedErrorText, isReportMenuExpanded, context, 0);
+                                reportAction = new ActionRunnable(scope, (runtime.MutableState) showPlayerMenu, (runtime.MutableState) selectedChannelForError,
+                                        (runtime.MutableState) selectedErrorText, (runtime.MutableState) isReportMenuExpanded, context, 0);
                                 composer.c0(reportAction);
                             }
                             M6.a_2 onReportClick = (M6.a_2) reportAction;
@@ -517,13 +517,13 @@ public final class FavoritesContent implements M6.e_2 {
                             boolean keyboardActionChanged = composer.h(activity);
                             Object keyboardAction = composer.I();
                             if (keyboardActionChanged || keyboardAction == empty) {
-                                keyboardAction = new ToggleStateAction(activity, showArabicKeyboard, 1);
+                                keyboardAction = new PlayerToggleAction(activity, (runtime.MutableState) showArabicKeyboard, 1);
                                 composer.c0(keyboardAction);
                             }
                             M6.a_2 onKeyboardClick = (M6.a_2) keyboardAction;
                             composer.q(false);
                             FocusableButton.create(keyboardButtonModifier, onKeyboardClick,
-                                    b0.f_2.b(-1975665299, new ToggleLabelContent(showArabicKeyboard, 2), composer),
+                                    b0.f_2.b(-1975665299, new IconContent(showArabicKeyboard, 2), composer),
                                     composer, 384);
                             f0.q_2 activityFocus = androidx.compose.ui.focus.a_2.b(modifier, (k0.o_2) buttonFocusRequesters.get(3));
                             composer.S(-1878157224);
@@ -545,7 +545,7 @@ public final class FavoritesContent implements M6.e_2 {
                             boolean activityActionChanged = activityChanged2 | composer.h(hostActivity);
                             Object activityAction = composer.I();
                             if (activityActionChanged || activityAction == empty) {
-                                activityAction = new ActivitySwitchAction(activity, hostActivity, 0);
+                                activityAction = new PlayerOptionsDialog(activity, hostActivity, 0);
                                 composer.c0(activityAction);
                             }
                             M6.a_2 onActivityClick = (M6.a_2) activityAction;
@@ -567,7 +567,7 @@ public final class FavoritesContent implements M6.e_2 {
                             boolean alternateActionChanged = composer.h(activity) | composer.h(hostActivity);
                             Object alternateAction = composer.I();
                             if (alternateActionChanged || alternateAction == empty) {
-                                alternateAction = new ActivitySwitchAction(activity, hostActivity, 1);
+                                alternateAction = new PlayerOptionsDialog(activity, hostActivity, 1);
                                 composer.c0(alternateAction);
                             }
                             M6.a_2 onAlternateClick = (M6.a_2) alternateAction;
@@ -589,13 +589,13 @@ public final class FavoritesContent implements M6.e_2 {
                             boolean deleteActionChanged = composer.h(activity);
                             Object deleteAction = composer.I();
                             if (deleteActionChanged || deleteAction == empty) {
-                                deleteAction = new ToggleStateAction(activity, showDeleteOverlay, 0);
+                                deleteAction = new PlayerToggleAction(activity, (runtime.MutableState) showDeleteOverlay, 0);
                                 composer.c0(deleteAction);
                             }
                             M6.a_2 onDeleteClick = (M6.a_2) deleteAction;
                             composer.q(false);
                             FocusableButton.create(deleteButtonModifier, onDeleteClick,
-                                    b0.f_2.b(1642944522, new ToggleLabelContent(showDeleteOverlay, 1), composer),
+                                    b0.f_2.b(1642944522, new IconContent(showDeleteOverlay, 1), composer),
                                     composer, 384);
                             composer.q(true);
                         }
@@ -671,7 +671,7 @@ public final class FavoritesContent implements M6.e_2 {
                         boolean toggleChanged = stateChanged | composer.h(context);
                         Object toggle = composer.I();
                         if (toggleChanged || toggle == empty) {
-                            toggle = new ConfirmToggleHandler(context, confirmBeforeDelete, 2);
+                            toggle = new PreferenceToggle(context, (runtime.MutableState) confirmBeforeDelete, 2);
                             composer.c0(toggle);
                         }
                         M6.c_2 onCheckedChange = (M6.c_2) toggle;

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 
-import app.common.RuntimeState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +97,7 @@ public final class FavoritesContent2 implements Function3 {
                 T.d_2.R(setModifier, composer, modifierMaterialize2);
                 // In the dark theme the text uses a fixed colour; otherwise it uses m0.u_2.c at
                 // 0.75 alpha.
-                Q.A1_2.b("لا توجد قنوات في المفضلة بعد.", null, RuntimeState.darkTheme ? ui.graphics.N.d(4285228933L) : m0.u_2.b(0.75F, m0.u_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                Q.A1_2.b("لا توجد قنوات في المفضلة بعد.", null, d5.d_2.e ? ui.graphics.N.d(4285228933L) : m0.u_2.b(0.75F, m0.u_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 // q(true) closes the inner box node, and q(false) closes the group opened above.
                 composer.q(true);
                 composer.q(false);

@@ -14,6 +14,6 @@ internal class FetchAllMerge(
     suspend fun merge(scope: CoroutineScope) {
         // Results keep the order of names, and putIfAbsent keeps the first item per itemId without
         // overwriting existing entries.
-        names.map { query -> scope.async(Dispatchers.IO) { TimedChannelFetch(config, session, query).fetch() } }.awaitAll().flatten().forEach { results.putIfAbsent(it.itemId, it) }
+        names.map { query -> scope.async(Dispatchers.IO) { TimedChannelFetch(config, session, query).fetch() } }.awaitAll().flatten().forEach { results.putIfAbsent(it.id, it) }
     }
 }

@@ -48,10 +48,10 @@ internal class FetchItemsJob(
                     items.optJSONObject(i)?.let { item ->
                         output.add(
                             ProxyCompetition(
-                                title = item.optString("title", "بطولة").trim().toString(),
-                                url = item.optString("url", "").trim().toString(),
-                                slug = item.optString("slug", "").trim().toString(),
-                                image = item.optString("image", "").trim().toString().ifBlank { null },
+                                item.optString("title", "بطولة").trim().toString(),
+                                item.optString("url", "").trim().toString(),
+                                item.optString("slug", "").trim().toString(),
+                                item.optString("image", "").trim().toString().ifBlank { null },
                             ),
                         )
                     }

@@ -246,7 +246,7 @@ public final class IconContent implements M6.e_2 {
                     // The toggle is created only when the slot is empty and is never rebuilt, so
                     // it keeps the state instance from the first pass.
                     if (remembered == T.l.a) {
-                        remembered = new StateToggle(state, 7);
+                        remembered = new StateResetAction(state, 7);
                         composer4.c0(remembered);
                     }
                     M6.a_2 onClick = (M6.a_2) remembered;

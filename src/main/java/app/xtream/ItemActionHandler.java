@@ -43,7 +43,7 @@ public final class ItemActionHandler implements M6.c_2 {
         if (mediaItem != null) {
             // Ordinal 0 plays at once, while ordinals 1 and 2 load details. Any other ordinal
             // throws J0.e_2, so a new media type must be added here.
-            switch (xtreamMediaItem.mediaType.ordinal()) {
+            switch (xtreamMediaItem.type.ordinal()) {
                 case 0:
                     final String str = xtreamMediaItem.streamUrl;
                     // An item without streamUrl is ignored, and a missing badge is shown as
@@ -64,7 +64,7 @@ public final class ItemActionHandler implements M6.c_2 {
 
                     // Placeholder details holding only the item are shown, and loading is set TRUE
                     // before the task starts.
-                    final XtreamDetails item2 = new XtreamDetails(xtreamMediaItem, null, null, null, null, null, null, 254);
+                    final XtreamDetails item2 = new XtreamDetails(xtreamMediaItem, null, null, null, null, null, null, null);
                     T.X_2 mutableState2 = this.selectedState;
                     mutableState2.setValue(item2);
                     T.X_2 mutableState3 = this.loadingState;

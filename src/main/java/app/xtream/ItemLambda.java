@@ -40,7 +40,7 @@ public final class ItemLambda extends N6.k implements M6.g
             // index must lie within items. An out-of-range index throws from List.get.
             PersonRow personRow = (PersonRow) this.items.get(index);
             composer.S(174964866);
-            ChannelSupport.MatchCard(personRow, (PlaybackController) this.expanded.getValue(), composer, 0);
+            ChannelSupport.MatchCard(personRow, (MatchType) this.expanded.getValue(), composer, 0);
             composer.q(false);
         }
         return z6.n_2.a;

@@ -7,7 +7,7 @@ import android.content.Context;
  * its outcome into loadState, errorMessage and items. Each call starts a new job.
  */
 public final class LaunchLoadTask implements M6.a_2 {
-    public final ProxySeason repository;
+    public final Section repository;
     public final b7.c_2 scope;
     public final Context context;
     public final String url;
@@ -15,7 +15,7 @@ public final class LaunchLoadTask implements M6.a_2 {
     public final T.X_2 errorMessage;
     public final T.X_2 items;
 
-    public LaunchLoadTask(ProxySeason proxySeason, b7.c_2 scope, Context context, String url, T.X_2 loadState, T.X_2 errorMessage, T.X_2 items) {
+    public LaunchLoadTask(Section proxySeason, b7.c_2 scope, Context context, String url, T.X_2 loadState, T.X_2 errorMessage, T.X_2 items) {
         this.repository = proxySeason;
         this.scope = scope;
         this.context = context;
@@ -28,8 +28,8 @@ public final class LaunchLoadTask implements M6.a_2 {
     @Override
     public final Object a() {
         b7.c_2 object = this.scope;
-        ProxySeason repository = this.repository;
-        W6.B_2.r(object, null, new ItemActionTask(this.context, this.url, repository, this.loadState, this.errorMessage, this.items, null), 3);
+        Section repository = this.repository;
+        W6.B_2.r(object, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ItemActionTask(this.context, this.url, repository, this.loadState, this.errorMessage, this.items).run((kotlin.coroutines.Continuation) continuation), 3);
         return z6.n_2.a;
     }
 }

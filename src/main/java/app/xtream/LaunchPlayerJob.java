@@ -8,9 +8,9 @@ import kt.player.PlayerActivity;
 public final class LaunchPlayerJob extends F6.j_2 implements M6.e_2 {
     public final PlayerActivity $activity;
     public final T.X_2 $errorMsg;
-    public final QualityOption2 $state;
+    public final Quality $state;
 
-    public LaunchPlayerJob(PlayerActivity playerActivity, QualityOption2 qualityOption2, T.X_2 mutableState, D6.d_2 continuation) {
+    public LaunchPlayerJob(PlayerActivity playerActivity, Quality qualityOption2, T.X_2 mutableState, D6.d_2 continuation) {
         super(2, continuation);
         this.$activity = playerActivity;
         this.$state = qualityOption2;
@@ -30,7 +30,7 @@ public final class LaunchPlayerJob extends F6.j_2 implements M6.e_2 {
         // when startPlayback throws, and the exception still leaves o.
         FavoritesContent.setFlag(mutableState, true);
         try {
-            PlayerActivity.startPlayback(this.$activity, this.$state.url, this.$state.title, this.$state.type, this.$state.source, this.$state.channels, this.$state.index);
+            PlayerActivity.startPlayback(this.$activity, this.$state.url, this.$state.headers, this.$state.drmScheme, this.$state.drmLicenseUrl, this.$state.drmHeaders, this.$state.drmClearkey);
         } finally {
             FavoritesContent.setFlag(mutableState, false);
         }

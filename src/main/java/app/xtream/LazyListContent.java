@@ -63,7 +63,7 @@ public final class LazyListContent implements functions.Function1 {
                 // searchState may hold null. The header and about rows are added only when it has
                 // a non-empty entries list.
                 CompetitionMeta competitionMeta = (CompetitionMeta) searchState.getValue();
-                lists.StreamList streamList = competitionMeta != null ? competitionMeta.entries : null;
+                java.util.List streamList = competitionMeta != null ? competitionMeta.seasons : null;
                 runtime.MutableState categoryState = this.categoryState;
                 if (streamList != null && !streamList.isEmpty()) {
                     ColumnHeaderContent columnHeaderContent = new ColumnHeaderContent(searchState, sectionState, categoryState, 2);

@@ -15,6 +15,6 @@ internal suspend fun listLoader(
     return when (type) {
         StreamType.LIVE -> items
         // Movies and series are capped at 60 items per category.
-        StreamType.MOVIE, StreamType.SERIES -> items.take(60)
+        StreamType.MOVIES, StreamType.SERIES -> items.take(60)
     }
 }

@@ -21,7 +21,7 @@ internal class ListRefreshJob(
         val finalItems = if (merge) {
             result.ifEmpty { fallback.take(120) }
         } else {
-            (existing + result).distinctBy { it.itemId }
+            (existing + result).distinctBy { it.id }
         }
         items.value = finalItems
         // Never drops below limit: with limit 200 and 120 items, the count is 200.

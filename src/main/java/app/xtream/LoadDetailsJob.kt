@@ -13,22 +13,22 @@ internal class LoadDetailsJob(
 ) : suspend (CoroutineScope) -> Any {
     override suspend operator fun invoke(scope: CoroutineScope): Any {
         // Live items need no request; only movies and series call player_api.php.
-        return when (mediaItem.kind) {
-            XtreamItemKind.LIVE -> XtreamDetails(item = mediaItem)
+        return when (mediaItem.type) {
+            StreamType.LIVE -> XtreamDetails(mediaItem, null, null, null, null, null, null, null)
             // Username, password and id are form-encoded, so a space becomes "+" and an "&" cannot
             // split the query.
-            XtreamItemKind.MOVIE -> fetchMovieDetails(
+            StreamType.MOVIES -> fetchMovieDetails(
                 item = mediaItem,
                 body = httpGetText(
-                    "${source.baseUrl}/player_api.php?username=${URLEncoder.encode(source.username, "UTF-8")}" +
+                    "${source.server}/player_api.php?username=${URLEncoder.encode(source.username, "UTF-8")}" +
                         "&password=${URLEncoder.encode(source.password, "UTF-8")}" +
                         "&action=get_vod_info&vod_id=${URLEncoder.encode(mediaItem.id, "UTF-8")}",
                 ),
             )
-            XtreamItemKind.SERIES -> fetchSeriesDetails(
+            StreamType.SERIES -> fetchSeriesDetails(
                 item = mediaItem,
                 body = httpGetText(
-                    "${source.baseUrl}/player_api.php?username=${URLEncoder.encode(source.username, "UTF-8")}" +
+                    "${source.server}/player_api.php?username=${URLEncoder.encode(source.username, "UTF-8")}" +
                         "&password=${URLEncoder.encode(source.password, "UTF-8")}" +
                         "&action=get_series_info&series_id=${URLEncoder.encode(mediaItem.id, "UTF-8")}",
                 ),
@@ -45,35 +45,36 @@ internal class LoadDetailsJob(
         val movieData = parsedRoot?.optJSONObject("movie_data") ?: JSONObject()
         // Values already on the item win; the year is the first four characters of releasedate,
         // e.g. "2014-07-11" gives "2014".
-        val detailed = item.copy(
-            year = item.year ?: info.optString("releasedate").let { it.take(4).takeIf { v -> !v.isBlank() } }
+        val detailed = XtreamMediaItem.copy(item, null, null, null, null,
+            item.year ?: info.optString("releasedate").let { it.take(4).takeIf { v -> !v.isBlank() } }
                 ?: extractRawField(body, "releasedate")?.take(4),
-            duration = item.duration ?: info.optString("duration").takeIf { value -> !value.isBlank() }
+            item.duration ?: info.optString("duration").takeIf { value -> !value.isBlank() }
                 ?: extractRawField(body, "duration"),
-            rating = item.rating ?: info.optString("rating").takeIf { value -> !value.isBlank() }
+            item.rating ?: info.optString("rating").takeIf { value -> !value.isBlank() }
                 ?: extractRawField(body, "rating"),
-            plot = item.plot ?: info.optString("plot").takeIf { value -> !value.isBlank() }
+            item.plot ?: info.optString("plot").takeIf { value -> !value.isBlank() }
                 ?: extractRawField(body, "plot"),
-        )
+        184)
         // Image order is info first, then raw movie_image, then raw cover_big.
         val image = extractImage(info) ?: extractRawField(body, "movie_image") ?: extractRawField(body, "cover_big")
 
         // Cast also accepts an "actors" key; releaseDate falls back to movie_data "added" before
         // the raw scan.
         return XtreamDetails(
-            item = detailed,
-            image = image,
-            genre = info.optString("genre").takeIf { value -> !value.isBlank() } ?: extractRawField(body, "genre"),
-            cast = info.optString("cast").takeIf { value -> !value.isBlank() } ?: extractRawField(body, "cast")
+            detailed,
+            image,
+            info.optString("genre").takeIf { value -> !value.isBlank() } ?: extractRawField(body, "genre"),
+            info.optString("cast").takeIf { value -> !value.isBlank() } ?: extractRawField(body, "cast")
                 ?: extractRawField(body, "actors"),
-            director = info.optString("director").takeIf { value -> !value.isBlank() }
+            info.optString("director").takeIf { value -> !value.isBlank() }
                 ?: extractRawField(body, "director"),
-            country = info.optString("country").takeIf { value -> !value.isBlank() }
+            info.optString("country").takeIf { value -> !value.isBlank() }
                 ?: extractRawField(body, "country"),
-            releaseDate = info.optString("releasedate").takeIf { value -> !value.isBlank() }
+            info.optString("releasedate").takeIf { value -> !value.isBlank() }
                 ?: movieData.optString("added").takeIf { value -> !value.isBlank() }
                 ?: extractRawField(body, "releasedate")
                 ?: extractRawField(body, "releaseDate"),
+            null,
         )
     }
 
@@ -111,46 +112,46 @@ internal class LoadDetailsJob(
             allSeasonNumbers.sorted().map { number ->
                 val seasonRaw = seasonMap[number]
                 val seasonEpisodes =
-                    parsedEpisodes[number].orEmpty().distinctBy { it.id }
+                    parsedEpisodes[number].orEmpty().distinctBy { it.streamUrl }
                 XtreamSeason(
-                    number = number,
-                    title = seasonRaw?.optFirstString("name", "title") ?: "الموسم $number",
-                    image = seasonRaw?.optFirstString("cover", "cover_big", "image", "poster"),
-                    episodes = seasonEpisodes,
+                    number,
+                    seasonRaw?.optFirstString("name", "title") ?: "الموسم $number",
+                    seasonRaw?.optFirstString("cover", "cover_big", "image", "poster"),
+                    ArrayList(seasonEpisodes),
                 )
             }
         // Series read camel-case "releaseDate" and take duration from "episode_run_time", unlike
         // movies.
-        val detailed = item.copy(
-            year = item.year ?: infoJson.optString("releaseDate").let { it.take(4).takeIf { v -> !v.isBlank() } }
+        val detailed = XtreamMediaItem.copy(item, null, null, null, null,
+            item.year ?: infoJson.optString("releaseDate").let { it.take(4).takeIf { v -> !v.isBlank() } }
                 ?: extractRawField(body, "releaseDate")?.take(4),
-            duration = item.duration ?: infoJson.optString("episode_run_time").takeIf { value -> !value.isBlank() }
+            item.duration ?: infoJson.optString("episode_run_time").takeIf { value -> !value.isBlank() }
                 ?: extractRawField(body, "episode_run_time"),
-            rating = item.rating ?: infoJson.optString("rating").takeIf { value -> !value.isBlank() }
+            item.rating ?: infoJson.optString("rating").takeIf { value -> !value.isBlank() }
                 ?: extractRawField(body, "rating"),
-            plot = item.plot ?: infoJson.optString("plot").takeIf { value -> !value.isBlank() }
+            item.plot ?: infoJson.optString("plot").takeIf { value -> !value.isBlank() }
                 ?: extractRawField(body, "plot"),
-        )
+        184)
 
         val image = extractImage(infoJson) ?: extractRawField(body, "cover") ?: extractRawField(body, "cover_big")
 
         return XtreamDetails(
-            item = detailed,
-            image = image,
-            genre = infoJson.optString("genre").takeIf { value -> !value.isBlank() } ?: extractRawField(
+            detailed,
+            image,
+            infoJson.optString("genre").takeIf { value -> !value.isBlank() } ?: extractRawField(
                 body,
                 "genre",
             ),
-            cast = infoJson.optString("cast").takeIf { value -> !value.isBlank() } ?: extractRawField(body, "cast"),
-            director = infoJson.optString("director").takeIf { value -> !value.isBlank() } ?: extractRawField(
+            infoJson.optString("cast").takeIf { value -> !value.isBlank() } ?: extractRawField(body, "cast"),
+            infoJson.optString("director").takeIf { value -> !value.isBlank() } ?: extractRawField(
                 body,
                 "director",
             ),
-            country = infoJson.optString("country").takeIf { value -> !value.isBlank() }
+            infoJson.optString("country").takeIf { value -> !value.isBlank() }
                 ?: extractRawField(body, "country"),
-            releaseDate = infoJson.optString("releaseDate").takeIf { value -> !value.isBlank() }
+            infoJson.optString("releaseDate").takeIf { value -> !value.isBlank() }
                 ?: extractRawField(body, "releaseDate"),
-            seasons = seasons.sortedWith(compareBy<XtreamSeason> { season -> season.number }),
+            seasons.sortedWith(compareBy<XtreamSeason> { season -> season.number }),
         )
     }
 }

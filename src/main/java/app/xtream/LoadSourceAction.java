@@ -36,7 +36,7 @@ public final class LoadSourceAction implements M6.a_2 {
         this.navigator = result;
     }
 
-    public LoadSourceAction(MatchInfo source, b7.c_2 scope, T.X_2 selectedState,
+    public LoadSourceAction(MatchItem source, b7.c_2 scope, T.X_2 selectedState,
                             Q.X0_2 navigator, Context context, String query, T.X_2 resultState) {
         this.kind = 1;
         this.source = source;
@@ -60,8 +60,8 @@ public final class LoadSourceAction implements M6.a_2 {
            W6.B_2.r(launchScope, null, new ItemActionTask(this.context, this.query, section, this.selectedState, resultState, (T.X_2) navigatorObj, null), 3);
     	   return unit;
      }
-       T.L0_2 palette = PaletteLocals.LocalPalette;
-       MatchInfo match = (MatchInfo) sourceObj;
+       T.L0_2 palette = ChannelSupport.localPalette;
+       MatchItem match = (MatchItem) sourceObj;
        Channel ch = match.pickedChannel;
        T.X_2 cache = selectedState;
        String id = match.pickedChannelId;
@@ -81,7 +81,7 @@ public final class LoadSourceAction implements M6.a_2 {
               Iterator iterator = qualities.iterator();
 
               while(iterator.hasNext()) {
-            	String qualityUrl = V6.g.d2(((StreamEntry) iterator.next()).url).toString();
+            	String qualityUrl = V6.g.d2(((Quality) iterator.next()).url).toString();
 
             	 if (!V6.g.R1(qualityUrl)) {
                     urlChecked = true;
@@ -123,7 +123,7 @@ public final class LoadSourceAction implements M6.a_2 {
     	// ChannelMissingNotifier is launched. Otherwise ChannelStatusUpdater gets it together with
     	// both states.
     	if(stream != null) {
-    		W6.B_2.r(launchScope, null, new ConfigLoader(stream, navig, ctx, query, null), 3);
+    		W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ConfigLoaderKt.configLoader(navig, ctx, query, stream, (kotlin.coroutines.Continuation) c), 3);
        } else {
     	   if (id != null) {
              trimmedId = V6.g.d2(id).toString();
@@ -136,9 +136,9 @@ public final class LoadSourceAction implements M6.a_2 {
           }
 
           if(V6.g.R1(trimmedId)) {
-             W6.B_2.r(launchScope, null, new ChannelMissingNotifier(navig, null), 3);
+             W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChannelMissingNotifierKt.channelMissingNotifier(navig, (kotlin.coroutines.Continuation) c), 3);
           } else {
-        	 W6.B_2.r(launchScope, null, new ChannelStatusUpdater(ctx, query, trimmedId, navig, resultState, selectedState, null), 3);
+        	 ChannelStatusUpdater updater = new ChannelStatusUpdater(ctx, query, trimmedId, navig, resultState, selectedState); W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> updater.run((kotlin.coroutines.Continuation) c), 3);
           }
        }
        return unit;

@@ -2,7 +2,6 @@ package app.xtream;
 
 import android.content.Context;
 
-import app.common.ResultHolder;
 import M6.Function0;
 import M6.Function1;
 import M6.Function2;
@@ -211,10 +210,10 @@ public final class LoginScreen implements Function2 {
                         H.e_2.b(18)
                 );
 
-                // ResultHolder.isDark is read at composition time and picks the background, the
+                // The light-theme flag (d5.d_2.e) is read at composition time and picks the background, the
                 // border gradient pairs and the text color together.
                 long longColor = ui.graphics.N.d(
-                        ResultHolder.isDark ? 4076863487L : 2853115682L
+                        d5.d_2.e ? 4076863487L : 2853115682L
                 );
 
                 f0.q_2 background = androidx.compose.foundation.a_2.b(
@@ -230,7 +229,7 @@ public final class LoginScreen implements Function2 {
                                 background,
                                 1,
                                 l6.e_2.r(
-                                        ResultHolder.isDark
+                                        d5.d_2.e
                                                 ? A6.o_2.f0(new m0.u_2[]{
                                                 new m0.u_2(ui.graphics.N.d(4288395007L)),
                                                 new m0.u_2(ui.graphics.N.d(4292978943L))
@@ -288,7 +287,7 @@ public final class LoginScreen implements Function2 {
                 long transparent = m0.u_2.f;
                 long colorC = m0.u_2.c;
                 long darkTextColor = ui.graphics.N.d(4281215565L);
-                long textColor = ResultHolder.isDark ? darkTextColor : colorC;
+                long textColor = d5.d_2.e ? darkTextColor : colorC;
 
                 Q.n1_2 textFieldColors = Q.s1_2.c(
                         textColor,

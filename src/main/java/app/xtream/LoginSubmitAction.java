@@ -77,7 +77,7 @@ public final class LoginSubmitAction implements M6.a_2 {
                 } else {
                     // Launched in scope with flags 3. serverUrlState is handed over again so the
                     // flow can update it.
-                    W6.B_2.r(scope, null, new XtreamLoginFlow(context, baseUrl, api2, activationCode, (List) payload, errorState, usernameState, serverUrlState, passwordState, nameState, codeState, tokenState, (T.X_2) code, null), 3);
+                    W6.B_2.r(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> new XtreamLoginFlow(context, baseUrl, api2, activationCode, (List) payload, errorState, usernameState, serverUrlState, passwordState, nameState, codeState, tokenState, (T.X_2) code).load((kotlin.coroutines.Continuation) continuation), 3);
                 }
 
                 return z6.n_2.a;
@@ -89,7 +89,7 @@ public final class LoginSubmitAction implements M6.a_2 {
                 if (V6.g.R1(str2)) {
                     errorState.setValue("يرجى إدخال كود التفعيل");
                 } else {
-                    W6.B_2.r(scope, null, new SeasonLoader(context, baseUrl, api2, str2, (String) code, errorState, usernameState, serverUrlState, passwordState, nameState, codeState, tokenState, (String) payload, null), 3);
+                    W6.B_2.r(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> SeasonLoaderKt.loadSeason(context, baseUrl, api2, str2, (String) code, (String) payload, errorState, usernameState, serverUrlState, passwordState, nameState, codeState, tokenState, (kotlin.coroutines.Continuation) continuation), 3);
                 }
 
                 return z6.n_2.a;

@@ -4,18 +4,18 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 
 // Reloads the matches once the match state reports MATCHES.
-private suspend fun matchSyncCoroutine(
-    matchState: MutableState<MatchState>,
+suspend fun matchSyncCoroutine(
+    matchState: MutableState<MainTab>,
     matchId: String,
     context: Context,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
-    itemsState: MutableState<List<XtreamMediaItem>>,
-    selectionState: MutableState<XtreamMediaItem?>
+    itemsState: MutableState<List<MatchItem>>,
+    selectionState: MutableState<MatchItem?>
 ): Unit {
     // Any state other than MATCHES leaves loading, error, items and selection untouched, so
     // calling this elsewhere does nothing.
-    if (matchState.value == MatchState.MATCHES) {
+    if (matchState.value == MainTab.MATCHES) {
         ChannelSupport.loadMatchesByDate(
             matchId,
             context,

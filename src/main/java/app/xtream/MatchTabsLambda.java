@@ -30,7 +30,7 @@ public final class MatchTabsLambda implements M6.e_2 {
                 } else {
                     T.L0_2 localChannel = ChannelSupport.LocalChannelSupport;
                     // Only MATCHES selects the first title; every other tab gets the second.
-                    if ((MatchScreenTab) tabState.getValue() == MatchScreenTab.MATCHES) {
+                    if ((MainTab) tabState.getValue() == MainTab.MATCHES) {
                         title = "\u062c\u062f\u0648\u0644 \u0627\u0644\u0645\u0628\u0627\u0631\u064a\u0627\u062a";
                     } else {
                         title = "\u0627\u0644\u0628\u0637\u0648\u0644\u0627\u062a \u0648\u0627\u0644\u0625\u062d\u0635\u0627\u0626\u064a\u0627\u062a";

@@ -9,7 +9,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 internal class MatchesFetcher(private val context: Context, private val query: String) {
-    suspend fun fetch(): List<XtreamMediaItem> {
+    suspend fun fetch(): List<MatchItem> {
         val url = ApiClient.buildUrl(context, query)
         val connection = (URL(url).openConnection() as HttpURLConnection).apply {
             requestMethod = "GET"
@@ -41,7 +41,7 @@ internal class MatchesFetcher(private val context: Context, private val query: S
                     // Any of these three keys marks the championship format. The result is sorted
                     // newest first by time.
                     if (item.has("Id") || item.has("ChampionshipName") || item.has("HomeTeamName")) ApiClient.parseChampionshipMatch(item) else ApiClient.parseMatch(item)
-                }.sortedByDescending { it.time }
+                }.sortedByDescending { it.startMillis }
             }
         } finally {
             connection.disconnect()

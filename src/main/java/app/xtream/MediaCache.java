@@ -344,14 +344,14 @@ public final class MediaCache {
                         contentValues.put("owner_key", ownerKey);
                         contentValues.put("portal_id", portalId);
                         contentValues.put("type", type.name());
-                        contentValues.put("item_id", xtreamMediaItem.itemId);
+                        contentValues.put("item_id", xtreamMediaItem.id);
                         contentValues.put("raw_id", xtreamMediaItem.rawId);
-                        contentValues.put("name", xtreamMediaItem.title);
+                        contentValues.put("name", xtreamMediaItem.name);
                         contentValues.put("image_url", xtreamMediaItem.imageUrl);
                         contentValues.put("stream_url", xtreamMediaItem.streamUrl);
                         contentValues.put("category_id", xtreamMediaItem.categoryId);
                         contentValues.put("badge", xtreamMediaItem.badge);
-                        contentValues.put("year", xtreamMediaItem.releaseYear);
+                        contentValues.put("year", xtreamMediaItem.year);
                         contentValues.put("duration", xtreamMediaItem.duration);
                         contentValues.put("rating", xtreamMediaItem.rating);
                         contentValues.put("plot", xtreamMediaItem.plot);

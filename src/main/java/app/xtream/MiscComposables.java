@@ -13,6 +13,16 @@ public final class MiscComposables implements M6.e_2 {
     public final int kind;
     public final Object payload;
 
+    /** A titled settings card (SettingsCard). */
+    public static void section(String title, b0.a_2 content, T.p_2 composer, int changed) {
+        SettingsUiKt.SettingsCard(title, content, composer, changed);
+    }
+
+    /** A settings row with a switch (SwitchRow). */
+    public static void switchRow(String title, String subtitle, boolean checked, M6.Function1 onCheckedChange, T.p_2 composer, int changed) {
+        SettingsUiKt.SwitchRow(title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
     public MiscComposables(int i, Object payload) {
         this.kind = i;
         this.payload = payload;
@@ -35,7 +45,7 @@ public final class MiscComposables implements M6.e_2 {
                     boolean changed = composer.h(context);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l.a) {
-                        remembered = new ContextActions(context, 0);
+                        remembered = new ActionHandler(context, 0);
                         composer.c0(remembered);
                     }
                     M6.a_2 onClick = (M6.a_2) remembered;
@@ -55,7 +65,7 @@ public final class MiscComposables implements M6.e_2 {
                     boolean changed = composer.f(activity);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l.a) {
-                        remembered = new LoginSubmitAction(activity);
+                        remembered = new LoginCallback(activity);
                         composer.c0(remembered);
                     }
                     M6.g onSubmit = (M6.g) remembered;

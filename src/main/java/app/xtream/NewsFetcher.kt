@@ -29,7 +29,7 @@ internal suspend fun NewsFetcher(
             "$baseUrl/api/news?section_id=${URLEncoder.encode(sectionId, "UTF-8")}"
         }
         withContext(Dispatchers.IO) {
-            BannerFetcher(null, context, filterState)
+            fetchBanner(context, filterState)
         }
     }.getOrNull()
 }

@@ -5,7 +5,7 @@ import app.search.ui.AdUtils
 /**
  * Passes no category filter, and the page goes in the slot that timedFetch fills with 7000.
  */
-private suspend fun pagedFetch(
+internal suspend fun pagedFetch(
     client: XtreamPortal,
     type: StreamType,
     page: Int,

@@ -3,11 +3,12 @@ package app.xtream
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ui.AppUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Logs in; when the server asks for Play Integrity, fetches a token and retries once.
-private suspend fun playIntegrityCheck(
+suspend fun playIntegrityCheck(
     context: Context,
     endpoint: String,
     user: String,
@@ -16,7 +17,7 @@ private suspend fun playIntegrityCheck(
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>
 ): Unit {
-    var result = withContext(Dispatchers.IO, AuthLoginRequest(endpoint, context, false, null))
+    var result = withContext(Dispatchers.IO) { AuthLoginRequest(endpoint, context, false, null).login() }
     var retried = false
     val firstMessage = result.second.trim()
     // Exact or substring matches of either message trigger the token path, ignoring case; any
@@ -36,8 +37,8 @@ private suspend fun playIntegrityCheck(
     ) {
         val integrity = withContext(
             Dispatchers.IO,
-            IntegrityTokenFetcher(null, context, endpoint)
-        )
+            IntegrityTokenFetcher(null, context, endpoint) as suspend CoroutineScope.() -> z6.g
+        ).let { Pair(it.t as Boolean, it.u as String) }
         val integrityToken = integrity.second
         // A failed token fetch ends here without a second login. Its text is shown, or the Arabic
         // fallback when blank.
@@ -49,9 +50,8 @@ private suspend fun playIntegrityCheck(
         // Only a login that needed a token writes the integrity record below.
         retried = true
         result = withContext(
-            Dispatchers.IO,
-            AuthLoginRequest(endpoint, context, true, integrityToken)
-        )
+            Dispatchers.IO
+        ) { AuthLoginRequest(endpoint, context, true, integrityToken).login() }
     }
     loadingState.value = false
     val (success, message) = result

@@ -41,13 +41,13 @@ public final class PlayerCloseTask implements Runnable {
                     }
                 } catch (Throwable e) {}
                 try {
-                    x6.j_2 proxy = activity.proxy;
+                    x6.j_2 proxy = activity.hlsProxy;
                     if (proxy != null) {
                         proxy.g();
                     }
                 } catch (Throwable e) {}
                 // Cleared even when g() threw, so the proxy is not used again after close.
-                activity.proxy = null;
+                activity.hlsProxy = null;
                 // If finishAndRemoveTask throws, plain finish() is tried instead, and any error
                 // from that is dropped.
                 try {
@@ -62,8 +62,8 @@ public final class PlayerCloseTask implements Runnable {
             default: {
                 // Both closeOnStop and canClose must hold. The teardown itself is posted to the UI
                 // thread as action 0 instead of running here.
-                if (activity.closeOnStop && activity.canClose()) {
-                    activity.prepareClose();
+                if (activity.isInPipMode && activity.isNetworkProxied()) {
+                    activity.cancelPipCheck();
                     activity.runOnUiThread(new PlayerCloseTask(activity, 0));
                 }
                 break;

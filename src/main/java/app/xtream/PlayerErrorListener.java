@@ -141,8 +141,8 @@ public final class PlayerErrorListener implements m3.q0_2 {
         }
         Log.e("PLAYER", "onPlayerError: ".concat(message), error);
         PlayerActivity host = this.activity;
-        int retries = host.startWindowIndex + 1;
-        host.startWindowIndex = retries;
+        int retries = host.retryCount + 1;
+        host.retryCount = retries;
         int limit = host.retryLimit;
         if (retries <= limit) {
             m3.B_2 exoPlayer = player;
@@ -156,7 +156,7 @@ public final class PlayerErrorListener implements m3.q0_2 {
     @Override
     public final void L(boolean z) {
         if (z) {
-            this.activity.startWindowIndex = 0;
+            this.activity.retryCount = 0;
         }
     }
 }

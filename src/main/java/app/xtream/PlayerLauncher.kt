@@ -8,7 +8,7 @@ import kt.player.PlayerActivity
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun launchPlayer(
+suspend fun launchPlayer(
     context: Context,
     baseUrl: String,
     username: String,
@@ -22,7 +22,7 @@ private suspend fun launchPlayer(
             .putExtra("username", username)
             .putExtra("streamUrl", streamUrl)
 
-        val qualities = source.qualities
+        val qualities = source.qualities.filterIsInstance<Quality>()
         // The first quality is the default. Each DRM field falls back to the channel on its own,
         // so a quality with only a scheme still takes the channel's license URL.
         val defaultQuality = qualities.firstOrNull()

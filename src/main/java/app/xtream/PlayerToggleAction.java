@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Player control callback. variant 0 switches the resize mode between FILL and CONTAIN, and any
  * other variant switches mute.
  */
-public final class PlayerToggleAction implements Function0 {
+public final class PlayerToggleAction implements M6.a_2 {
     public final int variant;
     public final PlayerActivity activity;
     public final MutableState state;

@@ -98,7 +98,7 @@ public final class PlaylistTask implements M6.e_2 {
                     T.Composer composer4 = (T.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags4 = T.d_2.U(1);
-                    ChannelSupport.MatchCard((PersonRow) this.first, (PlaybackController) this.second, composer4, flags4);
+                    ChannelSupport.MatchCard((PersonRow) this.first, (MatchType) this.second, composer4, flags4);
                     return z6.Unit.a;
                 case 5:
                     T.Composer composer5 = (T.Composer) obj;

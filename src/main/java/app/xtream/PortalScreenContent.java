@@ -129,7 +129,7 @@ public final class PortalScreenContent implements ComposeContentFunction {
                 boolean zH = composer.changedInstance(context);
                 Object objI4 = composer.rememberedValue();
                 if (zH || objI4 == empty) {
-                    objI4 = new ItemActionHandler(context, mutableState3, mutableState2);
+                    objI4 = new ActionHandler2(context, mutableState3, mutableState2);
                     composer.updateRememberedValue(objI4);
                 }
                 Function1 function12 = (Function1) objI4;
@@ -138,7 +138,7 @@ public final class PortalScreenContent implements ComposeContentFunction {
                 boolean zH2 = composer.changedInstance(context);
                 Object objI5 = composer.rememberedValue();
                 if (zH2 || objI5 == empty) {
-                    objI5 = new ItemConfirmAction(context, mutableState3, mutableState2, 0);
+                    objI5 = new FavoritesActions(context, (T.MutableState) mutableState3, (T.MutableState) mutableState2, 0);
                     composer.updateRememberedValue(objI5);
                 }
                 Function0 function02 = (Function0) objI5;

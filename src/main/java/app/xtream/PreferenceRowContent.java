@@ -48,7 +48,7 @@ public final class PreferenceRowContent implements Function2 {
                     composer.N();
                 } else {
                     b0.a_2 title = ComposableSingletons.lambda10;
-                    b0.a_2 navigationIcon = b0.f_2.b(-1442888575, new NavigationIconContent(0, context), composer);
+                    b0.a_2 navigationIcon = b0.f_2.b(-1442888575, new MiscComposables(0, context), composer);
                     b0.a_2 actions = b0.f_2.b(-469784086, new SettingsSectionContent(context, state), composer);
                     float elevation = Q.G1_2.a;
                     // Container and content colors both switch on d5.d_2.e. When it is false,
@@ -74,7 +74,7 @@ public final class PreferenceRowContent implements Function2 {
                     boolean inputsChanged = composer2.f(state) | composer2.h(context);
                     Object cached = composer2.I();
                     if (inputsChanged || cached == empty) {
-                        cached = new PreferenceToggleHandler(context, state, 0);
+                        cached = new PreferenceToggle(context, (runtime.MutableState) state, 0);
                         composer2.c0(cached);
                     }
                     Function1 onCheckedChange = (Function1) cached;
@@ -92,7 +92,7 @@ public final class PreferenceRowContent implements Function2 {
                     boolean inputsChanged2 = composer3.f(state) | composer3.h(context);
                     Object cached2 = composer3.I();
                     if (inputsChanged2 || cached2 == empty) {
-                        cached2 = new PreferenceToggleHandler(context, state, 1);
+                        cached2 = new PreferenceToggle(context, (runtime.MutableState) state, 1);
                         composer3.c0(cached2);
                     }
                     Function1 onCheckedChange2 = (Function1) cached2;
@@ -112,7 +112,7 @@ public final class PreferenceRowContent implements Function2 {
                     if (inputsChanged3 || cached3 == empty) {
                         // Row kinds 1, 2 and 3 map to PreferenceToggleHandler kinds 0, 1 and 3,
                         // not the row kind minus one. Keep this mapping when rows change.
-                        cached3 = new PreferenceToggleHandler(context, state, 3);
+                        cached3 = new PreferenceToggle(context, (runtime.MutableState) state, 3);
                         composer4.c0(cached3);
                     }
                     Function1 onCheckedChange3 = (Function1) cached3;

@@ -13,7 +13,7 @@ import runtime.MutableState;
  * fullscreen, 2 confirm clearing favorites, and any other value notifications. Every branch
  * expects a Boolean argument.
  */
-public final class PreferenceToggle implements Function1 {
+public final class PreferenceToggle implements M6.c_2 {
     public final int variant;
     public final Context context;
     public final MutableState state;

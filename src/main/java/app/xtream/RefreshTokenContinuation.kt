@@ -9,7 +9,7 @@ import java.net.URL
  * Returns (true, "refreshed") only on 2xx with ok=true and a non-blank access_token. Otherwise it
  * returns false with the server's error, or "refresh_failed".
  */
-private suspend fun refreshTokenContinuation(context: Context, baseUrl: String, username: String): Pair<Boolean, String> {
+internal suspend fun refreshTokenContinuation(context: Context, baseUrl: String, username: String): Pair<Boolean, String> {
     return try {
         val endpoint = baseUrl.trimEnd('/') + "/api/auth/login"
         val url = URL(endpoint)

@@ -6,7 +6,7 @@ import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 
-private class RefreshTokenTask(
+internal class RefreshTokenTask(
     private val appContext: Context,
     private val baseUrl: String,
     private val username: String

@@ -79,7 +79,7 @@ public final class SearchResultsContent implements M6.e_2 {
                     composer.S(-367543593);
                     T.X_2 loadingState = this.loadingState;
                     // Progress row while the device scan is running.
-                    if (FavoritesContent.getFlag(loadingState)) {
+                    if (FavoritesContent.readFlag(loadingState)) {
                         f0.h_2 verticalAlignment = f0.b_2.D;
                         B.Z_2 rowMeasurePolicy = B.X_2.a(B.k.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
@@ -139,7 +139,7 @@ public final class SearchResultsContent implements M6.e_2 {
                         if (invalid || remembered == T.l.a) {
                             // In kind 0, deviceSource must be a state holder, or this cast throws.
                             T.X_2 deviceState = (T.X_2) this.deviceSource;
-                            SearchResultsContent2 listContent = new SearchResultsContent2(resultsState, loadingState, queryState, deviceState, scope, activity);
+                            PlaylistItems listContent = new PlaylistItems(resultsState, loadingState, queryState, deviceState, scope, activity);
                             composer.c0(listContent);
                             remembered = listContent;
                         }
@@ -173,7 +173,7 @@ public final class SearchResultsContent implements M6.e_2 {
                     Object remembered = composer.I();
                     if (invalid || remembered == T.l.a) {
                         M6.c_2 onResult = (M6.c_2) this.deviceSource;
-                        SearchResultsContent3 searchAction = new SearchResultsContent3(onResult, queryState, this.resultsState, this.loadingState, this.context, scope);
+                        ActionRunnable searchAction = new ActionRunnable(onResult, (runtime.MutableState) queryState, (runtime.MutableState) this.resultsState, (runtime.MutableState) this.loadingState, this.context, scope);
                         composer.c0(searchAction);
                         remembered = searchAction;
                     }

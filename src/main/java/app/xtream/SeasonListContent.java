@@ -284,7 +284,7 @@ public final class SeasonListContent implements M6.f_2 {
 
             d5.d_2.d(
                     titleValue,
-                    details.info.name,
+                    details.item.name,
                     androidx.compose.foundation.layout.c_2.b,
                     contentScale,
                     composer,
@@ -408,7 +408,7 @@ public final class SeasonListContent implements M6.f_2 {
 
             d5.d_2.d(
                     poster,
-                    details.info.name,
+                    details.item.name,
                     posterModifier,
                     contentScale,
                     composer,
@@ -456,7 +456,7 @@ public final class SeasonListContent implements M6.f_2 {
         T.d_2.R(setModifier, composer, finalColumn);
 
         Q.A1_2.b(
-                details.info.name,
+                details.item.name,
                 null,
                 m0.u_2.c,
                 0L,
@@ -477,13 +477,13 @@ public final class SeasonListContent implements M6.f_2 {
 
         B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
 
-        XtreamDetails2 info = details.info;
+        XtreamMediaItem info = details.item;
 
         // An info line or rating that is null or fails the R1 check becomes null before reaching
         // the banner. A rating of "8.1" becomes "⭐ 8.1".
-        String infoStr = info.infoLine == null || V6.g.R1(info.infoLine)
+        String infoStr = info.year == null || V6.g.R1(info.year)
                 ? null
-                : info.infoLine;
+                : info.year;
 
         String rateStr = info.rating == null || V6.g.R1(info.rating)
                 ? null

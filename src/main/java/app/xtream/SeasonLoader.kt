@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadSeason(
+internal suspend fun loadSeason(
     context: Context,
     sessionToken: String,
     request: Section,

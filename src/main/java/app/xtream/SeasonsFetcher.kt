@@ -6,7 +6,7 @@ import java.net.URL
 import org.json.JSONArray
 import org.json.JSONObject
 
-private fun fetchSeasons(
+fun fetchSeasons(
     context: Context,
     url: String
 ): CompetitionMeta {
@@ -60,22 +60,22 @@ private fun fetchSeasons(
                 val matchesUrl = item.optString("matches_url", "").trim().takeIf { it.isNotBlank() }
                 add(
                     ProxySeason(
-                        season = season,
-                        standingsUrl = standingsUrl,
-                        scorersUrl = scorersUrl,
-                        assistsUrl = assistsUrl,
-                        matchesUrl = matchesUrl
+                        season,
+                        standingsUrl,
+                        scorersUrl,
+                        assistsUrl,
+                        matchesUrl
                     )
                 )
             }
         }
 
         return CompetitionMeta(
-            title = meta.optString("title", "بطولة").trim(),
-            image = meta.optString("image", "").trim().takeIf { it.isNotBlank() },
-            url = meta.optString("url", "").trim(),
-            slug = meta.optString("slug", "").trim(),
-            seasons = seasons
+            meta.optString("title", "بطولة").trim(),
+            meta.optString("image", "").trim().takeIf { it.isNotBlank() },
+            meta.optString("url", "").trim(),
+            meta.optString("slug", "").trim(),
+            seasons
         )
     } finally {
         // Runs on both success and thrown errors.

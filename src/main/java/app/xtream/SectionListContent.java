@@ -151,13 +151,13 @@ public final class SectionListContent implements M6.f_2 {
         }
         T.d_2.R(setModifier, composer, columnModifier);
         T.K0_2 headerHolder = this.dialogState;
-        Header header = (Header) headerHolder.getValue();
+        Banner header = (Banner) headerHolder.getValue();
         String headerLink;
         boolean enabled;
         // The banner is shown only when header is non-null, message passes the V6.g.R1 check as
         // false, and link is non-null and also passes that check as false. This is the only null
         // check on header.
-        if (header != null && !V6.g.R1(header.message) && (headerLink = header.link) != null && !V6.g.R1(headerLink)) {
+        if (header != null && !V6.g.R1(header.title) && (headerLink = header.link) != null && !V6.g.R1(headerLink)) {
             enabled = true;
         } else {
             enabled = false;
@@ -172,12 +172,12 @@ public final class SectionListContent implements M6.f_2 {
         if (enabled) {
             // header is read from dialogState again here. The earlier check is what rules out a
             // null header and a null link at this point.
-            Header header3 = (Header) headerHolder.getValue();
+            Banner header3 = (Banner) headerHolder.getValue();
             N6.j_2.b(header3);
             String link = header3.link;
             N6.j_2.b(link);
-            String message = header3.message;
-            String actionLabel = header3.actionLabel;
+            String message = header3.title;
+            String actionLabel = header3.ctaText;
             // A fixed default label is used when actionLabel is null.
             String label = actionLabel == null ? "\u0627\u0641\u062a\u062d" : actionLabel;
             composer.S(-488377700);
@@ -593,7 +593,7 @@ public final class SectionListContent implements M6.f_2 {
                         String sectionTitle5 = WindowUtils.sectionTitle(sectionWithIds);
                         // The card detail combines this screen's title with the section's own
                         // detail.
-                        String sectionDetail = WindowUtils.sectionDetail(this.title, sectionWithIds.detail);
+                        String sectionDetail = WindowUtils.sectionDetail(this.title, sectionWithIds.imageUrl);
                         composer.S(654573202);
                         boolean build11 = composer.h(this.navigator) | composer.h(this.context) | composer.f(this.title)
                                 | composer.f(sectionWithIds);
@@ -641,7 +641,7 @@ public final class SectionListContent implements M6.f_2 {
         Q.X0_2 scroll = this.scrollState;
         d5.d_2.e(fadeKey, null, null, "root-section-fade",
                 b0.f_2.b(1425090778,
-                        new RootSectionContent(section3, shouldHideByVisibility, sectionUrlExtractor, channelId,
+                        new ChannelListContent(section3, shouldHideByVisibility, sectionUrlExtractor, channelId,
                                 this.sections, children, this.navigator, this.context, this.title, safeSectionTitle,
                                 secondaryChildren, this.loadingState, this.errorMessageState, expanded, snackbarTarget,
                                 scroll, this.selectedPageState, this.navigationEvents, this.menuState),

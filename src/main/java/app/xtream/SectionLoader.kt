@@ -83,17 +83,17 @@ object SectionLoader {
 
         out.add(
             Section(
-                id = id,
-                name = name,
-                parentId = parentId,
-                imageUrl = logoUrl,
-                customCode = customCode,
-                isHidden = hidden,
-                isUnderMaintenance = maintenance,
-                requiresCode = requiresCode,
-                sectionLocked = locked,
-                sectionAccessUnlocked = accessUnlocked,
-                displayPosition = fromBelowFlag
+                id,
+                name,
+                parentId,
+                logoUrl,
+                customCode,
+                hidden,
+                maintenance,
+                requiresCode,
+                locked,
+                accessUnlocked,
+                fromBelowFlag
             )
         )
 

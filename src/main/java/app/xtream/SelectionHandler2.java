@@ -57,12 +57,12 @@ public final class SelectionHandler2 implements M6.c_2 {
                 return z6.n_2.a;
             }
             default: {
-                Session session = (Session) value;
+                StreamType session = (StreamType) value;
                 N6.j_2.e(session, "type");
                 T.X_2 selection = this.selection;
                 // Sessions are compared by identity, not equals. Picking the current session again
                 // changes nothing.
-                if (session != (Session) selection.getValue()) {
+                if (session != (StreamType) selection.getValue()) {
                     AdUtils.setBooleanValue(this.dialogVisible, true);
                     Object emptyValue = A6.w_2.t;
                     this.listState.setValue(emptyValue);

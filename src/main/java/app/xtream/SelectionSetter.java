@@ -27,7 +27,7 @@ public final class SelectionSetter implements M6.a_2 {
         T.X_2 selectedSeason = this.selectedSeason;
         ProxySeason season = this.season;
         selectedSeason.setValue(season);
-        SeasonSelection seasonSelection = CompetitionScreen.selectionFor(season);
+        MatchType seasonSelection = CompetitionScreen.selectionFor(season);
         this.selection.setValue(seasonSelection);
         return Unit.INSTANCE;
     }

@@ -3,17 +3,17 @@ package app.xtream
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun sessionCheckContinuation(
+suspend fun sessionCheckContinuation(
     selectedMatchState: MutableState<ProxyCompetition?>,
     context: Context,
     serverUrl: String,
-    idMixed: MutableState<Boolean?>,
-    classicHelpEntries: MutableState<Boolean?>,
-    namesAny: MutableState<List<SectionViewModel>?>,
-    idsFlag: MutableState<Boolean?>,
-    matchStatsState: MutableState<MatchStats>,
-    tokenState: MutableState<String>,
-    seasonState: MutableState<Int>
+    idMixed: MutableState<Boolean>,
+    classicHelpEntries: MutableState<String?>,
+    namesAny: MutableState<List<ProxyStandingRow>>,
+    idsFlag: MutableState<List<PersonRow>>,
+    matchStatsState: MutableState<MatchType>,
+    tokenState: MutableState<ProxySeason?>,
+    seasonState: MutableState<CompetitionMeta?>
 ) {
     // No match is selected, so nothing loads and no state changes. The value is read once so
     // loadMatch gets a non-null snapshot.

@@ -6,7 +6,7 @@ import kt.player.FavoritesActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun FavoritesActivity.validateSession(sessionToken: String) {
+suspend fun FavoritesActivity.validateSession(sessionToken: String) {
     val baseUrl = intent.getStringExtra("baseUrl") ?: "https://api.example"
     // Validation runs on the IO dispatcher and returns an ok flag plus a message.
     val (ok, message) = withContext(Dispatchers.IO) {

@@ -281,7 +281,7 @@ public final class SettingsScreenLambda implements M6.e_2 {
                // Both StateAction slots have no input check, so they are built once and keep the
                // first dialogState for as long as the slot lives.
                if (remembered == empty) {
-                  remembered = new StateAction(dialogState, 5);
+                  remembered = new StateResetAction(dialogState, 5);
                   composer.c0(remembered);
                }
 
@@ -294,7 +294,7 @@ public final class SettingsScreenLambda implements M6.e_2 {
                composer.S(134915052);
                Object remembered = composer.I();
                if (remembered == empty) {
-                  remembered = new StateAction(dialogState, 6);
+                  remembered = new StateResetAction(dialogState, 6);
                   composer.c0(remembered);
                }
 

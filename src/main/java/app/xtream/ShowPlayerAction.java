@@ -8,9 +8,9 @@ public final class ShowPlayerAction implements M6.a_2 {
     public final int $index;
     public final T.X_2 $selectedIndex;
     public final W6.z $scope;
-    public final QualityOption2 $state;
+    public final Quality $state;
 
-    public ShowPlayerAction(int i, W6.z coroutineScope, T.X_2 mutableState, PlayerActivity playerActivity, QualityOption2 qualityOption2, T.X_2 mutableState2) {
+    public ShowPlayerAction(int i, W6.z coroutineScope, T.X_2 mutableState, PlayerActivity playerActivity, Quality qualityOption2, T.X_2 mutableState2) {
         this.$index = i;
         this.$scope = coroutineScope;
         this.$selectedIndex = mutableState;

@@ -8,6 +8,7 @@ import java.net.InetSocketAddress
 import java.net.MulticastSocket
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.delay
+import app.xtream.MediaCache as SsdpParser
 
 class SsdpDiscoverer(
     private val context: Context
@@ -24,7 +25,7 @@ class SsdpDiscoverer(
         return try {
             val found = ConcurrentHashMap<String, DlnaDevice>()
             // Standard SSDP multicast group; port 1900 is used below.
-            val group = InetAddress.getByName("239.255.255.250")
+            val group = InetAddress.getByName(System.getProperty("ssdp.address", "239.255.255.250"))
             val request = buildString {
                 append("M-SEARCH * HTTP/1.1\r\n")
                 append("HOST: 239.255.255.250:1900\r\n")
@@ -58,14 +59,14 @@ class SsdpDiscoverer(
                         val packet = DatagramPacket(responseBuffer, responseBuffer.size)
                         socket.receive(packet)
                         val text = String(packet.data, 0, packet.length, Charsets.UTF_8)
-                        val headers = SsdpParser.parseHeaders(text)
+                        val headers = SsdpParser.parseHeaders(text) as Map<String, String>
                         // Replies without USN or LOCATION are skipped.
                         val usn = headers["usn"] ?: return@runCatching
                         val location = headers["location"]?.let(::normalizeLocation) ?: return@runCatching
                         val device = DlnaDevice(
-                            usn = usn,
-                            location = location,
-                            server = headers["server"]
+                            usn,
+                            location,
+                            headers["server"], null, null, null
                         )
                         // The first reply per USN wins, so answers to the repeated searches
                         // collapse into one device.
@@ -94,10 +95,10 @@ class SsdpDiscoverer(
                             response.z?.f().orEmpty()
                         }
                         val parsed = SsdpParser.parseDeviceDescription(xml)
-                        device.copy(
-                            friendlyName = parsed.first,
-                            controlUrl = SsdpParser.resolveUrl(device.location, parsed.second),
-                            avTransportServiceType = parsed.third
+                        DlnaDevice(device.usn, device.location, device.server,
+                            parsed.first,
+                            SsdpParser.resolveUrl(device.location, parsed.second),
+                            parsed.third
                         )
                     }.getOrNull()
                     // Devices whose description could not be loaded are left out.

@@ -33,9 +33,9 @@ public final class StreamLaunchAction implements M6.a_2 {
         // The state holders themselves are passed rather than their current values, so they are
         // read when the refresher runs.
         W6.B_2.r(this.scope, null,
-                new DataRefresher(this.context, this.name, this.repository,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new DataRefresher(this.context, this.name, this.repository,
                         this.url, this.titleState, this.urlState,
-                        this.selectionState, null), 3);
+                        this.selectionState).refresh((kotlin.coroutines.Continuation) continuation), 3);
         return z6.n_2.a;
     }
 }

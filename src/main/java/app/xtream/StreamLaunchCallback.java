@@ -33,8 +33,7 @@ public final class StreamLaunchCallback implements M6.c_2 {
         String streamUrl = trimmed == null ? "" : trimmed;
         if (!V6.g.R1(streamUrl)) {
             // PlayerLauncher receives the trimmed URL, not the raw one.
-            PlayerLauncher launcher = new PlayerLauncher(this.context, this.baseUrl, this.accessToken, streamUrl, channel, this.repository, null);
-            W6.B_2.r(this.scope, null, launcher, 3);
+            W6.B_2.r(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> PlayerLauncherKt.launchPlayer(this.context, this.baseUrl, this.accessToken, streamUrl, channel, this.repository.real, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return z6.n_2.a;
     }

@@ -113,7 +113,7 @@ public final class StreamListContent extends Lambda implements Function4 {
         if ((flags & 0x93) == 146 && composer.z()) {
           composer.N();
         } else {
-          QualityOption option = (QualityOption) items.get(index);
+          Quality option = (Quality) items.get(index);
           composer.S(-1082947961);
           String label = option.label;
           // Blank or missing labels fall back to a numbered one
@@ -160,7 +160,7 @@ public final class StreamListContent extends Lambda implements Function4 {
             T.X_2 secondaryState = this.secondaryState;
             W6.z scope = (W6.z) environment;
             T.X_2 primaryState = this.primaryState;
-            SelectQualityAction action = new SelectQualityAction(index, scope, primaryState, activity, option, secondaryState);
+            ShowPlayerAction action = new ShowPlayerAction(index, scope, primaryState, activity, option, secondaryState);
             composer.c0(action);
             rememberedAction = action;
           }

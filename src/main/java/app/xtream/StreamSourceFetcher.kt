@@ -40,16 +40,16 @@ internal suspend fun fetchStreamSources(context: Context, url: String): List<Cha
                 // field that matches the scheme is kept: widevine drops the clear key, clearkey
                 // drops the license URL, and no scheme drops both.
                 qualities += Quality(
-                    label = q.optString("label", "").ifBlank { null },
-                    url = q.optString("url", "").ifBlank { null } ?: continue,
-                    headers = q.optString("headers", "").ifBlank { null },
-                    drmScheme = drmScheme,
-                    licenseUrl = q.optString("drm_license_url", "").ifBlank {
+                    q.optString("label", "").ifBlank { null },
+                    q.optString("url", "").ifBlank { null } ?: continue,
+                    q.optString("headers", "").ifBlank { null },
+                    drmScheme,
+                    q.optString("drm_license_url", "").ifBlank {
                         // drm_license_url takes priority over license_url.
                         q.optString("license_url", "").ifBlank { null }
                     },
-                    drmHeaders = q.optString("drm_headers", "").ifBlank { null },
-                    drmClearKey = q.optString("drm_clearkey", "").ifBlank { null } ?: run {
+                    q.optString("drm_headers", "").ifBlank { null },
+                    q.optString("drm_clearkey", "").ifBlank { null } ?: run {
                         // A clear key is built from ck_kid and ck_key only when drm_clearkey is
                         // absent, the scheme is clearkey and both parts are present. A failing
                         // clearKeyJson leaves it null.
@@ -63,9 +63,9 @@ internal suspend fun fetchStreamSources(context: Context, url: String): List<Cha
                     }
                 ).let { parsed ->
                     when (parsed.drmScheme) {
-                        "widevine" -> parsed.copy(drmClearKey = null)
-                        "clearkey" -> parsed.copy(licenseUrl = null)
-                        else -> parsed.copy(licenseUrl = null, drmClearKey = null)
+                        "widevine" -> Quality(parsed.label, parsed.url, parsed.headers, parsed.drmScheme, parsed.drmLicenseUrl, parsed.drmHeaders, null)
+                        "clearkey" -> Quality(parsed.label, parsed.url, parsed.headers, parsed.drmScheme, null, parsed.drmHeaders, parsed.drmClearkey)
+                        else -> Quality(parsed.label, parsed.url, parsed.headers, parsed.drmScheme, null, parsed.drmHeaders, null)
                     }
                 }
             }
@@ -87,15 +87,15 @@ internal suspend fun fetchStreamSources(context: Context, url: String): List<Cha
                             }
                         }
                     qualities += Quality(
-                        label = q.optString("label", "").ifBlank { null },
-                        url = mpdUrl,
-                        headers = q.optString("headers", "").ifBlank { null },
-                        drmScheme = drmScheme,
-                        licenseUrl = q.optString("drm_license_url", "").ifBlank {
+                        q.optString("label", "").ifBlank { null },
+                        mpdUrl,
+                        q.optString("headers", "").ifBlank { null },
+                        drmScheme,
+                        q.optString("drm_license_url", "").ifBlank {
                             q.optString("license_url", "").ifBlank { null }
                         },
-                        drmHeaders = q.optString("drm_headers", "").ifBlank { null },
-                        drmClearKey = q.optString("drm_clearkey", "").ifBlank { null } ?: run {
+                        q.optString("drm_headers", "").ifBlank { null },
+                        q.optString("drm_clearkey", "").ifBlank { null } ?: run {
                             val kid = q.optString("ck_kid", "").trim()
                             val key = q.optString("ck_key", "").trim()
                             if (drmScheme == "clearkey" && kid.isNotBlank() && key.isNotBlank()) {
@@ -106,9 +106,9 @@ internal suspend fun fetchStreamSources(context: Context, url: String): List<Cha
                         }
                     ).let { parsed ->
                         when (parsed.drmScheme) {
-                            "widevine" -> parsed.copy(drmClearKey = null)
-                            "clearkey" -> parsed.copy(licenseUrl = null)
-                            else -> parsed.copy(licenseUrl = null, drmClearKey = null)
+                            "widevine" -> Quality(parsed.label, parsed.url, parsed.headers, parsed.drmScheme, parsed.drmLicenseUrl, parsed.drmHeaders, null)
+                            "clearkey" -> Quality(parsed.label, parsed.url, parsed.headers, parsed.drmScheme, null, parsed.drmHeaders, parsed.drmClearkey)
+                            else -> Quality(parsed.label, parsed.url, parsed.headers, parsed.drmScheme, null, parsed.drmHeaders, null)
                         }
                     }
                 }
@@ -117,16 +117,16 @@ internal suspend fun fetchStreamSources(context: Context, url: String): List<Cha
         // Channel-level DRM fields are copied as given, without the normalisation applied per
         // quality. A missing id or name becomes "". categoryId is always null here.
         out += Channel(
-            id = o.optString("id"),
-            name = o.optString("name"),
-            logo = if (o.isNull("image_url")) null else o.optString("image_url").ifBlank { null },
-            categoryId = null,
-            sectionId = if (o.isNull("section_id")) null else o.optString("section_id").ifBlank { null },
-            qualities = qualities,
-            drmScheme = o.optString("drm_scheme", "").ifBlank { null },
-            drmLicenseUrl = o.optString("drm_license_url", "").ifBlank { null },
-            drmHeaders = o.optString("drm_headers", "").ifBlank { null },
-            drmClearKey = o.optString("drm_clearkey", "").ifBlank { null }
+            o.optString("id"),
+            o.optString("name"),
+            if (o.isNull("image_url")) null else o.optString("image_url").ifBlank { null },
+            null,
+            if (o.isNull("section_id")) null else o.optString("section_id").ifBlank { null },
+            qualities,
+            o.optString("drm_scheme", "").ifBlank { null },
+            o.optString("drm_license_url", "").ifBlank { null },
+            o.optString("drm_headers", "").ifBlank { null },
+            o.optString("drm_clearkey", "").ifBlank { null }
         )
     }
     return out

@@ -41,14 +41,14 @@ public final class SubscriptionLauncher implements UnaryFunction {
                 TaskScope taskScope = this.scope;
                 String text = this.primaryText;
                 String otherText = this.secondaryText;
-                ResolveRunner.launch(taskScope, null, new DataRefresher(this.context, text, sub, otherText, this.mainState, this.sideState, this.extraState, null), 3);
+                ResolveRunner.launch(taskScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new DataRefresher(this.context, text, sub, otherText, this.mainState, this.sideState, this.extraState).refresh((kotlin.coroutines.Continuation) continuation), 3);
                 return UnitValue.INSTANCE;
             default:
                 Section sub2 = (Section) obj;
                 TaskScope taskScope2 = this.scope;
                 String text2 = this.primaryText;
                 String otherText2 = this.secondaryText;
-                ResolveRunner.launch(taskScope2, null, new DataRefresher(this.context, text2, sub2, otherText2, this.mainState, this.sideState, this.extraState, null), 3);
+                ResolveRunner.launch(taskScope2, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new DataRefresher(this.context, text2, sub2, otherText2, this.mainState, this.sideState, this.extraState).refresh((kotlin.coroutines.Continuation) continuation), 3);
                 return UnitValue.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class SyncStateUpdater implements M6.c_2 {
                 Channel ch = (Channel) obj;
                 boolean isFavorite = AccessHelper.isFavorite((Context) this.source, ch);
                 ((ObservableState) this.stateOrName).setValue(Integer.valueOf(((Number) ((ObservableState) this.stateOrName).getValue()).intValue() + 1));
-                ResolveRunner.launch((TaskScope) this.scopeOrValue, null, new FavoriteToastJob((Q.X0_2) this.hostOrKey, isFavorite, null), 3);
+                ResolveRunner.launch((TaskScope) this.scopeOrValue, null, new FavoriteToastJob((Q.X0_2) this.hostOrKey, isFavorite), 3);
                 return UnitValue.INSTANCE;
             default:
                 CategoryTracker categoryTracker = (CategoryTracker) this.source;

@@ -3,14 +3,14 @@ package app.xtream
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun tokenGateContinuation(
+suspend fun tokenGateContinuation(
     selectedMatchState: MutableState<ProxyCompetition?>,
-    tokenState: MutableState<SessionToken?>,
-    idMixed: MutableState<Boolean?>,
-    classicHelpEntries: MutableState<Boolean?>,
-    namesAny: MutableState<List<SectionViewModel>?>,
-    idsFlag: MutableState<Boolean?>,
-    matchStatsState: MutableState<MatchStats>,
+    tokenState: MutableState<ProxySeason?>,
+    idMixed: MutableState<Boolean>,
+    classicHelpEntries: MutableState<String?>,
+    namesAny: MutableState<List<ProxyStandingRow>>,
+    idsFlag: MutableState<List<PersonRow>>,
+    matchStatsState: MutableState<MatchType>,
     context: Context,
     serverUrl: String
 ) {

@@ -7,10 +7,10 @@ private suspend fun List<String>.collectValues(
     valueSelector: StreamType
 ): List<Any> {
     // Insertion order is kept; a repeated key replaces its value but keeps its first position.
-    val result = LinkedHashMap<String, Any>()
+    val result = LinkedHashMap<String, XtreamMediaItem>()
     // coroutineScope waits for every child launched here before the result is read.
     coroutineScope {
-        fetchAllMerge(this@collectValues, keySelector, valueSelector, result)
+        FetchAllMerge(this@collectValues, keySelector, valueSelector, result).merge(this)
     }
     return result.values.toList()
 }

@@ -28,7 +28,7 @@ class XtreamCategoryFetch(
                 append("&category_id=${URLEncoder.encode(categoryId, "UTF-8")}")
             }
         }
-        val raw = AdUtils.fetchWithDefaults(url, limit = batchStart, start = batchSize)
+        val raw = AdUtils.fetchWithDefaults(url, batchStart, batchSize)
         val list = AdUtils.parsePortalList(raw)
         // Live streams use the account's output format, or "m3u8" when it is unset or blank. The
         // same value, uppercased, becomes the item's format.
@@ -50,22 +50,22 @@ class XtreamCategoryFetch(
                     // therefore stays distinct. Category falls back to the trimmed requested id,
                     // and is null when both are blank.
                     XtreamMediaItem(
-                        id = "xtream_live_${accountId}_$streamId",
-                        streamId = streamId,
-                        name = name,
-                        icon = item.optString("stream_icon").ifBlank { null },
-                        streamUrl = streamUrl,
-                        category = item.optString("category_id").ifBlank { categoryId.orEmpty().trim() }
+                        "xtream_live_${accountId}_$streamId",
+                        streamId,
+                        name,
+                        item.optString("stream_icon").ifBlank { null },
+                        streamUrl,
+                        item.optString("category_id").ifBlank { categoryId.orEmpty().trim() }
                             .ifBlank { null },
-                        type = contentType,
-                        format = liveFormat.uppercase(),
-                        year = item.optString("year").trim().ifBlank { null },
-                        duration = null,
-                        rating = item.optString("rating").ifBlank { null },
-                        plot = item.optString("epg_channel_id").ifBlank { null },
+                        contentType,
+                        liveFormat.uppercase(),
+                        item.optString("year").trim().ifBlank { null },
+                        null,
+                        item.optString("rating").ifBlank { null },
+                        item.optString("epg_channel_id").ifBlank { null },
                     )
                 }
-                StreamType.MOVIE -> {
+                StreamType.MOVIES -> {
                     val streamId = item.optString("stream_id")
                     val name = item.optString("name")
                     if (streamId.isBlank() || name.isBlank()) return@mapNotNull null
@@ -73,19 +73,19 @@ class XtreamCategoryFetch(
                     val streamUrl = AdUtils.extractVideoUrl(item)
                         ?: AdUtils.buildStreamUrl(account, "movie", streamId, ext)
                     XtreamMediaItem(
-                        id = "xtream_movie_${accountId}_$streamId",
-                        streamId = streamId,
-                        name = name,
-                        icon = item.optString("stream_icon").ifBlank { null },
-                        streamUrl = streamUrl,
-                        category = item.optString("category_id").ifBlank { categoryId.orEmpty().trim() }
+                        "xtream_movie_${accountId}_$streamId",
+                        streamId,
+                        name,
+                        item.optString("stream_icon").ifBlank { null },
+                        streamUrl,
+                        item.optString("category_id").ifBlank { categoryId.orEmpty().trim() }
                             .ifBlank { null },
-                        type = contentType,
-                        format = item.optString("rating").ifBlank { null },
-                        year = item.optString("year").ifBlank { null },
-                        duration = item.optString("duration").ifBlank { null },
-                        rating = item.optString("rating").ifBlank { null },
-                        plot = item.optString("plot").ifBlank { null },
+                        contentType,
+                        item.optString("rating").ifBlank { null },
+                        item.optString("year").ifBlank { null },
+                        item.optString("duration").ifBlank { null },
+                        item.optString("rating").ifBlank { null },
+                        item.optString("plot").ifBlank { null },
                     )
                 }
                 StreamType.SERIES -> {
@@ -96,23 +96,23 @@ class XtreamCategoryFetch(
                     if (streamId.isBlank() || name.isBlank()) return@mapNotNull null
                     // Series items never carry a stream URL.
                     XtreamMediaItem(
-                        id = "xtream_series_${accountId}_$streamId",
-                        streamId = streamId,
-                        name = name,
-                        icon = item.optString("cover").ifBlank {
+                        "xtream_series_${accountId}_$streamId",
+                        streamId,
+                        name,
+                        item.optString("cover").ifBlank {
                             // Cover art is preferred. stream_icon is used only when cover is
                             // blank.
                             item.optString("stream_icon").ifBlank { null }
                         },
-                        streamUrl = null,
-                        category = item.optString("category_id").ifBlank { categoryId.orEmpty().trim() }
+                        null,
+                        item.optString("category_id").ifBlank { categoryId.orEmpty().trim() }
                             .ifBlank { null },
-                        type = contentType,
-                        format = item.optString("rating").ifBlank { null },
-                        year = item.optString("year").ifBlank { null },
-                        duration = item.optString("episode_run_time").ifBlank { null },
-                        rating = item.optString("rating").ifBlank { null },
-                        plot = item.optString("plot").ifBlank { null },
+                        contentType,
+                        item.optString("rating").ifBlank { null },
+                        item.optString("year").ifBlank { null },
+                        item.optString("episode_run_time").ifBlank { null },
+                        item.optString("rating").ifBlank { null },
+                        item.optString("plot").ifBlank { null },
                     )
                 }
             }

@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 
-import browser.XtreamBrowserKt;
-import data.XtreamRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +24,7 @@ public final class XtreamDetailContent implements Function3 {
   public final String queryKey;
   public final T.X_2 streamTypeState;
   public final String baseAddress;
-  public final XtreamRepository repository;
+  public final b7.c_2 repository;
   public final T.X_2 loadingState;
   public final T.X_2 refreshingState;
   public final T.X_2 errorState;
@@ -42,7 +40,7 @@ public final class XtreamDetailContent implements Function3 {
   public final k0.o_2 focusRequester;
 
   public XtreamDetailContent(List categories, T.X_2 categoryState, Context context, String queryKey, T.X_2 streamTypeState,
-      String baseAddress, XtreamRepository repository, T.X_2 loadingState, T.X_2 refreshingState, T.X_2 errorState,
+      String baseAddress, b7.c_2 repository, T.X_2 loadingState, T.X_2 refreshingState, T.X_2 errorState,
       T.X_2 accountsState, T.X_2 streamsState, T.X_2 searchState, T.X_2 loadingMoreState, T.X_2 visibleCountState,
       T.X_2 detailAuxState, T.X_2 detailState, T.X_2 detailExtraState, Q.X0_2 messageHost, k0.o_2 focusRequester) {
     this.categories = categories;
@@ -200,7 +198,7 @@ public final class XtreamDetailContent implements Function3 {
             // The click handler is rebuilt when categoryState, context, baseAddress or repository
             // changes.
             if (clickChanged || rememberedClick == empty) {
-              rememberedClick = new StreamClickHandler(repository, accountsState, categoryState, context, baseAddress,
+              rememberedClick = new ItemActionHandler(repository, accountsState, categoryState, context, baseAddress,
                   detailAuxState, detailState, detailExtraState, messageHost);
               composer.c0(rememberedClick);
             }
@@ -211,13 +209,13 @@ public final class XtreamDetailContent implements Function3 {
             Object rememberedAction = composer.I();
             // This action is rebuilt only when context or repository changes.
             if (actionChanged || rememberedAction == empty) {
-              rememberedAction = new ContextAction(context, repository, messageHost, 4);
+              rememberedAction = new ActionHandler2(context, repository, messageHost, 4);
               composer.c0(rememberedAction);
             }
             Function1 onAction = (Function1) rememberedAction;
             composer.q(false);
             // Receives the clamped count, not the raw visibleCountState value.
-            XtreamBrowserKt.XtreamBrowser(categories, streams, streamType, hasSearch, loadingMore, visibleCount, onLoad, onStreamClick, onAction, composer, 0);
+            app.search.ui.AdUtils.ContentBrowser(categories, streams, streamType, hasSearch, loadingMore, visibleCount, onLoad, onStreamClick, onAction, composer, 0);
             composer.q(false);
           } else {
             // No accounts configured

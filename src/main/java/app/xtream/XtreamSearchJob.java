@@ -79,7 +79,7 @@ public final class XtreamSearchJob extends ContinuationImpl implements Coroutine
                     // For example, "ab" becomes "%ab%", matching anywhere in name, plot, year or
                     // rating.
                     String str2 = "%" + strTrim + "%";
-                    SQLiteDatabase readableDatabase = MediaCache.dbHelper(context).getReadableDatabase();
+                    SQLiteDatabase readableDatabase = MediaCache.openHelper(context).getReadableDatabase();
                     try {
                         // Rows come newest first, with ties broken by case-insensitive name, up to
                         // 180 rows. The type column is compared with the enum constant's name, so

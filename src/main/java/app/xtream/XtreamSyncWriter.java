@@ -64,7 +64,7 @@ public final class XtreamSyncWriter extends ContinuationImpl implements Coroutin
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // The cache database is opened on every run and closed on both the success path
                 // and the error path.
-                SQLiteDatabase writableDatabase = new XtreamMediaCacheHelper(applicationContext.getApplicationContext(), "castx_xtream_media_cache.db", null, 2).getWritableDatabase();
+                SQLiteDatabase writableDatabase = new XtreamDbHelper(applicationContext.getApplicationContext(), "castx_xtream_media_cache.db", null, 2).getWritableDatabase();
                 try {
                     ContentValues values = new ContentValues();
                     values.put("owner_key", ownerKey);

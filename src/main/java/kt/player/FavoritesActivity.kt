@@ -9,7 +9,8 @@ import f.c_2
 import state.ResultHolder
 import ui.AccessHelper
 import app.xtream.ComposeContent
-import app.xtream.SessionValidator3
+import app.xtream.validateSession
+import kotlinx.coroutines.launch
 import app.ui.SystemBarsController
 
 class FavoritesActivity : m_2() {
@@ -73,7 +74,7 @@ class FavoritesActivity : m_2() {
         if (AccessHelper.shouldReload(this)) {
             // Set before launching, so a later resume cannot start a second validator.
             loading = true
-            B_2.r(lifecycleScope, null, SessionValidator3(this, sessionToken, null), 3)
+            lifecycleScope.launch { validateSession(sessionToken) }
         }
     }
 }

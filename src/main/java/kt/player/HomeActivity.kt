@@ -16,8 +16,9 @@ import o5.h_2
 import state.ResultHolder
 import ui.AccessHelper
 import app.xtream.ComposeContent
-import app.xtream.DefaultScreenLauncher
-import app.xtream.SessionValidator
+import app.xtream.launchDefaultScreen
+import app.xtream.validateSession
+import kotlinx.coroutines.launch
 import app.ui.SystemBarsController
 
 class HomeActivity : m_2() {
@@ -79,7 +80,7 @@ class HomeActivity : m_2() {
         // UI
         c_2.a(this, a_2(1295580294, ComposeContent(this, sessionToken, 2), true))
 
-        B_2.r(lifecycleScope, null, DefaultScreenLauncher(this, sessionToken, null), 3)
+        lifecycleScope.launch { launchDefaultScreen(this@HomeActivity, sessionToken) }
 
         b_2.E(this)
         if (b_2.G(this)) {
@@ -116,7 +117,7 @@ class HomeActivity : m_2() {
             if (AccessHelper.shouldReload(this)) {
                 // Set before launching, so a later resume cannot start a second validator.
                 loading = true
-                B_2.r(lifecycleScope, null, SessionValidator(this, it, null), 3)
+                lifecycleScope.launch { validateSession(this@HomeActivity, it) }
             }
         } ?: run {
             AccessHelper.logoutWithMessage(this, "جلسة غير صالحة، يرجى تسجيل الدخول من جديد")

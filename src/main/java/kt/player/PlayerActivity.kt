@@ -40,8 +40,8 @@ import app.xtream.ClearKeyServer
 import app.xtream.HlsProxyServer
 import app.xtream.ImageFitMode
 import app.xtream.PlayerCloseTask
-import playback.PlayerComposeHost
-import app.xtream.QualityOption2
+import app.xtream.FavoritesContent as PlayerComposeHost
+import app.xtream.Quality as QualityOption2
 import app.xtream.StreamFormat
 import app.xtream.WindowUtils
 import util.LayoutParamsCompat
@@ -53,34 +53,34 @@ import y1.t0_2
 
 class PlayerActivity : m_2() {
 
-    var playUrl: String = ""           // що реально грати (для HLS = локальний проксі)
+    @JvmField var playUrl: String = ""           // що реально грати (для HLS = локальний проксі)
     var originalUrl: String = ""       // оригінальний URL (що проксувати для HLS)
-    var headers: String? = null
-    var drmScheme: String? = null
-    var licenseUrl: String? = null
-    var drmHeaders: String? = null
-    var clearKey: String? = null
+    @JvmField var headers: String? = null
+    @JvmField var drmScheme: String? = null
+    @JvmField var licenseUrl: String? = null
+    @JvmField var drmHeaders: String? = null
+    @JvmField var clearKey: String? = null
 
-    var player: B_2? = null
+    @JvmField var player: B_2? = null
     var clearKeyServer: ClearKeyServer? = null
-    var playerView: StyledPlayerView? = null
+    @JvmField var playerView: StyledPlayerView? = null
 
     // Спільний набір HTTP-заголовків для DataSource-шарів
-    var requestHeaders: d_2? = null
+    @JvmField var requestHeaders: d_2? = null
 
     // Локальний HLS-проксі
     val proxyPort: Int = 18080
-    var hlsProxy: HlsProxyServer? = null
+    @JvmField var hlsProxy: HlsProxyServer? = null
 
     // ====== PiP та мережа ======
-    var isInPipMode: Boolean = false
+    @JvmField var isInPipMode: Boolean = false
     var pipCheckTask: PipCheckRunnable? = null
     var networkCallback: NetworkChangeCallback? = null
     var networkCallbackRegistered = false
 
     // ===== Fullscreen/resize state =====
     var immersiveMode = true
-    var resizeMode = ImageFitMode.CONTAIN
+    @JvmField var resizeMode = ImageFitMode.CONTAIN
 
     // ====== Дефолтні заголовки (без Accept-Ranges) ======
     val defaultHeaders = mapOf(
@@ -140,9 +140,9 @@ class PlayerActivity : m_2() {
         originalUrl = playUrl
         headers = first?.headers
         drmScheme = first?.drmScheme
-        licenseUrl = first?.licenseUrl
+        licenseUrl = first?.drmLicenseUrl
         drmHeaders = first?.drmHeaders
-        clearKey = first?.clearKey
+        clearKey = first?.drmClearkey
 
         // Extra window attributes on API 28+
         if (Build.VERSION.SDK_INT >= 28) {
@@ -155,12 +155,12 @@ class PlayerActivity : m_2() {
         c_2.a(this, b0.a_2(-130115966, PlayerComposeHost(this, quals, this, 2), true))
     }
 
-    var retryCount = 0
-    val retryLimit = 2
+    @JvmField var retryCount = 0
+    @JvmField val retryLimit = 2
     val mainHandler = Handler(Looper.getMainLooper())
 
     // ====== Helper: перемикнути системні бари (immersive) ======
-    fun setImmersive(enable: Boolean) {
+    override fun setImmersive(enable: Boolean) {
         immersiveMode = enable
         // Глобальний chrome: коли потрібно – приховуємо insets
         WindowUtils.setDecorFitsSystemWindows(window, !enable)
@@ -601,8 +601,8 @@ class PlayerActivity : m_2() {
                             // The proxy gets the same merged headers as the shared request
                             // properties, so its upstream requests also force identity encoding.
                             proxy.upstreamUrl = originalUrl.trim()
-                            proxy.upstreamHeaders = mergedHeaders
-                            proxy.active = true
+                            proxy.requestHeaders = mergedHeaders
+                            proxy.verboseLogging = true
                             "http://127.0.0.1:${proxy.port}/${proxy.sessionId}/stream.m3u8"
                         } catch (e: Throwable) {
                             Log.e("PLAYER/HLS_PROXY", "Failed to configure HLS proxy, fallback to direct playback", e)

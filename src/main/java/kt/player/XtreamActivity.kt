@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.support.v4.media.session.b_2
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.search.ui.AdUtils
 import app.xtream.MediaCache
 import app.xtream.WindowUtils
@@ -93,7 +94,7 @@ class XtreamActivity : ComponentActivity() {
                 .edit()
                 .putBoolean("local_xtream_saved", true)
                 .putString("local_xtream_name", intentCredentials.name)
-                .putString("local_xtream_server", intentCredentials.baseUrl)
+                .putString("local_xtream_server", intentCredentials.server)
                 .putString("local_xtream_username", intentCredentials.username)
                 .putString("local_xtream_password", intentCredentials.password)
                 .apply()
@@ -129,12 +130,7 @@ class XtreamActivity : ComponentActivity() {
         WindowUtils.applyWindowFlags(window, false)
 
         setContent {
-            XtreamContentComposable(
-                baseUrl = baseUrl,
-                username = hiddenXtreamUser,
-                localXtreamPortal = localCredentials,
-                closeApp = { finish() }
-            )
+            XtreamContentComposable(baseUrl, hiddenXtreamUser, this, 2).f(T.p_2.of(currentComposer), 0)
         }
     }
 

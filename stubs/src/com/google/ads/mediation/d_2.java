@@ -1,9 +1,11 @@
 // Stands in for an R8-merged FullScreenContentCallback (r4.s_2) class in a library package (R8 name
-// com.google.ads.mediation.d_2) that holds PROJECT callbacks; ctor(kind, captured). Kind 1 (AdLoadCallback: the
-// loaded interstitial's callback, captures the Context) and kind 2 (GuardCallback 5: the login interstitial,
-// captures the SharedPreferences) have lost bodies that cannot be read from their call sites; not
-// re-implemented: every hook throws.
+// com.google.ads.mediation.d_2) that holds PROJECT callbacks; ctor(kind, captured). Kind 2 (GuardCallback 5: the
+// login interstitial, captures the SharedPreferences) records when the ad was shown. Kind 1 (AdLoadCallback: the
+// loaded interstitial's callback, captures the Context) has a lost body that cannot be read from its call site;
+// not re-implemented: its hooks throw.
 package com.google.ads.mediation;
+
+import android.content.SharedPreferences;
 
 public final class d_2 extends r4.s_2 {
     public final int kind;
@@ -14,19 +16,31 @@ public final class d_2 extends r4.s_2 {
         this.captured = captured;
     }
 
+    /** onAdDismissedFullScreenContent: kind 2 has nothing left to do. */
     @Override
     public void a() {
-        throw lost();
+        if (kind != 2) {
+            throw lost();
+        }
     }
 
+    /** onAdFailedToShowFullScreenContent: kind 2 leaves the last-shown time as it was. */
     @Override
     public void c(o4.q_2 adError) {
-        throw lost();
+        if (kind != 2) {
+            throw lost();
+        }
     }
 
+    /** onAdShowedFullScreenContent: kind 2 stores the time in the captured preferences. */
     @Override
     public void e() {
-        throw lost();
+        if (kind != 2) {
+            throw lost();
+        }
+        ((SharedPreferences) captured).edit()
+                .putLong("last_login_interstitial_at", System.currentTimeMillis())
+                .apply();
     }
 
     private UnsupportedOperationException lost() {

@@ -48,8 +48,8 @@ public final class b_2 {
                 userScrollEnabled, content, composer, changed, mask);
     }
 
-    // ---- [libs] project ad-manager state kept in this merged class (only the fields; the project's ad-manager
-    // methods E, G, I, o and Y are lost and cannot be derived from their call sites).
+    // ---- [libs] project ad-manager state and methods kept in this merged class (fields, G, and E/o/I/Y: their
+    // bodies were lost and are rebuilt from the call sites: HomeActivity, InterstitialCallback, PlayerLauncher).
 
     /** the loaded interstitial (set by AdLoadCallback, cleared after it is shown or fails) */
     public static D4.a_2 g_2;
@@ -59,5 +59,96 @@ public final class b_2 {
     public static long i;
     /** HomeActivity's one-time delayed interstitial post has been scheduled */
     public static boolean k_2;
-}
 
+    /**
+     * [project] isAdFree(context): the user holds an active VIP / no-ads code. The VIP state is the project's
+     * app.xtream.WindowUtils.loadVipInfo(context).isVip, reached by name because it may be outside the current
+     * build (pom exclude list); while it is not there the user counts as not ad-free.
+     */
+    public static boolean G(android.content.Context context) {
+        Object info;
+        try {
+            info = Class.forName("app.xtream.WindowUtils").getMethod("loadVipInfo", android.content.Context.class)
+                    .invoke(null, context);
+            return info != null && info.getClass().getField("isVip").getBoolean(info);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getTargetException();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
+
+    /** The interstitial ad unit the project loads (a placeholder id, as in the rest of the app). */
+    private static final String INTERSTITIAL_UNIT = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+    /** Least time between two interstitials (b_2.i holds when the last one was shown). */
+    private static final long MIN_INTERVAL_MS = 60_000L;
+
+    /**
+     * [project] preload(activity): unless the user is ad-free, starts loading one interstitial when none is
+     * loaded or loading; the project's AdLoadCallback(0, context) keeps it in g_2. An ad-free user's ad is dropped.
+     */
+    public static void E(android.app.Activity activity) {
+        if (G(activity)) {
+            o();
+            return;
+        }
+        if (g_2 != null || h) {
+            return;
+        }
+        Object callback = project("app.xtream.AdLoadCallback", new Class<?>[]{int.class, Object.class},
+                0, activity.getApplicationContext());
+        if (callback == null) {
+            return;
+        }
+        h = true;
+        D4.a_2.load(activity, INTERSTITIAL_UNIT, (ads.LoadCallback) callback);
+    }
+
+    /** [project] clearAds(): forgets the loaded interstitial and any load in progress. */
+    public static void o() {
+        g_2 = null;
+        h = false;
+    }
+
+    /** [project] onInterstitialClosed(activity) (InterstitialCallback): loads the next interstitial. */
+    public static void I(android.app.Activity activity) {
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            return;
+        }
+        E(activity);
+    }
+
+    /**
+     * [project] runOnActivity(activity, block): runs block (e.g. starting the player) behind an interstitial:
+     * when an ad is loaded, the user is not ad-free and none was shown in the last minute, the ad is shown with
+     * the project's InterstitialCallback(activity, block), which runs block once the ad closes or fails;
+     * otherwise block runs at once.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void Y(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function0 block) {
+        D4.a_2 ad = g_2;
+        boolean show = ad != null && !activity.isFinishing() && !activity.isDestroyed() && !G(activity)
+                && System.currentTimeMillis() - i >= MIN_INTERVAL_MS;
+        Object callback = show ? project("app.xtream.InterstitialCallback",
+                new Class<?>[]{android.app.Activity.class, kotlin.jvm.functions.Function0.class}, activity, block) : null;
+        if (callback == null) {
+            block.invoke();
+            return;
+        }
+        ad.b((r4.s_2) callback);
+        ad.c(activity);
+    }
+
+    /** A project class built by name (it may be outside the current build: pom exclude list); null when absent. */
+    private static Object project(String className, Class<?>[] types, Object... args) {
+        try {
+            return Class.forName(className).getConstructor(types).newInstance(args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getTargetException();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+}

@@ -34,6 +34,11 @@ public final class Z0_2 {
     Z0_2() {
     }
 
+    /** canRequestAds(): consent here is up to date and allows ads (ads answer as for a user who has not paid). */
+    public boolean canRequestAds() {
+        return true;
+    }
+
     /** requestConsentInfoUpdate(activity, params, onSuccess, onFailure); params is I5.e_2 kind 13 */
     public void c(Activity activity, I5.e_2 params, OnConsentInfoUpdateSuccessListener onSuccess,
             OnConsentInfoUpdateFailureListener onFailure) {

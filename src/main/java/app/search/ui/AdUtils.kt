@@ -1,0 +1,239 @@
+// Grab-bag of helpers, mostly for the Xtream screens (icons, state setters, portal requests, playback, session).
+package app.search.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Home
+
+object AdUtils {
+    /** Icon of the portal's Server URL field. */
+    @JvmStatic
+    fun serverIcon(): s0.e_2 = s0.e_2(Icons.Filled.Home)
+
+    /** Icon of the portal's optional Name field. */
+    @JvmStatic
+    fun nameIcon(): s0.e_2 = s0.e_2(Icons.Filled.Create)
+
+    // ---- Xtream: session ----
+
+    /** Stores the access token of the signed-in user (where every request reads it). */
+    @JvmStatic
+    fun saveAccessToken(context: android.content.Context, token: String) =
+        app.xtream.WindowUtils.saveToken(context, token)
+
+    /** The stored access token, or "" when there is none. */
+    @JvmStatic
+    fun getAccessTokenOrEmpty(context: android.content.Context): String = app.xtream.WindowUtils.accessToken(context)
+
+    /** The id this device is known by at the auth server. */
+    @JvmStatic
+    fun getDeviceId(context: android.content.Context): String = app.ui.AppUtils.getDeviceId(context)
+
+    // ---- Xtream: portals and keys ----
+
+    /**
+     * A portal from a local login: null unless server, username and password are all given. The server gets
+     * http:// when it names no scheme and loses trailing slashes; the name defaults to the username.
+     */
+    @JvmStatic
+    fun createXtreamPortal(baseUrl: String?, username: String?, password: String?, label: String?): app.xtream.XtreamPortal? {
+        val server = baseUrl?.trim().orEmpty().trimEnd('/')
+        val user = username?.trim().orEmpty()
+        val pass = password?.trim().orEmpty()
+        if (server.isBlank() || user.isBlank() || pass.isBlank()) return null
+        val url = if (server.contains("://")) server else "http://$server"
+        val name = label?.trim().orEmpty().ifBlank { user }
+        return app.xtream.XtreamPortal("$url|$user", name, url, user, pass, null)
+    }
+
+    /**
+     * Whose Xtream cache this is: the local portal's server and user, else the panel user; null when neither
+     * is known. A different owner than last time clears the cache.
+     */
+    @JvmStatic
+    fun cacheKey(username: String?, portal: app.xtream.XtreamPortal?): String? = when {
+        portal != null -> "local:${portal.server.lowercase()}|${portal.username}"
+        !username.isNullOrBlank() -> "user:${username.trim().lowercase()}"
+        else -> null
+    }
+
+    /** Key of the lists loaded for one portal and stream type. */
+    @JvmStatic
+    fun buildKey(portal: app.xtream.XtreamPortal, type: app.xtream.StreamType): String = "${portal.id}|${type.name}"
+
+    // ---- Xtream: portal requests ----
+
+    /** GET a player_api.php URL; the body of a 2xx reply, else it throws. */
+    @JvmStatic
+    fun fetchWithDefaults(url: String, connectTimeout: Int, readTimeout: Int): String =
+        app.xtream.fetchWithDefaults(url, connectTimeout, readTimeout)
+
+    /** The entries of a JSON list reply. */
+    @JvmStatic
+    fun parsePortalList(text: String): List<org.json.JSONObject> = app.xtream.parsePortalList(text)
+
+    /** A playable URL the entry carries itself (direct_source / stream_url / url), if any. */
+    @JvmStatic
+    fun extractVideoUrl(entry: org.json.JSONObject): String? =
+        listOf("direct_source", "stream_url", "url").firstNotNullOfOrNull { key ->
+            entry.optString(key).trim().takeIf { it.startsWith("http://", true) || it.startsWith("https://", true) }
+        }
+
+    /** {server}/{live|movie|series}/{user}/{pass}/{id}.{ext} */
+    @JvmStatic
+    fun buildStreamUrl(portal: app.xtream.XtreamPortal, kind: String, id: String, extension: String): String {
+        val user = java.net.URLEncoder.encode(portal.username, "UTF-8")
+        val pass = java.net.URLEncoder.encode(portal.password, "UTF-8")
+        return "${portal.server}/$kind/$user/$pass/$id.$extension"
+    }
+
+    /** A container extension without dot, lower case; "mp4" when none is given. */
+    @JvmStatic
+    fun getFileExtension(extension: String?): String =
+        extension?.trim()?.trimStart('.')?.lowercase()?.takeIf { it.isNotBlank() && it != "null" } ?: "mp4"
+
+    /** One batch of streams of a type for a portal, one category or all. */
+    @JvmStatic
+    suspend fun launchWithStrings(portal: app.xtream.XtreamPortal, type: app.xtream.StreamType, categoryId: String?, connectTimeout: Int, readTimeout: Int): List<app.xtream.XtreamMediaItem> =
+        app.xtream.launchWithStrings(portal, type, categoryId, connectTimeout, readTimeout)
+
+    // ---- Xtream: playback ----
+
+    /** Opens the player on one stream of the portal; [type] labels the single quality (LIVE/MOVIE/SERIES). */
+    @JvmStatic
+    fun playStream(context: android.content.Context, baseUrl: String, streamUrl: String, type: String?) {
+        app.xtream.DeferredAction2(context, baseUrl, streamUrl, type, 1).a()
+    }
+
+    /** [playStream] from a details screen. */
+    @JvmStatic
+    fun runWithActivity(context: android.content.Context, baseUrl: String, streamUrl: String, type: String?) =
+        playStream(context, baseUrl, streamUrl, type)
+
+    // ---- state setters used by the Xtream lambdas ----
+
+    @JvmStatic
+    fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) { state.value = value }
+
+    @JvmStatic
+    fun setBoolean(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) = setFlag(state, value)
+
+    @JvmStatic
+    fun setBooleanValue(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) = setFlag(state, value)
+
+    @JvmStatic
+    fun setIndex(state: androidx.compose.runtime.MutableState<Int>, value: Int) { state.value = value }
+
+    @JvmStatic
+    fun setInt(state: androidx.compose.runtime.MutableState<Int>, value: Int) = setIndex(state, value)
+
+    @JvmStatic
+    fun setIntState(state: androidx.compose.runtime.MutableState<Int>, value: Int) = setIndex(state, value)
+
+    @JvmStatic
+    fun intValue(state: androidx.compose.runtime.State<Int>): Int = state.value
+
+    @JvmStatic
+    fun getInt(state: androidx.compose.runtime.State<Int>): Int = intValue(state)
+
+    @JvmStatic
+    fun getIntValue(state: androidx.compose.runtime.State<Int>): Int = intValue(state)
+
+    // ---- Xtream browser composables (bodies in XtreamScreen.kt) ----
+
+    /** The Xtream browser root: [baseUrl] of the panel, its [username], a local portal or null, and closeApp. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SearchResultsContent(baseUrl: String, username: String?, localPortal: app.xtream.XtreamPortal?, closeApp: () -> Unit) =
+        XtreamRoot(baseUrl, username, localPortal, closeApp)
+
+    /** Category chips and the stream grid of one type, paged on through onLoad(offset, limit). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ContentBrowser(
+        categories: List<app.xtream.XtreamCategory>, streams: List<app.xtream.XtreamMediaItem>, type: app.xtream.StreamType,
+        hasSearch: Boolean, loadingMore: Boolean, visibleCount: Int,
+        onLoad: suspend (Int, Int) -> List<app.xtream.XtreamMediaItem>,
+        onStreamClick: (app.xtream.XtreamMediaItem) -> Unit, onAction: (app.xtream.XtreamMediaItem) -> Unit,
+    ) = ContentBrowserImpl(categories, streams, type, hasSearch, loadingMore, visibleCount, onLoad, onStreamClick, onAction)
+
+    /** Top bar: back, portal name, search and refresh; the portal chips; the search field while open. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ControlBar(
+        searchOpen: Boolean, query: String, type: app.xtream.StreamType, portals: List<app.xtream.XtreamPortal>, index: Int,
+        onSelectPortal: (Int) -> Unit, onQueryChange: (String) -> Unit, focus: k0.o_2?,
+        onToggleSearch: () -> Unit, onBack: () -> Unit, onRefresh: () -> Unit,
+    ) = ControlBarImpl(searchOpen, query, type, portals, index, onSelectPortal, onQueryChange, focus, onToggleSearch, onBack, onRefresh)
+
+    /** Live / Movies / Series tabs. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun LibraryTabs(type: app.xtream.StreamType, focus: k0.o_2?, onSelect: (app.xtream.StreamType) -> Unit) =
+        LibraryTabsImpl(type, focus, onSelect)
+
+    /** [LibraryTabs] under the name the tab row's content lambda uses. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun StatusContent(type: app.xtream.StreamType, focus: k0.o_2?, onSelect: (app.xtream.StreamType) -> Unit) =
+        LibraryTabsImpl(type, focus, onSelect)
+
+    /** A live channel row: tap plays, long press adds to the favourites. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun MediaItemRow(item: app.xtream.XtreamMediaItem, onClick: () -> Unit, onLongClick: () -> Unit) =
+        MediaItemRowImpl(item, onClick, onLongClick)
+
+    /** A movie or series poster card: tap opens, long press adds to the favourites. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun MediaItemCard(item: app.xtream.XtreamMediaItem, onClick: () -> Unit, onLongClick: () -> Unit) =
+        MediaItemCardImpl(item, onClick, onLongClick)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun PosterCard(item: app.xtream.XtreamMediaItem, onWatch: () -> Unit, onClick: () -> Unit) =
+        MediaItemCardImpl(item, onWatch, onClick)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun MessageRow(item: app.xtream.XtreamMediaItem, onWatch: () -> Unit, onClick: () -> Unit) =
+        MediaItemRowImpl(item, onWatch, onClick)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun MessageCard(item: app.xtream.XtreamMediaItem, onWatch: () -> Unit, onClick: () -> Unit) =
+        MediaItemCardImpl(item, onWatch, onClick)
+
+    /** The details screen of a movie or series (see screens.ApiClient.SeriesItemCard). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SeriesItemCard(
+        details: app.xtream.XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Unit, onPlay: (String) -> Unit,
+        onFavorite: (String, String?, String?, String?, String) -> Unit,
+    ) = XtreamDetailsScreen(details, loading, focus, onBack, onPlay, onFavorite)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showEpisodeList(
+        details: app.xtream.XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Unit, onPlay: (String) -> Unit,
+        onFavorite: (String, String?, String?, String?, String) -> Unit,
+    ) = XtreamDetailsScreen(details, loading, focus, onBack, onPlay, onFavorite)
+
+    /** One episode row ("S1E2  title  duration"); tap plays it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun EpisodeItem(episode: app.xtream.XtreamEpisode, label: String, onClick: () -> Unit) =
+        EpisodeItemImpl(episode, label, onClick)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun episodeRow(episode: app.xtream.XtreamEpisode, label: String, onClick: () -> Unit) =
+        EpisodeItemImpl(episode, label, onClick)
+
+    /** An outlined action button with an icon (trailer, favourite …). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showLabel(text: String, icon: s0.e_2?, onClick: () -> Unit) =
+        LabelButtonImpl(text, icon, androidx.compose.ui.Modifier, onClick)
+}

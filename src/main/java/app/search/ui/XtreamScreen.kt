@@ -1,0 +1,562 @@
+// The Xtream browser screen (AdUtils.SearchResultsContent and the composables AdUtils exposes for it): portal
+// list, type tabs, category chips, the stream grid with paging, search, and the details screen.
+package app.search.ui
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.xtream.CategoryFetcher
+import app.xtream.ChannelListLoader
+import app.xtream.ChannelSearchTask
+import app.xtream.ConnectionStatusContent
+import app.xtream.GridContentBuilder
+import app.xtream.LoadLiveOrVodJob
+import app.xtream.MediaCache
+import app.xtream.SelectionHandler2
+import app.xtream.StreamType
+import app.xtream.SyncLibraryJob
+import app.xtream.XtreamCategory
+import app.xtream.XtreamDetailContent
+import app.xtream.XtreamDetails
+import app.xtream.XtreamEpisode
+import app.xtream.XtreamMediaItem
+import app.xtream.XtreamPortal
+import app.xtream.XtreamSeason
+import app.xtream.XtreamSyncWriter
+import app.xtream.cacheKey
+import app.xtream.launchWithStrings
+import app.xtream.loadServerList
+import coil.compose.AsyncImage
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Grid cells shown at first and added by each "more". */
+internal const val XTREAM_PAGE = 24
+
+/** A state the project's Java lambdas can cast to their MutableState names (T.X_2 …). */
+@Suppress("UNCHECKED_CAST")
+internal fun <V> projectState(value: V): MutableState<V> = T.d_2.K(value, null) as MutableState<V>
+
+/** The same state under the MutableState name the project's Java declares. */
+internal fun MutableState<*>.x(): T.X_2 = this as T.X_2
+
+/** The panel's account list of the signed-in user. */
+internal fun panelServersUrl(baseUrl: String): String = baseUrl.trim().trimEnd('/') + "/api/xtream/servers"
+
+/** The shown list: search results while a query is typed, else the loaded streams. */
+private class ShownStreams(
+    private val query: State<String>,
+    private val streams: State<List<XtreamMediaItem>>,
+    private val results: State<List<XtreamMediaItem>>,
+) : MutableState<List<XtreamMediaItem>> {
+    override var value: List<XtreamMediaItem>
+        get() = if (query.value.isBlank()) streams.value else results.value
+        set(_) {}
+
+    override fun component1() = value
+    override fun component2(): (List<XtreamMediaItem>) -> Unit = {}
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun <R> onIo(block: Any): R = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> R)
+
+/**
+ * Loads the categories of [type] and its streams: from the SQLite cache when this owner already synced that
+ * portal and type (unless [force]), else from the portal, which is then written to the cache; categories the
+ * first load left out are synced in the background ([syncing]) before the type is marked synced.
+ */
+private suspend fun loadLibrary(
+    context: Context, ownerKey: String, portal: XtreamPortal, type: StreamType, force: Boolean, scope: CoroutineScope,
+    categories: MutableState<List<XtreamCategory>>, streams: MutableState<List<XtreamMediaItem>>,
+    refreshing: MutableState<Boolean>, syncing: MutableState<Boolean>, error: MutableState<String?>,
+    lists: MutableState<Map<String, List<XtreamMediaItem>>>,
+) {
+    refreshing.value = true
+    error.value = null
+    try {
+        val cats = withContext(Dispatchers.IO) { CategoryFetcher(portal, type).fetch() }
+        categories.value = cats
+        val synced = !force && ownerKey.isNotBlank() &&
+            withContext(Dispatchers.IO) { MediaCache.isSynced(context, ownerKey, portal.id, type) }
+        val cached: List<XtreamMediaItem> =
+            if (synced) onIo(LoadLiveOrVodJob(context, ownerKey, portal, type, null, null)) else emptyList()
+        val items = cached.ifEmpty { withContext(Dispatchers.IO) { ChannelListLoader(type, portal, cats).load() } }
+        streams.value = items
+        lists.value = lists.value + (portal.cacheKey(type) to items)
+        if (cached.isEmpty() && ownerKey.isNotBlank()) {
+            onIo<Any?>(SyncLibraryJob(context, ownerKey, portal, type, ArrayList(items), null))
+            scope.launch {
+                syncing.value = true
+                try {
+                    val covered = items.mapNotNull { it.categoryId }.toSet()
+                    for (category in cats.filter { it.id !in covered }) {
+                        val more = runCatching { launchWithStrings(portal, type, category.id, 10000, 20000) }.getOrDefault(emptyList())
+                        if (more.isNotEmpty()) onIo<Any?>(SyncLibraryJob(context, ownerKey, portal, type, ArrayList(more), null))
+                    }
+                    onIo<Any?>(XtreamSyncWriter(context, ownerKey, portal, type, null))
+                } finally {
+                    syncing.value = false
+                }
+            }
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error.value = e.message ?: "تعذر تحميل المحتوى"
+    } finally {
+        refreshing.value = false
+    }
+}
+
+/** The Xtream browser: the panel's portals (or the local one), type tabs, streams, search and details. */
+@Composable
+internal fun XtreamRoot(baseUrl: String, username: String?, localPortal: XtreamPortal?, closeApp: () -> Unit) {
+    val context = LocalContext.current
+    val ownerKey = remember(username, localPortal) { AdUtils.cacheKey(username, localPortal).orEmpty() }
+    val realScope = rememberCoroutineScope()
+    val scope = remember(realScope) { b7.c_2.wrap(realScope) as b7.c_2 }
+    val snackbarState = remember { SnackbarHostState() }
+    val snackbar = remember(snackbarState) { Q.X0_2(snackbarState) }
+    val focus = remember { k0.o_2() }
+    val portals = remember { projectState(emptyList<XtreamPortal>()) }
+    val portalIndex = remember { projectState(0) }
+    val type = remember { projectState(StreamType.LIVE) }
+    val categories = remember { projectState(emptyList<XtreamCategory>()) }
+    val streams = remember { projectState(emptyList<XtreamMediaItem>()) }
+    val loading = remember { projectState(true) }
+    val refreshing = remember { projectState(false) }
+    val error = remember { projectState<String?>(null) }
+    val query = remember { projectState("") }
+    val searchOpen = remember { projectState(false) }
+    val results = remember { projectState(emptyList<XtreamMediaItem>()) }
+    val searching = remember { projectState(false) }
+    val searchError = remember { projectState<String?>(null) }
+    val syncing = remember { projectState(false) }
+    val visibleCount = remember { projectState(XTREAM_PAGE) }
+    val page = remember { projectState(0) }
+    val requestId = remember { projectState(0) }
+    val details = remember { projectState<XtreamDetails?>(null) }
+    val detailsLoading = remember { projectState(false) }
+    val lists = remember { projectState(emptyMap<String, List<XtreamMediaItem>>()) }
+    val reload = remember { projectState(0) }
+    val shown = remember { T.SnapshotState(ShownStreams(query, streams, results)) }
+
+    LaunchedEffect(Unit) {
+        if (localPortal != null) {
+            portals.value = listOf(localPortal)
+        } else {
+            try {
+                portals.value = loadServerList(AdUtils.getAccessTokenOrEmpty(context), panelServersUrl(baseUrl), context)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                error.value = e.message ?: "تعذر تحميل حسابات Xtream"
+            }
+        }
+        loading.value = false
+    }
+    val portal = portals.value.getOrNull(portalIndex.value)
+    LaunchedEffect(portal, type.value, reload.value) {
+        if (portal != null) {
+            loadLibrary(context, ownerKey, portal, type.value, reload.value > 0, scope,
+                categories, streams, refreshing, syncing, error, lists)
+        }
+    }
+    LaunchedEffect(query.value, type.value, portal) {
+        ChannelSearchTask(query, results, searching, searchError, portals, portalIndex, context, ownerKey, type, lists, streams).search()
+    }
+    BackHandler(enabled = searchOpen.value) {
+        searchOpen.value = false
+        query.value = ""
+    }
+
+    val onSelectPortal = remember {
+        SelectionHandler2(portalIndex.x(), refreshing.x(), streams.x(), categories.x(), results.x(), details.x(), page.x(), error.x(), 0)
+    }
+    val tabs = remember { ConnectionStatusContent(focus, type.x(), error.x(), details.x(), refreshing.x(), streams.x(), categories.x(), results.x(), page.x()) }
+    val body = XtreamDetailContent(categories.value, portalIndex.x(), context, ownerKey, type.x(), baseUrl, scope, loading.x(),
+        refreshing.x(), error.x(), portals.x(), shown, query.x(), syncing.x(), visibleCount.x(), requestId.x(), details.x(),
+        detailsLoading.x(), snackbar, focus)
+
+    Scaffold(
+        containerColor = Color(0xFF0B0F14),
+        snackbarHost = { SnackbarHost(snackbarState) },
+        topBar = {
+            Column(Modifier.background(Color(0xFF111823))) {
+                ControlBarImpl(
+                    searchOpen.value, query.value, type.value, portals.value, portalIndex.value,
+                    { index -> onSelectPortal.invoke(index) }, { text -> query.value = text }, focus,
+                    { searchOpen.value = !searchOpen.value; if (!searchOpen.value) query.value = "" },
+                    closeApp, { reload.value = reload.value + 1 },
+                )
+                if (searching.value) LinearProgressIndicator(Modifier.fillMaxWidth())
+                searchError.value?.let { Text(it, color = Color(0xFFFF8A80), modifier = Modifier.padding(8.dp)) }
+                tabs.invoke(T.p_2.of(currentComposer), 0)
+            }
+        },
+    ) { padding ->
+        body.invoke(B.Q_2.of(padding), T.p_2.of(currentComposer), 0)
+    }
+}
+
+// ---- top bar and tabs ----
+
+@Composable
+internal fun ControlBarImpl(
+    searchOpen: Boolean, query: String, type: StreamType, portals: List<XtreamPortal>, index: Int,
+    onSelectPortal: (Int) -> Unit, onQueryChange: (String) -> Unit, focus: k0.o_2?,
+    onToggleSearch: () -> Unit, onBack: () -> Unit, onRefresh: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = "رجوع", tint = Color.White) }
+            Text(
+                portals.getOrNull(index)?.name ?: "Xtream", color = Color.White, fontWeight = FontWeight.Bold,
+                maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f),
+            )
+            IconButton(onClick = onToggleSearch) { Icon(Icons.Filled.Search, contentDescription = "بحث", tint = Color.White) }
+            IconButton(onClick = onRefresh) { Icon(Icons.Filled.Refresh, contentDescription = "تحديث", tint = Color.White) }
+        }
+        if (portals.size > 1) {
+            LazyRow(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                itemsIndexed(portals) { i, portal ->
+                    FilterChip(selected = i == index, onClick = { onSelectPortal(i) }, label = { Text(portal.name) })
+                }
+            }
+        }
+        if (searchOpen) {
+            val fieldModifier = Modifier.fillMaxWidth().padding(8.dp)
+            OutlinedTextField(
+                value = query, onValueChange = onQueryChange, singleLine = true,
+                placeholder = { Text("ابحث في ${type.label}") },
+                modifier = if (focus != null) fieldModifier.focusRequester(focus.real) else fieldModifier,
+            )
+        }
+    }
+}
+
+@Composable
+internal fun LibraryTabsImpl(type: StreamType, focus: k0.o_2?, onSelect: (StreamType) -> Unit) {
+    val modifier = if (focus != null) Modifier.focusRequester(focus.real) else Modifier
+    TabRow(selectedTabIndex = type.ordinal, modifier = modifier, containerColor = Color(0xFF111823), contentColor = Color.White) {
+        StreamType.values().forEach { entry ->
+            Tab(selected = entry == type, onClick = { onSelect(entry) }, text = { Text(entry.label) })
+        }
+    }
+}
+
+// ---- stream grid ----
+
+/**
+ * Category chips over the streams of one type and their grid (GridContentBuilder): the first [XTREAM_PAGE]
+ * items, then a "more" cell that adds a page at a time; once the loaded streams are all shown, further pages
+ * come from the cache through [onLoad] (offset, limit) while the first load was a full one. While
+ * [hasSearch] the streams are the search results.
+ */
+@Composable
+internal fun ContentBrowserImpl(
+    categories: List<XtreamCategory>, streams: List<XtreamMediaItem>, type: StreamType, hasSearch: Boolean,
+    loadingMore: Boolean, visibleCount: Int, onLoad: suspend (Int, Int) -> List<XtreamMediaItem>,
+    onStreamClick: (XtreamMediaItem) -> Unit, onAction: (XtreamMediaItem) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val projectScope = remember(scope) { b7.c_2.wrap(scope) as b7.c_2 }
+    var selected by remember(type, categories) { mutableStateOf<String?>(null) }
+    val fromCache = remember(type, streams) { mutableStateListOf<XtreamMediaItem>() }
+    val cacheDone = remember(type, streams) { mutableStateOf(streams.size < (if (type == StreamType.LIVE) 1200 else 600)) }
+    fun loaded() = (streams + fromCache).distinctBy { it.id }
+    fun source() = loaded().let { all -> if (hasSearch || selected == null) all else all.filter { it.categoryId == selected } }
+    val pageSize = maxOf(XTREAM_PAGE, minOf(visibleCount, 120))
+    val shown = remember(type, streams, selected, hasSearch) { mutableStateListOf<XtreamMediaItem>().apply { addAll(source().take(pageSize)) } }
+    val canGrow = !hasSearch && !cacheDone.value
+    val total = remember { projectState(0) }
+    SideEffect { total.value = if (canGrow) Int.MAX_VALUE else source().size }
+    val moreEnabled = remember { projectState(true) }
+    val paging = remember { projectState(false) }
+    val pages = remember(type, streams, selected, hasSearch) { projectState(0) }
+    val onLoadNow by rememberUpdatedState(onLoad)
+    val sourceNow by rememberUpdatedState(::source)
+    val loader = remember(type, streams, selected, hasSearch) {
+        val block: suspend (Int, Int) -> List<XtreamMediaItem> = { offset, limit ->
+            if (offset + limit > sourceNow().size && !hasSearch && !cacheDone.value) {
+                val known = loaded()
+                val fresh = onLoadNow(known.size, limit * 5).filter { n -> known.none { it.id == n.id } }
+                if (fresh.isEmpty()) cacheDone.value = true else fromCache.addAll(fresh)
+            }
+            sourceNow().drop(offset).take(limit)
+        }
+        object : M6.f_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        }
+    }
+    val primary = remember(onStreamClick) { asProjectFunction(onStreamClick) }
+    val secondary = remember(onAction) { asProjectFunction(onAction) }
+    Column(Modifier.fillMaxSize()) {
+        if (loadingMore) LinearProgressIndicator(Modifier.fillMaxWidth())
+        if (!hasSearch && categories.isNotEmpty()) {
+            LazyRow(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                item { FilterChip(selected = selected == null, onClick = { selected = null }, label = { Text("الكل") }) }
+                items(categories, key = { it.id }) { category ->
+                    FilterChip(selected = selected == category.id, onClick = { selected = category.id }, label = { Text(category.name) })
+                }
+            }
+        }
+        if (shown.isEmpty()) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text(if (hasSearch) "لا توجد نتائج" else "لا يوجد محتوى في هذا القسم", color = Color(0xFFB0BEC5))
+            }
+            return@Column
+        }
+        val grid = GridContentBuilder(shown, primary, secondary, moreEnabled.x(), total.x(), paging.x(), pages.x(),
+            projectScope, loader, shown, pageSize)
+        LazyVerticalGrid(
+            columns = if (type == StreamType.LIVE) GridCells.Fixed(1) else GridCells.Adaptive(120.dp),
+            modifier = Modifier.fillMaxSize().padding(horizontal = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) { grid.invoke(D.h_2(this)) }
+    }
+}
+
+/** A Kotlin callback under the Function1 name the project's Java declares (the Java ones already are). */
+private fun asProjectFunction(block: (XtreamMediaItem) -> Unit): M6.c_2 = block as? M6.c_2 ?: object : M6.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        block(p1 as XtreamMediaItem)
+        return Unit
+    }
+}
+
+/** The grid's "more" cell, or a spinner while the next page loads. */
+@Composable
+internal fun LoadMoreCell(loading: Boolean, onClick: () -> Unit) {
+    Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+        if (loading) CircularProgressIndicator() else TextButton(onClick = onClick) { Text("عرض المزيد") }
+    }
+}
+
+private fun subtitleOf(item: XtreamMediaItem): String =
+    listOfNotNull(item.year, item.rating?.let { "⭐ $it" }, item.badge?.takeIf { item.type == StreamType.LIVE })
+        .joinToString("  ")
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+internal fun MediaItemRowImpl(item: XtreamMediaItem, onClick: () -> Unit, onLongClick: () -> Unit) {
+    if (item.type != StreamType.LIVE) return MediaItemCardImpl(item, onClick, onLongClick)
+    Row(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp)).background(Color(0xFF16202C))
+            .combinedClickable(onClick = onClick, onLongClick = onLongClick).padding(10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(Modifier.size(44.dp).clip(RoundedCornerShape(8.dp)).background(Color(0xFF22303F)), contentAlignment = Alignment.Center) {
+            if (!item.imageUrl.isNullOrBlank()) {
+                AsyncImage(item.imageUrl, item.name, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+            } else {
+                Icon(Icons.Filled.PlayArrow, contentDescription = null, tint = Color(0xFF8FA3B8))
+            }
+        }
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(item.name, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            val sub = subtitleOf(item)
+            if (sub.isNotBlank()) Text(sub, color = Color(0xFF8FA3B8), style = MaterialTheme.typography.bodySmall)
+        }
+        Icon(Icons.Filled.PlayArrow, contentDescription = null, tint = Color(0xFF4FC3F7))
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+internal fun MediaItemCardImpl(item: XtreamMediaItem, onClick: () -> Unit, onLongClick: () -> Unit) {
+    if (item.type == StreamType.LIVE) return MediaItemRowImpl(item, onClick, onLongClick)
+    Column(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp)).background(Color(0xFF16202C))
+            .combinedClickable(onClick = onClick, onLongClick = onLongClick),
+    ) {
+        Box(Modifier.fillMaxWidth().aspectRatio(2f / 3f).background(Color(0xFF22303F)), contentAlignment = Alignment.Center) {
+            if (!item.imageUrl.isNullOrBlank()) {
+                AsyncImage(item.imageUrl, item.name, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+            } else {
+                Text(item.name.take(1).uppercase(), color = Color.White, style = MaterialTheme.typography.headlineMedium)
+            }
+        }
+        Text(item.name, color = Color.White, maxLines = 2, overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(6.dp))
+        val sub = subtitleOf(item)
+        if (sub.isNotBlank()) {
+            Text(sub, color = Color(0xFF8FA3B8), style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(start = 6.dp, bottom = 6.dp))
+        }
+    }
+}
+
+// ---- details ----
+
+/**
+ * A movie's or a series' details over the browser: poster and facts, play and favourite for a movie, and for a
+ * series its seasons and their episodes (each plays on its own). Back closes it.
+ */
+@Composable
+internal fun XtreamDetailsScreen(
+    details: XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Unit, onPlay: (String) -> Unit,
+    onFavorite: (String, String?, String?, String?, String) -> Unit,
+) {
+    BackHandler(onBack = onBack)
+    val item = details.item
+    @Suppress("UNCHECKED_CAST")
+    val seasons = (details.seasons as List<XtreamSeason>?).orEmpty()
+    var seasonNumber by remember(details.item.id) { mutableIntStateOf(seasons.firstOrNull()?.number ?: 1) }
+    Surface(Modifier.fillMaxSize(), color = Color(0xFF0B0F14)) {
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            item {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = "رجوع", tint = Color.White) }
+                    Text(item.name, color = Color.White, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+                }
+            }
+            item {
+                Row {
+                    val poster = item.imageUrl ?: details.backdropUrl
+                    Box(Modifier.width(110.dp).aspectRatio(2f / 3f).clip(RoundedCornerShape(8.dp)).background(Color(0xFF22303F))) {
+                        if (!poster.isNullOrBlank()) AsyncImage(poster, item.name, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                    }
+                    Spacer(Modifier.width(12.dp))
+                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        listOfNotNull(
+                            item.year, item.duration, item.rating?.let { "⭐ $it" }, details.genre,
+                            if (seasons.isNotEmpty()) "${seasons.size} مواسم" else null,
+                        ).forEach { Text(it, color = Color(0xFFB0BEC5)) }
+                    }
+                }
+            }
+            if (loading) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
+            if (item.type != StreamType.SERIES) {
+                item {
+                    Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                        val playModifier = if (focus != null) Modifier.focusRequester(focus.real) else Modifier
+                        Button(onClick = { item.streamUrl?.let(onPlay) }, enabled = !item.streamUrl.isNullOrBlank(), modifier = playModifier) {
+                            Icon(Icons.Filled.PlayArrow, contentDescription = null)
+                            Text("تشغيل")
+                        }
+                        OutlinedButton(onClick = { onFavorite(item.name, item.imageUrl, item.streamUrl, item.categoryId, "") }) {
+                            Icon(Icons.Filled.Favorite, contentDescription = null)
+                            Text("مفضلة")
+                        }
+                    }
+                }
+            }
+            item.plot?.takeIf { it.isNotBlank() }?.let { plot -> item { Text(plot, color = Color.White) } }
+            val facts = listOfNotNull(
+                details.releaseDate?.let { "تاريخ الإصدار: $it" }, details.country?.let { "البلد: $it" },
+                details.director?.let { "المخرج: $it" }, details.cast?.let { "الممثلون: $it" },
+            )
+            if (facts.isNotEmpty()) item { Column { facts.forEach { Text(it, color = Color(0xFF8FA3B8)) } } }
+            if (seasons.isNotEmpty()) {
+                item {
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        items(seasons, key = { it.number }) { season ->
+                            FilterChip(selected = season.number == seasonNumber, onClick = { seasonNumber = season.number }, label = { Text(season.name) })
+                        }
+                    }
+                }
+                @Suppress("UNCHECKED_CAST")
+                val episodes = (seasons.firstOrNull { it.number == seasonNumber }?.episodes as List<XtreamEpisode>?).orEmpty()
+                items(episodes, key = { it.streamUrl }) { episode ->
+                    EpisodeItemImpl(episode, "S${episode.seasonNumber}E${episode.episodeNumber}") { onPlay(episode.streamUrl) }
+                }
+            }
+            item { Spacer(Modifier.height(24.dp)) }
+        }
+    }
+}
+
+@Composable
+internal fun EpisodeItemImpl(episode: XtreamEpisode, label: String, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(Color(0xFF16202C)).padding(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        TextButton(onClick = onClick, modifier = Modifier.weight(1f)) {
+            Text("$label  ${episode.title}", color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f))
+            episode.duration?.let { Text(it, color = Color(0xFF8FA3B8)) }
+        }
+    }
+}
+
+@Composable
+internal fun LabelButtonImpl(text: String, icon: s0.e_2?, modifier: Modifier, onClick: () -> Unit) {
+    OutlinedButton(onClick = onClick, modifier = modifier) {
+        if (icon != null) Icon(icon.real, contentDescription = null)
+        Text(text)
+    }
+}

@@ -1,0 +1,17 @@
+// The settings screen's body inside its themed surface (ContentLambda2 kind 1 builds E3_2(activity, 0)).
+package app.xtream
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import kt.player.SettingsActivity
+
+/** Composable body (composer, changed) of SettingsActivity: the settings scaffold. Kind 0 is the only kind built. */
+class E3_2(private val activity: SettingsActivity, @Suppress("unused") private val kind: Int) : M6.e_2 {
+    private val body: @Composable () -> Unit = { SettingsBody(activity) }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(p1 as Composer, (p2 as Number).toInt())
+        return Unit
+    }
+}

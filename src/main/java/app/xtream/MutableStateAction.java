@@ -1,0 +1,27 @@
+package app.xtream;
+
+/**
+ * The home screen's search button (LoginScreen): shows or hides the channel search field ([visible]); hiding it
+ * clears the query ([query]), so the full list comes back.
+ */
+public final class MutableStateAction implements M6.a_2 {
+    public final T.X_2 visible;
+    public final T.X_2 query;
+    public final int kind;
+
+    public MutableStateAction(T.X_2 visible, T.X_2 query, int kind) {
+        this.visible = visible;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        boolean show = !((Boolean) this.visible.getValue());
+        this.visible.setValue(show);
+        if (!show) {
+            this.query.setValue("");
+        }
+        return z6.n_2.a;
+    }
+}

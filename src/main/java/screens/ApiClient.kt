@@ -1,0 +1,65 @@
+// Composables of the Xtream details screens (the series/movie screen, its info line, action buttons, group headers).
+package screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.search.ui.AdUtils
+import app.xtream.XtreamDetails
+
+object ApiClient {
+    /**
+     * The details screen of a movie or series over the browser: back closes it, onPlay plays a URL (the movie or
+     * an episode), onFavorite adds (title, poster, url, categoryId, episode code) to the favourites.
+     */
+    @JvmStatic
+    @Composable
+    fun SeriesItemCard(
+        details: XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Unit, onPlay: (String) -> Unit,
+        onFavorite: (String, String?, String?, String?, String) -> Unit,
+    ) = AdUtils.SeriesItemCard(details, loading, focus, onBack, onPlay, onFavorite)
+
+    /** The facts of a title on one line ("2019 • ⭐ 8.0 • 2 مواسم"), blanks left out. */
+    @JvmStatic
+    @Composable
+    fun infoBanner(parts: List<String?>) {
+        Text(parts.filterNot { it.isNullOrBlank() }.joinToString(" • "), color = Color(0xFFB0BEC5))
+    }
+
+    /** An action button with an icon (trailer, favourite). */
+    @JvmStatic
+    @Composable
+    fun showLabel(text: String, icon: s0.e_2?, modifier: Modifier = Modifier, onClick: () -> Unit) =
+        app.search.ui.LabelButtonImpl(text, icon, modifier, onClick)
+
+    /** The picture shown when a title has no backdrop. */
+    @JvmStatic
+    fun getTvIcon(): s0.e_2 = s0.e_2(Icons.Filled.PlayArrow)
+
+    /** The header of one group of a grouped list ("title (count)"); a tap opens or closes the group. */
+    @JvmStatic
+    @Composable
+    fun SeasonSection(
+        title: String, count: Int, items: List<*>, onToggle: () -> Unit,
+        onSelect: (Any?) -> Unit, onClick: (Any?) -> Unit,
+    ) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(vertical = 10.dp, horizontal = 12.dp),
+            horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(title, color = Color.White, fontWeight = FontWeight.Bold)
+            Text("$count", color = Color(0xFF8FA3B8))
+        }
+    }
+}

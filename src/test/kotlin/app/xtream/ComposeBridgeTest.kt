@@ -1,0 +1,29 @@
+package app.xtream
+
+import androidx.activity.ComponentActivity
+import kt.player.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** A decompiled composable lambda, set as an activity's content through the code's own setContent name, renders its text. */
+@RunWith(RobolectricTestRunner::class)
+class ComposeBridgeTest {
+    @Test
+    fun decompiledTextSlotsRenderInAnActivity() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        f.c_2.a(activity, object : M6.e_2 {
+            override fun f(composer: Any?, changed: Any?): Any? {
+                // kind 1: full-width centred text; kind 2: text styled from the theme's typography
+                TextContent("first line", 1).f(composer, 0)
+                TextContent("second line", 2).f(composer, 0)
+                return kotlin.Unit
+            }
+        })
+        val screen = Screen(activity)
+        screen.idle()
+        assertEquals(listOf("first line", "second line"), screen.texts())
+    }
+}
