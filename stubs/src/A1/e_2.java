@@ -8,8 +8,8 @@ public final class e_2 implements com.google.android.gms.internal.consent_sdk.Z0
     }
 
     // ---- [libs] UMP part: kind 11 (ActionHandler 10, the privacy-options consent update) is a PROJECT
-    // OnConsentInfoUpdateFailureListener capturing the activity; its body is lost and cannot be read from the call
-    // site, so it is not re-implemented (it throws).
+    // OnConsentInfoUpdateFailureListener capturing the activity: the update failed, so the consent settings cannot
+    // be opened now; the user is told so with the text ActionHandler 10 uses for the same case.
     public int kind;
     public Object captured;
 
@@ -20,6 +20,13 @@ public final class e_2 implements com.google.android.gms.internal.consent_sdk.Z0
 
     @Override
     public void onConsentInfoUpdateFailure(com.google.android.gms.internal.consent_sdk.Z0_2.FormError error) {
+        if (kind == 11) {
+            android.app.Activity activity = (android.app.Activity) captured;
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                android.widget.Toast.makeText(activity, "Unable to open ad consent settings now", android.widget.Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
         throw new UnsupportedOperationException("A1.e_2 kind " + kind + ": lost project lambda, not re-implemented");
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for R8-merged o7.l. [libs] parts here: androidx.core WindowInsetsControllerCompat.Impl (the instance
 // part, built through the y1.*0_2 subclasses; hands on to a real WindowInsetsControllerCompat) and
-// okhttp3.RequestBody.create (static r). Its Compose members and the project helper z belong to other stubs.
+// okhttp3.RequestBody.create (static r). Its Compose members belong to other stubs; the project helper z is below.
 package o7;
 
 import android.view.Window;
@@ -45,6 +45,23 @@ public class l {
     public static s0.e_2 s() {
         return new s0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /**
+     * Project helper merged here by R8: the device's VIP / no-ads state (app.xtream.AppSupport.loadVipStatus), the
+     * settings screen's starting VIP state (ActionHandler kind 7). Reached by name, as AppSupport may be outside
+     * the current build (pom exclude list).
+     */
+    public static Object z(android.content.Context context) {
+        try {
+            return Class.forName("app.xtream.AppSupport").getMethod("loadVipStatus", android.content.Context.class)
+                    .invoke(null, context);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getTargetException();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** RequestBody.create(content, mediaType) */

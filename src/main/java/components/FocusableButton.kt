@@ -20,11 +20,11 @@ object FocusableButton {
      */
     @JvmStatic
     @Composable
-    fun create(modifier: Modifier, onClick: () -> Unit, label: Any?) {
+    fun create(modifier: Modifier, onClick: () -> Any?, label: Any?) {
         val interactionSource = remember { MutableInteractionSource() }
         val focused by interactionSource.collectIsFocusedAsState()
         Button(
-            onClick = onClick,
+            onClick = { onClick() },
             modifier = modifier,
             colors = ButtonDefaults.buttonColors(
                 containerColor = Color(0xCC000000),

@@ -26,8 +26,8 @@ object ApiClient {
     @JvmStatic
     @Composable
     fun SeriesItemCard(
-        details: XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Unit, onPlay: (String) -> Unit,
-        onFavorite: (String, String?, String?, String?, String) -> Unit,
+        details: XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Any?, onPlay: (String) -> Any?,
+        onFavorite: (String, String?, String?, String?, String) -> Any?,
     ) = AdUtils.SeriesItemCard(details, loading, focus, onBack, onPlay, onFavorite)
 
     /** The facts of a title on one line ("2019 • ⭐ 8.0 • 2 مواسم"), blanks left out. */
@@ -40,8 +40,8 @@ object ApiClient {
     /** An action button with an icon (trailer, favourite). */
     @JvmStatic
     @Composable
-    fun showLabel(text: String, icon: s0.e_2?, modifier: Modifier = Modifier, onClick: () -> Unit) =
-        app.search.ui.LabelButtonImpl(text, icon, modifier, onClick)
+    fun showLabel(text: String, icon: s0.e_2?, modifier: Modifier = Modifier, onClick: () -> Any?) =
+        app.search.ui.LabelButtonImpl(text, icon, modifier) { onClick() }
 
     /** The picture shown when a title has no backdrop. */
     @JvmStatic
@@ -51,11 +51,11 @@ object ApiClient {
     @JvmStatic
     @Composable
     fun SeasonSection(
-        title: String, count: Int, items: List<*>, onToggle: () -> Unit,
-        onSelect: (Any?) -> Unit, onClick: (Any?) -> Unit,
+        title: String, count: Int, items: List<*>, onToggle: () -> Any?,
+        onSelect: (Any?) -> Any?, onClick: (Any?) -> Any?,
     ) {
         Row(
-            Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(vertical = 10.dp, horizontal = 12.dp),
+            Modifier.fillMaxWidth().clickable { onToggle() }.padding(vertical = 10.dp, horizontal = 12.dp),
             horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(title, color = Color.White, fontWeight = FontWeight.Bold)

@@ -10,7 +10,7 @@ object ScreenFunctions {
     @JvmStatic
     @Composable
     fun detailsScreen(
-        details: XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Unit, onPlay: (String) -> Unit,
-        onFavorite: (String, String?, String?, String?, String) -> Unit,
+        details: XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Any?, onPlay: (String) -> Any?,
+        onFavorite: (String, String?, String?, String?, String) -> Any?,
     ) = AdUtils.SeriesItemCard(details, loading, focus, onBack, onPlay, onFavorite)
 }

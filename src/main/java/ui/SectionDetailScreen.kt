@@ -25,6 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.ui.SystemBarsController
+import app.xtream.CastXPalette
 import app.xtream.ChannelDetailContent
 import app.xtream.Section
 import app.xtream.SectionLoader
@@ -43,7 +44,10 @@ fun SectionDetailScreen(
     sectionName: String,
     accessToken: String,
 ): @Composable () -> Unit = {
-    val body: @Composable () -> Unit = { SectionDetailBody(activity, baseUrl, sectionId, sectionName, accessToken) }
+    // The themed root hands its palette to the content.
+    val body: @Composable (CastXPalette) -> Unit = { palette ->
+        SectionDetailBody(activity, palette, baseUrl, sectionId, sectionName, accessToken)
+    }
     SystemBarsController.apply(SystemBarsController.colorsFor(activity), body)
 }
 
@@ -54,6 +58,7 @@ private fun rememberProjectState(initial: Any?): T.X_2 = remember { T.d_2.K(init
 @Composable
 private fun SectionDetailBody(
     activity: ComponentActivity,
+    palette: CastXPalette,
     baseUrl: String,
     sectionId: String,
     sectionName: String,
@@ -96,7 +101,6 @@ private fun SectionDetailBody(
         ),
         currentComposer,
     )
-    val palette = SystemBarsController.colorsFor(activity)
     Scaffold(
         containerColor = Color(palette.calmBg.toULong()),
         topBar = {

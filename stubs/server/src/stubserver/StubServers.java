@@ -139,7 +139,8 @@ public final class StubServers {
     public Path trustStore() { return trustStore; }
     public String jvmFlags() {
         return "-Djdk.net.hosts.file=" + hostsFile + " -Djavax.net.ssl.trustStore=" + trustStore
-                + " -Djavax.net.ssl.trustStorePassword=" + PASS + " -Djavax.net.ssl.trustStoreType=PKCS12";
+                + " -Djavax.net.ssl.trustStorePassword=" + PASS + " -Djavax.net.ssl.trustStoreType=PKCS12"
+                + " -Dssdp.address=" + ssdp.getLocalAddress().getHostAddress();   // the app's SSDP search goes to the renderer stand-in
     }
     /** Last CurrentURI the DLNA stand-in was told to play ("" if none). */
     public String dlnaUri() { return dlnaUri; }

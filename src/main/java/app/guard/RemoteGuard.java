@@ -127,10 +127,10 @@ public final class RemoteGuard {
                 if (hashCode == 949122880 && mode.equals("security") && !(activity instanceof SecurityBlockActivity)) {
                     String message = blockedAppsMessage;
                     blockMode = "security";
-                    // The launch is posted to the main thread before this activity finishes, so
-                    // the block screen replaces it.
+                    // The launch is posted to the main thread; the launcher finishes this activity
+                    // after starting the block screen, so the block screen replaces it. (Finishing it
+                    // here first made the launcher skip it as "going away", and nothing was shown.)
                     mainHandler.post(new BlockScreenLauncher(message, 1));
-                    activity.finish();
                     return;
                 }
                 return;
@@ -139,7 +139,6 @@ public final class RemoteGuard {
                 String message = maintenanceMessage;
                 blockMode = "maintenance";
                 mainHandler.post(new BlockScreenLauncher(message, 0));
-                activity.finish();
                 return;
             }
             return;
@@ -149,7 +148,6 @@ public final class RemoteGuard {
             String url = updateUrl;
             blockMode = "update";
             mainHandler.post(new RunnableTask(1, message, url));
-            activity.finish();
         }
     }
 

@@ -206,7 +206,7 @@ object AppUtils {
     fun InputField(
         modifier: Modifier,
         value: String,
-        onValueChange: (String) -> Unit,
+        onValueChange: (String) -> Any?,
         placeholder: String,
         icon: s0.e_2,
         tint: Long,
@@ -218,7 +218,7 @@ object AppUtils {
         val container = containerColor.color()
         OutlinedTextField(
             value = value,
-            onValueChange = onValueChange,
+            onValueChange = { onValueChange(it) },
             modifier = modifier.fillMaxWidth(),
             singleLine = true,
             placeholder = { Text(placeholder, color = text.copy(alpha = 0.45f)) },
@@ -242,7 +242,7 @@ object AppUtils {
     fun inputField(
         modifier: Modifier,
         value: String,
-        onValueChange: (String) -> Unit,
+        onValueChange: (String) -> Any?,
         placeholder: String,
         icon: s0.e_2,
         tint: Long,
@@ -256,7 +256,7 @@ object AppUtils {
     fun SettingsRow(
         modifier: Modifier,
         value: String,
-        onValueChange: (String) -> Unit,
+        onValueChange: (String) -> Any?,
         placeholder: String,
         icon: s0.e_2,
         tint: Long,
@@ -289,10 +289,10 @@ object AppUtils {
     /** A titled card with a back arrow; [content] is a project composable block (composer, changed). */
     @JvmStatic
     @Composable
-    fun LoginCard(title: String, onBack: () -> Unit, content: (Any?, Any?) -> Any?) {
+    fun LoginCard(title: String, onBack: () -> Any?, content: (Any?, Any?) -> Any?) {
         Column(modifier = Modifier.fillMaxWidth()) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = onBack) {
+                IconButton(onClick = { onBack() }) {
                     Icon(Icons.Filled.ArrowBack, contentDescription = "رجوع", tint = TextColor)
                 }
                 Text(title, color = TextColor, fontSize = 20.sp, fontWeight = FontWeight.Bold)
@@ -317,7 +317,7 @@ object AppUtils {
      */
     @JvmStatic
     @Composable
-    fun ApiCodesSection(deviceId: String, onCopyDeviceId: () -> Unit, onLoggedIn: M6.g) {
+    fun ApiCodesSection(deviceId: String, onCopyDeviceId: () -> Any?, onLoggedIn: M6.g) {
         val context = LocalContext.current
         val composeScope = rememberCoroutineScope()
         val scope = remember(composeScope) { b7.c_2(composeScope.coroutineContext) }
@@ -353,7 +353,7 @@ object AppUtils {
                     color = MutedColor,
                     fontSize = 12.sp,
                 )
-                TextButton(onClick = onCopyDeviceId) { Text("نسخ", color = PrimaryColor) }
+                TextButton(onClick = { onCopyDeviceId() }) { Text("نسخ", color = PrimaryColor) }
             }
         }
     }

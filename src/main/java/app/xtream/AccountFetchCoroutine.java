@@ -35,6 +35,6 @@ public final class AccountFetchCoroutine extends F6.j_2 implements M6.e_2 {
     public final Object o(Object obj) {
         d5.d_2.R(obj);
         String portalId = this.$xtPortal.id;
-        return new Integer(XtreamLoader.load(this.$context, this.$xtPass, portalId, this.$kind, this.$username));
+        return new Integer(MediaCache.countItems(this.$context, this.$xtPass, portalId, this.$kind, this.$username));
     }
 }

@@ -74,10 +74,10 @@ public final class ActionHandler2 implements M6.c_2 {
                     // The item count and both item lambdas read the same list, so the count and
                     // the content stay aligned.
                     int size = seasons.size();
-                    ItemTypeLambda itemType = new ItemTypeLambda(4, seasons);
+                    ItemLookup itemType = new ItemLookup(4, seasons);
                     T.X_2 mutableState = (T.X_2) this.second;
                     T.X_2 mutableState2 = (T.X_2) this.third;
-                    lazyRow.n(size, null, itemType, new b0.a_2(-632812321, new ListItemContent(seasons, mutableState, mutableState2, 2), true));
+                    lazyRow.n(size, null, itemType, new b0.a_2(-632812321, new SeasonChipItem(seasons, mutableState, mutableState2, 2), true));
                     break;
                 }
                 case 1: {
@@ -198,7 +198,7 @@ public final class ActionHandler2 implements M6.c_2 {
                             activity = (e.m_2) context;
                         }
                         if (activity != null) {
-                            android.support.v4.media.session.b_2.Y(activity, new LaunchAction(activity, intentPutExtra, 2));
+                            android.support.v4.media.session.b_2.Y(activity, new ActivityLauncher(activity, intentPutExtra, 2));
                             break;
                         } else {
                             context.startActivity(intentPutExtra);

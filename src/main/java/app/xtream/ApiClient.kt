@@ -151,7 +151,7 @@ object ApiClient {
     suspend fun playStream(statusSink: Q.X0_2, context: Context, baseUrl: String, channel: Channel) =
         ChannelSupport.playStream(statusSink, context, baseUrl, channel)
 
-    private class TabCallback(private val onSelect: (MainTab) -> Unit) : functions.Function1 {
+    private class TabCallback(private val onSelect: (MainTab) -> Any?) : functions.Function1 {
         override fun invoke(p1: Any?): Any? {
             onSelect(p1 as MainTab)
             return Unit
@@ -161,7 +161,7 @@ object ApiClient {
     /** The matches / competitions tab row; the selected tab is drawn on the brush. */
     @JvmStatic
     @Composable
-    fun navTabs(selected: MainTab, onSelect: (MainTab) -> Unit, brush: ui.graphics.F_2) {
+    fun navTabs(selected: MainTab, onSelect: (MainTab) -> Any?, brush: ui.graphics.F_2) {
         val palette = ChannelSupport.palette()
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)
@@ -190,12 +190,12 @@ object ApiClient {
 
     @JvmStatic
     @Composable
-    fun GroupList(items: List<ProxyCompetition>, selectedUrl: String?, onSelect: (ProxyCompetition) -> Unit) =
+    fun GroupList(items: List<ProxyCompetition>, selectedUrl: String?, onSelect: (ProxyCompetition) -> Any?) =
         ChannelSupport.GroupList(items, selectedUrl, onSelect)
 
     @JvmStatic
     @Composable
-    fun statsTabs(selected: MatchType, season: ProxySeason?, onSelect: (MatchType) -> Unit) =
+    fun statsTabs(selected: MatchType, season: ProxySeason?, onSelect: (MatchType) -> Any?) =
         ChannelSupport.statsTabs(selected, season, onSelect)
 
     /** A team's logo in a circle; large for the match card, small for table rows. A missing logo leaves the circle empty. */

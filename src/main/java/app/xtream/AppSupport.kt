@@ -1,7 +1,9 @@
-// Adding a favourite, and the device's VIP / no-ads state (castx_no_ads).
+// Adding a favourite and the favourites grid, and the device's VIP / no-ads state (castx_no_ads).
 package app.xtream
 
 import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -15,6 +17,24 @@ object AppSupport {
      */
     @JvmStatic
     fun addFavorite(context: Context, channel: Channel): Boolean = AccessHelper.isFavorite(context, channel)
+
+    /**
+     * The favourites screen's channel grid: the section list's grid (WindowUtils.channelList) without sections
+     * below it; with no [onFavorite] the heart does nothing (every channel here is a favourite already).
+     */
+    @JvmStatic
+    @Composable
+    fun ChannelList(
+        channels: List<*>, onClick: Any?, onFavorite: Any? = null, favoritesVersion: Int = 0, compact: Boolean = false,
+        modifier: Modifier? = null, belowSections: List<*>? = null, baseUrl: String? = null, onSectionClick: Any? = null,
+    ) {
+        val none: (Any?) -> Any? = { Unit }
+        @Suppress("UNCHECKED_CAST")
+        WindowUtils.channelList(
+            channels, onClick as (Any?) -> Any?, (onFavorite as? (Any?) -> Any?) ?: none, favoritesVersion, compact, modifier,
+            belowSections ?: emptyList<Any>(), baseUrl.orEmpty(), (onSectionClick as? (Any?) -> Any?) ?: none,
+        )
+    }
 
     /** Saves an accepted no-ads code; a refused one (not active) is not saved. */
     @JvmStatic

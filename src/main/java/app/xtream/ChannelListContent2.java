@@ -45,11 +45,11 @@ public final class ChannelListContent2 implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // extraText goes to both the header section and the about section.
         String str = this.extraText;
-        SectionListItem sectionListItem = new SectionListItem(this.primaryText, this.details, this.secondaryText, this.player, str, this.onAction, this.callbacks, 1);
+        SectionListItem sectionListItem = new SectionListItem(this.primaryText, this.details, this.secondaryText, this.player, str, (M6.c_2) this.onAction, this.callbacks, 1);
         C.h_2.m(lazyColumn, new b0.a_2(827977944, sectionListItem, true));
-        C.h_2.m(lazyColumn, ComposableSingletons6.firstItem);
+        C.h_2.m(lazyColumn, ComposableSingletons2.lambda4);
         if (this.showOptionalItem) {
-            C.h_2.m(lazyColumn, ComposableSingletons6.optionalItem);
+            C.h_2.m(lazyColumn, ComposableSingletons2.lambda5);
         }
         String plot = this.details.item.plot;
         if (plot != null) {

@@ -87,7 +87,7 @@ object ChannelSupport {
     /** The light or dark palette and a matching Material colour scheme around the content, on the palette's background. */
     @JvmStatic
     @Composable
-    fun applyTheme(light: Boolean, content: @Composable () -> Unit) {
+    fun applyTheme(light: Boolean, content: @Composable () -> Any?) {
         val palette = if (light) lightPalette else darkPalette
         val scheme = if (light) {
             lightColorScheme(primary = color(palette.neonCyan), secondary = color(palette.neonPink), background = color(palette.calmBg), surface = color(palette.surface), onBackground = color(palette.onSurface), onSurface = color(palette.onSurface))
@@ -110,19 +110,19 @@ object ChannelSupport {
      */
     @JvmStatic
     @Composable
-    fun showMainScreen(matchesBase: String, signerBase: String, tournamentsBase: String, onBack: () -> Unit) =
+    fun showMainScreen(matchesBase: String, signerBase: String, tournamentsBase: String, onBack: () -> Any?) =
         MatchesScreen(matchesBase, signerBase, tournamentsBase, onBack)
 
     /** Title bar with a back button. */
     @JvmStatic
     @Composable
-    fun drawTitleBar(title: String, onClick: () -> Unit) {
+    fun drawTitleBar(title: String, onClick: () -> Any?) {
         val palette = palette()
         Row(
             modifier = Modifier.fillMaxWidth().background(color(palette.surface)).padding(horizontal = 4.dp, vertical = 4.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            IconButton(onClick = onClick) {
+            IconButton(onClick = { onClick() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "رجوع", tint = color(palette.onSurface))
             }
             Text(
@@ -249,14 +249,14 @@ object ChannelSupport {
     /** A selectable chip (days of the schedule, seasons of a competition). */
     @JvmStatic
     @Composable
-    fun ChoiceItem(label: String, selected: Boolean, onClick: () -> Unit) {
+    fun ChoiceItem(label: String, selected: Boolean, onClick: () -> Any?) {
         val palette = palette()
         Text(
             text = label,
             modifier = Modifier.padding(horizontal = 4.dp, vertical = 6.dp).clip(RoundedCornerShape(18.dp))
                 .background(if (selected) color(palette.neonCyan) else color(palette.surface))
                 .border(1.dp, color(palette.neonCyan).copy(alpha = if (selected) 1f else 0.4f), RoundedCornerShape(18.dp))
-                .clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 7.dp),
+                .clickable { onClick() }.padding(horizontal = 14.dp, vertical = 7.dp),
             color = if (selected) Color.White else color(palette.onSurface),
             fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
             fontSize = 14.sp,
@@ -266,7 +266,7 @@ object ChannelSupport {
     /** The competitions, one row each; the one whose url is selectedUrl is highlighted. */
     @JvmStatic
     @Composable
-    fun GroupList(items: List<ProxyCompetition>, selectedUrl: String?, onSelect: (ProxyCompetition) -> Unit) {
+    fun GroupList(items: List<ProxyCompetition>, selectedUrl: String?, onSelect: (ProxyCompetition) -> Any?) {
         val palette = palette()
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
             items.forEach { competition ->
@@ -314,7 +314,7 @@ object ChannelSupport {
     /** Tabs of a season's tables; a table the season has no URL for is left out. */
     @JvmStatic
     @Composable
-    fun statsTabs(selected: MatchType, season: ProxySeason?, onSelect: (MatchType) -> Unit) {
+    fun statsTabs(selected: MatchType, season: ProxySeason?, onSelect: (MatchType) -> Any?) {
         val available = MatchType.values().filter { type ->
             season == null || when (type) {
                 MatchType.STANDINGS -> season.standingsUrl != null
@@ -515,4 +515,8 @@ object ChannelSupport {
             idMixed.value = false
         }
     }
+
+    /** The value of a Boolean state (a null or non-Boolean value counts as false). */
+    @JvmStatic
+    fun isTrue(state: androidx.compose.runtime.State<*>): Boolean = state.value == true
 }

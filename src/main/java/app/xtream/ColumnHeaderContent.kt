@@ -51,6 +51,11 @@ class ColumnHeaderContent(
         3 -> runComposable(composer) {
             SettingsCard("المفضلة", FavoritesContent(first, second, third, 3))
         }
+        // Kind 2 (competition table, LazyListContent mode 0): the season chips — [first] the competition's
+        // CompetitionMeta state, [second] the selected season, [third] the selected table.
+        2 -> runComposable(composer) {
+            SeasonChips((first as MutableState<*>).value as CompetitionMeta?, (second as MutableState<*>).typed(), (third as MutableState<*>).typed())
+        }
         else -> throw UnsupportedOperationException("ColumnHeaderContent kind $kind")
     }
 }

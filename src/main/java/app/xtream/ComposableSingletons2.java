@@ -26,10 +26,10 @@ public abstract class ComposableSingletons2 {
         lambda1 = new b0.a_2(-1548832122, ComposableLambdas.LAMBDA_1, false);
         lambda2 = new b0.a_2(-1089238649, ComposableLambdas.LAMBDA_2, false);
         lambda3 = new b0.a_2(1301219105, ComposableLambdas.LAMBDA_3, false);
-        lambda4 = new b0.a_2(1781221441, ComposableScreens.LAMBDA_4, false);
-        lambda5 = new b0.a_2(1174467485, ComposableScreens.LAMBDA_5, false);
-        lambda6 = new b0.a_2(1296881214, ComposableScreens.LAMBDA_6, false);
-        lambda7 = new b0.a_2(-1973085542, ComposableScreens.LAMBDA_7, false);
-        lambda8 = new b0.a_2(-579146109, ComposableScreens.LAMBDA_8, false);
+        lambda4 = new b0.a_2(1781221441, ComposableScreens.DIVIDER_ITEM, false);
+        lambda5 = new b0.a_2(1174467485, ComposableScreens.LOADING_DETAILS_ITEM, false);
+        lambda6 = new b0.a_2(1296881214, ComposableScreens.DIVIDER_ITEM_2, false);
+        lambda7 = new b0.a_2(-1973085542, ComposableScreens.LOADING_EPISODES_ITEM, false);
+        lambda8 = new b0.a_2(-579146109, ComposableScreens.NO_EPISODES_ITEM, false);
     }
 }

@@ -5,18 +5,15 @@ import android.app.Activity
 import com.google.android.gms.internal.consent_sdk.Z0_2
 
 /**
- * Consent information updated (ActionHandler 10, kind 1): the privacy-options form is the consent SDK's to show.
- * The consent stand-in (Z0_2) has no form and always reports consent as up to date, so with a live [activity]
- * there is nothing more to show; a finishing one is left alone.
+ * Consent information updated (ActionHandler 10, kind 1). Showing the privacy-options form is the consent SDK's
+ * part; the consent stand-in (Z0_2) keeps no form and reports the consent as up to date (ads may be requested),
+ * so there is no form to show for [activity]. Kind 1 is the only kind built.
  */
 class ConsentCallback(
     @Suppress("unused") private val kind: Int,
-    private val activity: Activity,
-    private val consentInformation: Z0_2,
+    @Suppress("unused") private val activity: Activity,
+    @Suppress("unused") private val consentInformation: Z0_2,
 ) : Z0_2.OnConsentInfoUpdateSuccessListener {
     override fun onConsentInfoUpdateSuccess() {
-        if (activity.isFinishing || activity.isDestroyed) return
-        // Ads may be requested under the stored consent; no form is pending.
-        consentInformation.canRequestAds()
     }
 }

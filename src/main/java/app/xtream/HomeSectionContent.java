@@ -257,18 +257,18 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     ComposeNodeUtils.set(setModifier, composer5, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     XtreamDetails xtreamDetails = (XtreamDetails) this.fourth;
-                    String imageUrl = xtreamDetails.coverUrl;
+                    String imageUrl = xtreamDetails.backdropUrl;
                     XtreamMediaItem xtreamMediaItem = xtreamDetails.item;
                     // Prefers the cover URL and falls back to the item's poster.
                     if (imageUrl == null) {
-                        imageUrl = xtreamMediaItem.posterUrl;
+                        imageUrl = xtreamMediaItem.imageUrl;
                     }
                     // The replace group wraps the conditional image so that its presence or
                     // absence does not shift the slots that follow.
                     composer5.startReplaceGroup(539313673);
                     // A null or blank URL draws no image.
                     if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
-                        ResultHolder.asyncImage(imageUrl, xtreamMediaItem.title, fillMaxSize, ContentScale.Crop, composer5, 1573248, 952);
+                        ResultHolder.asyncImage(imageUrl, xtreamMediaItem.name, fillMaxSize, ContentScale.Crop, composer5, 1573248, 952);
                     }
                     composer5.end(false);
                     // Drawn after the image so it layers above it. The close button and info
@@ -298,7 +298,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                         Helpers.updateCompositeKeyHash(infoKeyHash, composer5, infoKeyHash, setKeyHash);
                     }
                     ComposeNodeUtils.set(setModifier, composer5, infoColumnModifier);
-                    Texts.Text(xtreamMediaItem.title, null, Color.Light, 0L, FontStyle.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(ThemeKey.LocalTypography)).headline, composer5, 196992, 0, 65498);
+                    Texts.Text(xtreamMediaItem.name, null, Color.Light, 0L, FontStyle.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(ThemeKey.LocalTypography)).headline, composer5, 196992, 0, 65498);
                     Spacer.space(composer5, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     String rating = xtreamMediaItem.rating;
                     String ratingTag;
@@ -316,7 +316,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     } else {
                         ratingTag = null;
                     }
-                    String releaseYear = xtreamMediaItem.releaseYear;
+                    String releaseYear = xtreamMediaItem.year;
                     String yearTag = releaseYear == null || StringUtils.isBlank(releaseYear) ? null : releaseYear;
                     String duration = xtreamMediaItem.duration;
                     String durationTag = duration == null || StringUtils.isBlank(duration) ? null : duration;

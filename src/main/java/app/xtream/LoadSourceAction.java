@@ -57,7 +57,7 @@ public final class LoadSourceAction implements M6.a_2 {
        switch(kind) {
        case 0:
     	   Section section = (Section) sourceObj;
-           W6.B_2.r(launchScope, null, new ItemActionTask(this.context, this.query, section, this.selectedState, resultState, (T.X_2) navigatorObj, null), 3);
+           ItemActionTask task = new ItemActionTask(this.context, this.query, section, this.selectedState, resultState, (T.X_2) navigatorObj); W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
     	   return unit;
      }
        T.L0_2 palette = ChannelSupport.localPalette;

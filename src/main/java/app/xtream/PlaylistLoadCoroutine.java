@@ -34,6 +34,6 @@ public final class PlaylistLoadCoroutine extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object o(Object obj) {
         d5.d_2.R(obj);
-        return new Integer(XtreamLoader.load(this.$context, this.$xtPass, this.$xtPortal.id, this.$kind, this.$username));
+        return new Integer(MediaCache.countItems(this.$context, this.$xtPass, this.$xtPortal.id, this.$kind, this.$username));
     }
 }

@@ -114,8 +114,14 @@ public final class PlaylistTask implements M6.e_2 {
                     return z6.Unit.a;
             }
         } catch (Throwable th) {
-            throw th;
+            throw sneakyThrow(th);
         }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
     }
 
     /**

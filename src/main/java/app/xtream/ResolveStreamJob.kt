@@ -17,12 +17,12 @@ class ResolveStreamJob(
     private val input: String,
     private val userAgent: String,
     private val referer: String,
-    private val onResult: (String, String, String, String) -> Unit,
+    private val onResult: (String, String, String, String) -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        playIntegrityCheck(context, input, userAgent, referer, onResult, loadingState, errorState)
+        playIntegrityCheck(context, input, userAgent, referer, { u, a, r, t -> onResult(u, a, r, t) }, loadingState, errorState)
     }
 }

@@ -37,7 +37,7 @@ public final class SaveSessionAction implements M6.a_2 {
             XtreamMediaItem item = this.session.item;
 
             this.callback.invoke(
-                    item.title,
+                    item.name,
                     item.imageUrl,
                     str,
                     item.categoryId,
@@ -49,7 +49,7 @@ public final class SaveSessionAction implements M6.a_2 {
             XtreamMediaItem res = this.session.item;
 
             this.callback.invoke(
-                    res.title,
+                    res.name,
                     res.imageUrl,
                     this.token,
                     res.categoryId,

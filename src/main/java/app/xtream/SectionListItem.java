@@ -131,7 +131,7 @@ public final class SectionListItem implements M6.f_2 {
                         composer2.S(-1870019636);
                         // xtreamDetails.item.title is read here and again for the title text, so
                         // item1 must be non-null.
-                        d5.d_2.d(str, xtreamDetails.item.title, androidx.compose.foundation.layout.c_2.b, contentScale, composer2, 1573248, 952);
+                        d5.d_2.d(str, xtreamDetails.item.name, androidx.compose.foundation.layout.c_2.b, contentScale, composer2, 1573248, 952);
                         composer2.q(false);
                     } else {
                         // Placeholder box with an icon when there is no backdrop image
@@ -195,7 +195,7 @@ public final class SectionListItem implements M6.f_2 {
                     composer2.S(756800840);
                     String str2 = (String) this.item2;
                     if (str2 != null && !V6.g.R1(str2)) {
-                        d5.d_2.d(str2, xtreamDetails.item.title,
+                        d5.d_2.d(str2, xtreamDetails.item.name,
                                 androidx.compose.foundation.a_2.b(v7.b_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier, 96), 144), H.e_2.b(4)), ui.graphics.N.d(4280427042L), rectangleShape),
                                 contentScale, composer2, 1572864, 952);
                         B.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(modifier, 12));
@@ -218,7 +218,7 @@ public final class SectionListItem implements M6.f_2 {
                         e1.a_2.q(columnKey, composer2, columnKey, setCompositeKey);
                     }
                     T.d_2.R(setModifier, composer2, columnMaterialized);
-                    Q.A1_2.b(xtreamDetails.item.title, null, m0.u_2.c, 0L, S0.u_2.A, 0L, null, 0L, 2, false, 2, 0, ((Q.H1_2) composer2.k(Q.I1.a)).f, composer2, 196992, 3120, 55258);
+                    Q.A1_2.b(xtreamDetails.item.name, null, m0.u_2.c, 0L, S0.u_2.A, 0L, null, 0L, 2, false, 2, 0, ((Q.H1_2) composer2.k(Q.I1.a)).f, composer2, 196992, 3120, 55258);
                     B.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     XtreamMediaItem xtreamMediaItem = xtreamDetails.item;
                     String str4 = xtreamMediaItem.rating;
@@ -235,15 +235,15 @@ public final class SectionListItem implements M6.f_2 {
                     } else {
                         str4 = null;
                     }
-                    String str5 = xtreamMediaItem.primaryMeta;
+                    String str5 = xtreamMediaItem.year;
                     if (str5 != null && V6.g.R1(str5)) {
                         str5 = null;
                     }
-                    String str6 = xtreamMediaItem.secondaryMeta;
+                    String str6 = xtreamMediaItem.duration;
                     if (str6 != null && V6.g.R1(str6)) {
                         str6 = null;
                     }
-                    String str7 = xtreamDetails.extraMeta;
+                    String str7 = xtreamDetails.genre;
                     if (str7 != null && V6.g.R1(str7)) {
                         str7 = null;
                     }

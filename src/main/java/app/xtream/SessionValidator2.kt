@@ -11,19 +11,20 @@ import java.net.URLEncoder
 private const val SERVER_UNAVAILABLE = "server_unavailable"
 
 /**
- * Asks the backend whether [user]'s session and subscription are still valid
- * (GET {baseUrl}/api/session/validate?username=…, with the stored token, refreshed once on 401).
- * Returns (true, "") when valid; otherwise false with the server's message (blank when it gave none), or a
+ * Asks the backend whether [user]'s subscription is still valid: GET {baseUrl}/api/app-config?username=… (the
+ * endpoint the app reads a user's is_expired from, see AppConfigFetcher), with the stored token, refreshed once
+ * on 401. Returns (true, "") for a user that is not expired; otherwise false with the server's message (blank
+ * when it gave none, e.g. for an expired subscription: the caller then shows the expiry text), or a
  * "server_unavailable: …" reason when there was no usable answer (no connection, 5xx).
  */
 internal suspend fun SessionValidator2(context: Context, user: String, baseUrl: String): Pair<Boolean, String> {
-    val url = baseUrl.trimEnd('/') + "/api/session/validate?username=" + URLEncoder.encode(user.trim(), "UTF-8")
+    val url = baseUrl.trimEnd('/') + "/api/app-config?username=" + URLEncoder.encode(user.trim(), "UTF-8")
     val (code, body) = AccessHelper.fetch(context, url, connectTimeoutMs = 10_000, readTimeoutMs = 15_000)
     if (code == 0 || code >= 500) {
         return false to "$SERVER_UNAVAILABLE: " + body.ifBlank { "HTTP $code" }
     }
     val json = runCatching { JSONObject(body) }.getOrNull()
-    if (code in 200..299 && json != null && json.optBoolean("ok", false) && json.optBoolean("valid", true)) {
+    if (code in 200..299 && json != null && json.optBoolean("ok", true) && !json.optBoolean("is_expired", false)) {
         return true to ""
     }
     return false to AccessHelper.messageOf("", json)

@@ -15,13 +15,13 @@ public final class StatsLoadLambda extends F6.j_2 implements M6.e_2 {
     public final T.X_2 valueState;
 
     public StatsLoadLambda(Context context, String name, XtreamPortal request, StreamType repository, int mode, T.X_2 valueState, D6.d_2 completion) {
+        super(2, completion);
         this.context = context;
         this.name = name;
         this.request = request;
         this.repository = repository;
         this.mode = mode;
         this.valueState = valueState;
-        super(2, completion);
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class StatsLoadLambda extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object o(Object result) {
         d5.d_2.R(result);
-        String accountName = this.request.accountName;
+        String accountName = this.request.id;
         String mediaName = (String) this.valueState.getValue();
         String name = this.name;
         StreamType years = this.repository;
         int type = this.mode;
         // The final argument is always 0.
-        return MediaCache.load(this.context, name, accountName, years, mediaName, type, 0);
+        return MediaCache.queryItems(this.context, name, accountName, years, mediaName, type, 0);
     }
 }

@@ -52,7 +52,7 @@ public final class ThemeSyncContinuation extends SuspendLambda implements Functi
         d5.d_2.R(obj);
         // portal must be non-null, since its id is read before the store.
         String portalId = this.portal.id;
-        MediaCache.store(this.context, this.name, portalId, this.streamType, this.items);
+        MediaCache.saveItems(this.context, this.name, portalId, this.streamType, this.items);
         return Unit.a;
     }
 }

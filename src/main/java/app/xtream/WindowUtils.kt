@@ -3,6 +3,7 @@ package app.xtream
 
 import android.view.Window
 import androidx.core.view.WindowCompat
+import androidx.compose.material.icons.filled.PlayArrow
 
 object WindowUtils {
     /** Lets the content draw behind the system bars (false) or keeps it inside them (true). */
@@ -339,6 +340,10 @@ object WindowUtils {
     @JvmStatic
     fun formatDate(date: String?): String = formatServerDate(date)
 
+    /** The VIP card's expiry: the date part of a server date (see [formatDate]). */
+    @JvmStatic
+    fun trimmed(date: String?): String = formatServerDate(date)
+
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun InfoRow(label: String, value: String) = InfoRowItem(label, value)
@@ -360,9 +365,33 @@ object WindowUtils {
     fun ActionCard(title: String, subtitle: String, destructive: Boolean = false, onClick: Any?) =
         ActionRow(title, subtitle, destructive, onClick)
 
+    /** Home's shortcuts to matches, favourites, Xtream and the settings (see ShortcutBar). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SettingsScreen(
+        modifier: androidx.compose.ui.Modifier?, xtreamEnabled: Boolean, onMatches: Any?, onFavorites: Any?, onXtream: Any?,
+        onSettings: Any?,
+    ) = ShortcutBar(modifier, xtreamEnabled, onMatches, onFavorites, onXtream, onSettings)
+
     /** The VIP / no-ads code dialog (see VipCodeDialog). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun actionDialog(vipInfo: VipInfo, onDismiss: Any?, onActivated: Any?, onRevoke: Any?) =
         VipCodeDialog(vipInfo, onDismiss, onActivated, onRevoke)
+
+    /** Whether the busy flag (a Boolean state) is set: a button bound to it is disabled meanwhile. */
+    @JvmStatic
+    fun isBusy(state: androidx.compose.runtime.State<*>): Boolean = state.value == true
+
+    /** Whether the flag (a Boolean state) is set: a button bound to it shows a progress indicator instead of its label. */
+    @JvmStatic
+    fun isActive(state: androidx.compose.runtime.State<*>): Boolean = state.value == true
+
+    /** Cached Filled.FullscreenExit icon (built once by IconContent). */
+    @JvmField
+    var fullscreenExitIcon: s0.e_2? = null
+
+    /** The play button's icon. */
+    @JvmStatic
+    fun playIcon(): s0.e_2 = ActionIcons.playIcon()
 }

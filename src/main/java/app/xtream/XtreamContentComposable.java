@@ -29,7 +29,7 @@ public final class XtreamContentComposable implements M6.e_2 {
                     composer.N();
                 } else {
                     XtreamActivity activity = this.activity;
-                    XtreamPortal localCredentials = activity.localCredentials;
+                    XtreamPortal localCredentials = activity.getLocalCredentials();
                     composer.S(284425696);
                     boolean changed = composer.h(activity);
                     Object cached = composer.I();

@@ -144,8 +144,8 @@ object AdUtils {
     /** The Xtream browser root: [baseUrl] of the panel, its [username], a local portal or null, and closeApp. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun SearchResultsContent(baseUrl: String, username: String?, localPortal: app.xtream.XtreamPortal?, closeApp: () -> Unit) =
-        XtreamRoot(baseUrl, username, localPortal, closeApp)
+    fun SearchResultsContent(baseUrl: String, username: String?, localPortal: app.xtream.XtreamPortal?, closeApp: () -> Any?) =
+        XtreamRoot(baseUrl, username, localPortal) { closeApp() }
 
     /** Category chips and the stream grid of one type, paged on through onLoad(offset, limit). */
     @JvmStatic
@@ -154,86 +154,152 @@ object AdUtils {
         categories: List<app.xtream.XtreamCategory>, streams: List<app.xtream.XtreamMediaItem>, type: app.xtream.StreamType,
         hasSearch: Boolean, loadingMore: Boolean, visibleCount: Int,
         onLoad: suspend (Int, Int) -> List<app.xtream.XtreamMediaItem>,
-        onStreamClick: (app.xtream.XtreamMediaItem) -> Unit, onAction: (app.xtream.XtreamMediaItem) -> Unit,
-    ) = ContentBrowserImpl(categories, streams, type, hasSearch, loadingMore, visibleCount, onLoad, onStreamClick, onAction)
+        onStreamClick: (app.xtream.XtreamMediaItem) -> Any?, onAction: (app.xtream.XtreamMediaItem) -> Any?,
+    ) = ContentBrowserImpl(categories, streams, type, hasSearch, loadingMore, visibleCount, onLoad, { onStreamClick(it) }, { onAction(it) })
 
-    /** Top bar: back, portal name, search and refresh; the portal chips; the search field while open. */
+    /**
+     * Top bar: back, portal name, search and refresh; the portal chips; the search field while open. Eleven
+     * parameters with one changed-flags int (as its restart lambda calls it), so the composer is explicit.
+     */
     @JvmStatic
-    @androidx.compose.runtime.Composable
     fun ControlBar(
         searchOpen: Boolean, query: String, type: app.xtream.StreamType, portals: List<app.xtream.XtreamPortal>, index: Int,
-        onSelectPortal: (Int) -> Unit, onQueryChange: (String) -> Unit, focus: k0.o_2?,
-        onToggleSearch: () -> Unit, onBack: () -> Unit, onRefresh: () -> Unit,
-    ) = ControlBarImpl(searchOpen, query, type, portals, index, onSelectPortal, onQueryChange, focus, onToggleSearch, onBack, onRefresh)
+        onSelectPortal: (Int) -> Any?, onQueryChange: (String) -> Any?, focus: k0.o_2?,
+        onToggleSearch: () -> Any?, onBack: () -> Any?, onRefresh: () -> Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = callComposable(composer) {
+        ControlBarImpl(searchOpen, query, type, portals, index, { onSelectPortal(it) }, { onQueryChange(it) }, focus,
+            { onToggleSearch() }, { onBack() }, { onRefresh() })
+    }
 
     /** Live / Movies / Series tabs. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun LibraryTabs(type: app.xtream.StreamType, focus: k0.o_2?, onSelect: (app.xtream.StreamType) -> Unit) =
-        LibraryTabsImpl(type, focus, onSelect)
+    fun LibraryTabs(type: app.xtream.StreamType, focus: k0.o_2?, onSelect: (app.xtream.StreamType) -> Any?) =
+        LibraryTabsImpl(type, focus) { onSelect(it) }
 
     /** [LibraryTabs] under the name the tab row's content lambda uses. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun StatusContent(type: app.xtream.StreamType, focus: k0.o_2?, onSelect: (app.xtream.StreamType) -> Unit) =
-        LibraryTabsImpl(type, focus, onSelect)
+    fun StatusContent(type: app.xtream.StreamType, focus: k0.o_2?, onSelect: (app.xtream.StreamType) -> Any?) =
+        LibraryTabsImpl(type, focus) { onSelect(it) }
 
     /** A live channel row: tap plays, long press adds to the favourites. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun MediaItemRow(item: app.xtream.XtreamMediaItem, onClick: () -> Unit, onLongClick: () -> Unit) =
-        MediaItemRowImpl(item, onClick, onLongClick)
+    fun MediaItemRow(item: app.xtream.XtreamMediaItem, onClick: () -> Any?, onLongClick: () -> Any?) =
+        MediaItemRowImpl(item, { onClick() }, { onLongClick() })
 
     /** A movie or series poster card: tap opens, long press adds to the favourites. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun MediaItemCard(item: app.xtream.XtreamMediaItem, onClick: () -> Unit, onLongClick: () -> Unit) =
-        MediaItemCardImpl(item, onClick, onLongClick)
+    fun MediaItemCard(item: app.xtream.XtreamMediaItem, onClick: () -> Any?, onLongClick: () -> Any?) =
+        MediaItemCardImpl(item, { onClick() }, { onLongClick() })
 
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun PosterCard(item: app.xtream.XtreamMediaItem, onWatch: () -> Unit, onClick: () -> Unit) =
-        MediaItemCardImpl(item, onWatch, onClick)
+    fun PosterCard(item: app.xtream.XtreamMediaItem, onWatch: () -> Any?, onClick: () -> Any?) =
+        MediaItemCardImpl(item, { onWatch() }, { onClick() })
 
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun MessageRow(item: app.xtream.XtreamMediaItem, onWatch: () -> Unit, onClick: () -> Unit) =
-        MediaItemRowImpl(item, onWatch, onClick)
+    fun MessageRow(item: app.xtream.XtreamMediaItem, onWatch: () -> Any?, onClick: () -> Any?) =
+        MediaItemRowImpl(item, { onWatch() }, { onClick() })
 
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun MessageCard(item: app.xtream.XtreamMediaItem, onWatch: () -> Unit, onClick: () -> Unit) =
-        MediaItemCardImpl(item, onWatch, onClick)
+    fun MessageCard(item: app.xtream.XtreamMediaItem, onWatch: () -> Any?, onClick: () -> Any?) =
+        MediaItemCardImpl(item, { onWatch() }, { onClick() })
 
     /** The details screen of a movie or series (see screens.ApiClient.SeriesItemCard). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun SeriesItemCard(
-        details: app.xtream.XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Unit, onPlay: (String) -> Unit,
-        onFavorite: (String, String?, String?, String?, String) -> Unit,
-    ) = XtreamDetailsScreen(details, loading, focus, onBack, onPlay, onFavorite)
+        details: app.xtream.XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Any?, onPlay: (String) -> Any?,
+        onFavorite: (String, String?, String?, String?, String) -> Any?,
+    ) = XtreamDetailsScreen(details, loading, focus, { onBack() }, { onPlay(it) }) { a, b, c, d, e -> onFavorite(a, b, c, d, e) }
 
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun showEpisodeList(
-        details: app.xtream.XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Unit, onPlay: (String) -> Unit,
-        onFavorite: (String, String?, String?, String?, String) -> Unit,
-    ) = XtreamDetailsScreen(details, loading, focus, onBack, onPlay, onFavorite)
+        details: app.xtream.XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Any?, onPlay: (String) -> Any?,
+        onFavorite: (String, String?, String?, String?, String) -> Any?,
+    ) = XtreamDetailsScreen(details, loading, focus, { onBack() }, { onPlay(it) }) { a, b, c, d, e -> onFavorite(a, b, c, d, e) }
 
     /** One episode row ("S1E2  title  duration"); tap plays it. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun EpisodeItem(episode: app.xtream.XtreamEpisode, label: String, onClick: () -> Unit) =
-        EpisodeItemImpl(episode, label, onClick)
+    fun EpisodeItem(episode: app.xtream.XtreamEpisode, label: String, onClick: () -> Any?) =
+        EpisodeItemImpl(episode, label) { onClick() }
 
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun episodeRow(episode: app.xtream.XtreamEpisode, label: String, onClick: () -> Unit) =
-        EpisodeItemImpl(episode, label, onClick)
+    fun episodeRow(episode: app.xtream.XtreamEpisode, label: String, onClick: () -> Any?) =
+        EpisodeItemImpl(episode, label) { onClick() }
 
     /** An outlined action button with an icon (trailer, favourite …). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun showLabel(text: String, icon: s0.e_2?, onClick: () -> Unit) =
-        LabelButtonImpl(text, icon, androidx.compose.ui.Modifier, onClick)
+    fun showLabel(text: String, icon: s0.e_2?, onClick: () -> Any?) =
+        LabelButtonImpl(text, icon, androidx.compose.ui.Modifier) { onClick() }
+
+    // ---- pieces of the details screens ----
+
+    /** An action button of a details header ("تشغيل", "مفضلة"). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ComposeContent(text: String, icon: s0.e_2?, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, onClick: () -> Any?) =
+        LabelButtonImpl(text, icon, modifier) { onClick() }
+
+    /** [ComposeContent] under the name the dialogs use. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun labelButton(text: String, icon: s0.e_2?, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, onClick: () -> Any?) =
+        LabelButtonImpl(text, icon, modifier) { onClick() }
+
+    /** A titled section ("الوصف") around project content (a composable lambda). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun DetailSection(title: String, content: Any?) = DetailSectionImpl(title, T.slot(content))
+
+    /** Facts of a title as chips (rating, year, duration, genre); blanks left out. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showStringList(tags: List<String?>) = TagRowImpl(tags.filterNotNull().filter { it.isNotBlank() })
+
+    /** Lines of facts (release, country, director, cast); blanks left out. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun cachedIconC(lines: List<String?>) = FactLinesImpl(lines.filterNotNull().filter { it.isNotBlank() })
+
+    /** A highlighted information line. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun InfoBanner(text: String) = NoticeImpl(text, highlighted = true)
+
+    /** A muted notice line. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun NoticeText(text: String) = NoticeImpl(text, highlighted = false)
+
+    /** A section title with a tap action. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showHeader(title: String, onClick: () -> Any?) = HeaderImpl(title) { onClick() }
+
+    /** One selectable row (icon, text, selected mark), focusable through [focus]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showSelectableItem(text: String, icon: s0.e_2?, selected: Boolean, focus: k0.o_2?, onClick: () -> Any?) =
+        SelectableRowImpl(text, icon, selected, focus) { onClick() }
+
+    /**
+     * [modifier] that grows to [scale] and gets an outline in [shape] while focused (TV remote navigation). The
+     * caller passes its composer but no changed flags; nothing is remembered outside the modifier itself.
+     */
+    @JvmStatic
+    fun focusScaleModifier(
+        modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape, scale: Float,
+        composer: androidx.compose.runtime.Composer,
+    ): f0.q_2 = f0.q_2.of(modifier.then(focusScale(shape, scale)))
 }

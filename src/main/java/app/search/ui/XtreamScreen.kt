@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -66,7 +67,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
@@ -111,6 +115,12 @@ internal fun <V> projectState(value: V): MutableState<V> = T.d_2.K(value, null) 
 
 /** The same state under the MutableState name the project's Java declares. */
 internal fun MutableState<*>.x(): T.X_2 = this as T.X_2
+
+/** Runs composable [content] on [composer] (a project T.p_2 or a real one), for callers that pass it explicitly. */
+internal fun callComposable(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(T.p_2.unwrap(composer), 0)
+}
 
 /** The panel's account list of the signed-in user. */
 internal fun panelServersUrl(baseUrl: String): String = baseUrl.trim().trimEnd('/') + "/api/xtream/servers"
@@ -558,5 +568,71 @@ internal fun LabelButtonImpl(text: String, icon: s0.e_2?, modifier: Modifier, on
     OutlinedButton(onClick = onClick, modifier = modifier) {
         if (icon != null) Icon(icon.real, contentDescription = null)
         Text(text)
+    }
+}
+
+// ---- small pieces of the details screens ----
+
+@Composable
+internal fun DetailSectionImpl(title: String, content: (@Composable () -> Unit)?) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(title, color = Color.White, fontWeight = FontWeight.Bold)
+        content?.invoke()
+    }
+}
+
+@Composable
+internal fun TagRowImpl(tags: List<String>) {
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        items(tags) { tag ->
+            Text(tag, color = Color.White, style = MaterialTheme.typography.labelMedium,
+                modifier = Modifier.clip(RoundedCornerShape(6.dp)).background(Color(0xFF22303F)).padding(horizontal = 8.dp, vertical = 4.dp))
+        }
+    }
+}
+
+@Composable
+internal fun FactLinesImpl(lines: List<String>) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) { lines.forEach { Text(it, color = Color(0xFF8FA3B8)) } }
+}
+
+@Composable
+internal fun NoticeImpl(text: String, highlighted: Boolean) {
+    Text(text, color = if (highlighted) Color(0xFF4FC3F7) else Color(0xFF8FA3B8), modifier = Modifier.padding(8.dp))
+}
+
+@Composable
+internal fun HeaderImpl(title: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(title, color = Color.White, fontWeight = FontWeight.Bold) }
+}
+
+@Composable
+internal fun SelectableRowImpl(text: String, icon: s0.e_2?, selected: Boolean, focus: k0.o_2?, onClick: () -> Unit) {
+    val base = Modifier.fillMaxWidth()
+    TextButton(onClick = onClick, modifier = if (focus != null) base.focusRequester(focus.real) else base) {
+        if (icon != null) Icon(icon.real, contentDescription = null)
+        Text(text, color = if (selected) Color(0xFF4FC3F7) else Color.White, modifier = Modifier.weight(1f).padding(start = 8.dp))
+    }
+}
+
+/** Grows to [scale] with an outline in [shape] while focused. */
+internal fun focusScale(shape: androidx.compose.ui.graphics.Shape, scale: Float): Modifier = Modifier.composed {
+    var focused by remember { mutableStateOf(false) }
+    Modifier.onFocusChanged { focused = it.isFocused }
+        .graphicsLayer { scaleX = if (focused) scale else 1f; scaleY = if (focused) scale else 1f }
+        .border(if (focused) 2.dp else 0.dp, if (focused) Color.White else Color.Transparent, shape)
+}
+
+/** Poster, name and facts of a title with its play and favourite buttons. */
+@Composable
+internal fun DetailsHeaderImpl(details: XtreamDetails, onPlay: (String) -> Unit, onFavorite: () -> Unit) {
+    val item = details.item
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(item.name, color = Color.White, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+        TagRowImpl(listOfNotNull(item.rating?.let { "⭐ $it" }, item.year, item.duration, details.genre))
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            Button(onClick = { item.streamUrl?.let(onPlay) }, enabled = !item.streamUrl.isNullOrBlank()) { Text("تشغيل") }
+            OutlinedButton(onClick = onFavorite) { Text("مفضلة") }
+        }
     }
 }
