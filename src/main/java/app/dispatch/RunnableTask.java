@@ -99,8 +99,8 @@ public final class RunnableTask implements Runnable {
                         || activeActivity.isFinishing() || activeActivity.isDestroyed())) {
                     return;
                 }
-                // blockScreenShown (the update screen flag) is set before the activity lookup. A second post of this task
-                // while the flag is set does nothing.
+                // blockScreenShown (the update screen's flag) is set before the activity lookup. A
+                // second post of this task while the flag is set does nothing.
                 if (RemoteGuard.blockScreenShown) {
                     return;
                 }

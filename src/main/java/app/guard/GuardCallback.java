@@ -65,7 +65,7 @@ public final class GuardCallback implements M6.c_2 {
                         streamUrl = "";
                     }
                     if (!V6.g.R1(streamUrl)) {
-                        final Intent intent = new Intent(context, (Class<?>) PlayerActivity.class).putExtra("baseUrl", baseUrl).putExtra("username", WindowUtils.readUsername(context, null)).putExtra("streamUrl", streamUrl);
+                        final Intent intent = new Intent(context, (Class<?>) PlayerActivity.class).putExtra("baseUrl", baseUrl).putExtra("username", WindowUtils.currentUserId(context, null)).putExtra("streamUrl", streamUrl);
                         // per-quality DRM settings win over the channel's
                         String drmScheme = quality != null ? quality.drmScheme : null;
                         if (drmScheme == null) {
