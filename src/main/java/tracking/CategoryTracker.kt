@@ -3,7 +3,8 @@
 package tracking
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import prefs.PrefKey
 import prefs.PrefsEditor
 
@@ -27,10 +28,10 @@ class CategoryTracker {
     companion object {
         /** The value recorded last. */
         @JvmField
-        val LAST_KEY: PrefKey = PrefKey(PreferencesKeys.stringKey("category_tracker_last"))
+        val LAST_KEY: PrefKey = PrefKey(stringPreferencesKey("category_tracker_last"))
 
         /** How many values the sets hold together (kept below 30). */
         @JvmField
-        val COUNT_KEY: PrefKey = PrefKey(PreferencesKeys.longKey("category_tracker_count"))
+        val COUNT_KEY: PrefKey = PrefKey(longPreferencesKey("category_tracker_count"))
     }
 }

@@ -62,7 +62,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 C.h_2 listScope = (C.h_2) obj;
                 N6.Intrinsics.e(listScope, "$this$LazyColumn");
                 T.MutableState mutableState = (T.MutableState) this.selection;
-                AppColors appColors = (AppColors) this.sectionHeader;
+                AppTheme appColors = (AppTheme) this.sectionHeader;
                 T.MutableState mutableState2 = (T.MutableState) this.itemContent;
                 // The header item always comes first. The preference item follows only when
                 // mutableState2 holds true.
@@ -91,7 +91,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
      * Kind 2 constructor: sectionHeader holds the colors, itemContent the flag state, and
      * selection, extra, title and favoriteIds the other states.
      */
-    public ChannelGridBuilder(List list, AppColors appColors, T.MutableState mutableState, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5) {
+    public ChannelGridBuilder(List list, AppTheme appColors, T.MutableState mutableState, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5) {
         this.kind = 2;
         this.items = list;
         this.sectionHeader = appColors;

@@ -519,4 +519,19 @@ object ChannelSupport {
     /** The value of a Boolean state (a null or non-Boolean value counts as false). */
     @JvmStatic
     fun isTrue(state: androidx.compose.runtime.State<*>): Boolean = state.value == true
+
+    /** A title on a rounded band painted with [brush] (a header). */
+    @JvmStatic
+    @Composable
+    fun Content(title: String, brush: androidx.compose.ui.graphics.Brush) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(16.dp))
+                .background(brush)
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+        ) {
+            Text(title, color = Color.White, fontWeight = FontWeight.Bold, fontSize = 16.sp)
+        }
+    }
 }

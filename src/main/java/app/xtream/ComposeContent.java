@@ -122,7 +122,7 @@ public final class ComposeContent implements M6.e_2 {
                     if ((((Number) secondArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        T.L0_2 localProvider = ChannelSupport.localChannel;
+                        T.L0_2 localProvider = ChannelSupport.compositionLocal;
                         T.X_2 state = (T.X_2) host;
                         // An empty string emits nothing here, so the clear button appears only
                         // once the state holds text.
@@ -150,7 +150,7 @@ public final class ComposeContent implements M6.e_2 {
                         composer.N();
                     } else {
                         T.X_2 state = (T.X_2) content;
-                        NavTabs tab = (NavTabs) state.getValue();
+                        MainTab tab = (MainTab) state.getValue();
                         composer.S(-919720186);
                         Object obj2 = composer.I();
                         if (obj2 == empty) {
@@ -159,7 +159,7 @@ public final class ComposeContent implements M6.e_2 {
                         }
                         M6.c_2 selectedTab = (M6.c_2) obj2;
                         composer.q(false);
-                        ChannelSupport.navigationBar(tab, selectedTab, (ui.graphics.F_2) host, composer, 48);
+                        ApiClient.navTabs(tab, selectedTab, (ui.graphics.F_2) host, composer, 48);
                     }
                     return unit;
                 }
@@ -180,9 +180,9 @@ public final class ComposeContent implements M6.e_2 {
                         }
                         M6.a_2 onClick = (M6.a_2) obj2;
                         composer.q(false);
-                        // The button is enabled only while FavoritesContent.isBusy(state) is
+                        // The button is enabled only while FavoritesContent.readFlag(state) is
                         // false.
-                        Q.D0_2.j(onClick, null, !FavoritesContent.isBusy(state), null, null, null,
+                        Q.D0_2.j(onClick, null, !FavoritesContent.readFlag(state), null, null, null,
                                 ContentSingletons.buttonLabel, composer, 805306374, 506);
                     }
                     return unit;

@@ -8,7 +8,7 @@ import app.search.ui.AdUtils;
 
 /**
  * One class for four three-argument callbacks, chosen by kind: 0, 1, 2, and any other value. The
- * type of captured must match the kind (AppColors, SettingsActivity, b0.a_2, XtreamDetails), or
+ * type of captured must match the kind (AppTheme, SettingsActivity, b0.a_2, XtreamDetails), or
  * the cast throws ClassCastException.
  */
 public final class ContentLambda2 implements M6.f_2 {
@@ -63,7 +63,7 @@ public final class ContentLambda2 implements M6.f_2 {
                         }
                         T.d_2.R(E0.i_2.c, comp, materialized);
 
-                        AppColors colors = (AppColors) captured;
+                        AppTheme colors = (AppTheme) captured;
                         Q.B0.a(null, colors.accentColor, 0f, 0L, 0, comp, 0, 29);
 
                         comp.q(true);

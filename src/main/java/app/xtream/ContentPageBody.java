@@ -137,7 +137,7 @@ public final class ContentPageBody implements M6.f_2 {
                         composer.c0(action);
                         repositoryAction = action;
                     }
-                    M6.c_2 onRepositoryAction = (M6.c_2) repositoryAction;
+                    functions.UnaryFunction onRepositoryAction = (functions.UnaryFunction) repositoryAction;
                     composer.q(false);
                     // sectionId reaches the grid directly as well as through the actions, and
                     // categories are passed through unchanged.
@@ -156,7 +156,7 @@ public final class ContentPageBody implements M6.f_2 {
                             composer.c0(action);
                             fallbackAction = action;
                         }
-                        M6.c_2 onFallbackAction = (M6.c_2) fallbackAction;
+                        functions.UnaryFunction onFallbackAction = (functions.UnaryFunction) fallbackAction;
                         composer.q(false);
                         ItemLists.ItemList(fallbackItems, onFallbackAction, composer, 0);
                         composer.q(false);

@@ -179,7 +179,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(castXPalette) ? 4 : 2) : intValue3) & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Surface.Surface(androidx.compose.foundation.layout.c_2.b, null, castXPalette.background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2109938966, new PaletteContent((String) this.fourth, (String) this.first, (String) this.second, (String) this.third, castXPalette), composer3), composer3, 12582918, 122);
+                    Surface.Surface(androidx.compose.foundation.layout.c_2.b, null, castXPalette.calmBg, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2109938966, new PaletteContent((String) this.fourth, (String) this.first, (String) this.second, (String) this.third, castXPalette), composer3), composer3, 12582918, 122);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -275,7 +275,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     // column come later and sit on top of both.
                     BoxLayout2.Box(androidx.compose.foundation.a_2.b(fillMaxSize, Colors.fromArgb(2281701376L), rectangle), composer5, 6);
                     Modifier closeModifier = boxScope.a(modifier, Alignment.TopEnd);
-                    ComposableLambda buttonContent = ComposableSingletons2.buttonContent;
+                    b0.a_2 buttonContent = ComposableSingletons2.lambda1;
                     IconButtons.IconButton((Function0) this.third, closeModifier, false, null, buttonContent, composer5, 196608, 28);
                     // Title and tags at the bottom of the header
                     Modifier infoModifier = boxScope.a(modifier, Alignment.BottomStart);

@@ -2,7 +2,6 @@
 package app.xtream
 
 import android.app.Activity
-import android.content.Context
 
 /**
  * The configured start screen as one of "matches", "favorites", "settings", "xtream" or "default" (home). Case,
@@ -23,6 +22,4 @@ internal fun normalizeLaunchScreen(value: String?): String {
 }
 
 /** The access token of the logged-in session ("" when there is none). */
-internal fun readAccessToken(activity: Activity): String =
-    activity.getSharedPreferences("castx_login_session", Context.MODE_PRIVATE)
-        .getString("access_token", "")?.trim().orEmpty()
+internal fun readAccessToken(activity: Activity): String = WindowUtils.accessToken(activity)

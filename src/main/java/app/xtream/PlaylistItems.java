@@ -46,7 +46,7 @@ public final class PlaylistItems implements M6.c_2 {
                     T.X_2 mutableState3 = this.onRemove;
                     // The task runs in the scope and receives the three states, so it can update
                     // them after this call returns.
-                    W6.B_2.r(scope2, null, new ItemActionTask(context3, text, section, mutableState, mutableState2, mutableState3, null), 3);
+                    W6.B_2.r(scope2, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ItemActionTask(context3, text, section, mutableState, mutableState2, mutableState3).run((kotlin.coroutines.Continuation) c), 3);
                     return z6.n_2.a;
                 }
             default:

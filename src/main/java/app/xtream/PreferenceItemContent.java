@@ -59,12 +59,12 @@ public final class PreferenceItemContent implements Function3 {
                 // The handler is cached with no key. It keeps the state captured on the first pass
                 // and is not rebuilt if a different state arrives later.
                 if (cached == empty) {
-                    cached = new ValueChangeHandler(state, 12);
+                    cached = new StateUpdater(state, 12);
                     composer.c0(cached);
                 }
                 Function1 onValueChange = (Function1) cached;
                 composer.q(false);
-                Q.v0_2.a(value, onValueChange, fullWidth, false, textStyle, null, b0.f_2.b(-1225473453, new PreferenceItemLabel(theme, 0), composer), b0.f_2.b(-975372174, new PreferenceItemLabel(theme, 1), composer), b0.f_2.b(-725270895, new PreferenceItemSuffix(5, state, theme), composer), false, null, null, null, true, 0, 0, shape, colors, composer, 918749616, 12582912, 1965144);
+                Q.v0_2.a(value, onValueChange, fullWidth, false, textStyle, null, b0.f_2.b(-1225473453, new EmptyStateContent(theme, 0), composer), b0.f_2.b(-975372174, new EmptyStateContent(theme, 1), composer), b0.f_2.b(-725270895, new ComposeContent(5, state, theme), composer), false, null, null, null, true, 0, 0, shape, colors, composer, 918749616, 12582912, 1965144);
             }
         } else {
             LazyItemScope itemScope2 = (LazyItemScope) obj;
@@ -86,7 +86,7 @@ public final class PreferenceItemContent implements Function3 {
                 Object cached2 = composer2.I();
                 // As in kind 0, this handler has no key and keeps the state it captured first.
                 if (cached2 == empty) {
-                    cached2 = new ClickHandler(state, 2);
+                    cached2 = new StateResetAction(state, 2);
                     composer2.c0(cached2);
                 }
                 Function0 onClick = (Function0) cached2;

@@ -70,7 +70,7 @@ public final class SectionListItem implements M6.f_2 {
                     // holds T.l.a. Otherwise the stored instance is reused, so ListSection gets
                     // the same callback object across passes.
                     if (changed || cached == T.l.a) {
-                        cached = new ListSelectionAction(list2, firstState, secondState, thirdState, fourthState, 1);
+                        cached = new RecentSortAction(list2, firstState, secondState, thirdState, fourthState, 1);
                         composer.c0(cached);
                     }
                     M6.a_2 function0 = (M6.a_2) cached;

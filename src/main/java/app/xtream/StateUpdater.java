@@ -113,7 +113,7 @@ public final class StateUpdater implements M6.c_2 {
                 return unit;
             }
             case 14: {
-                DisplayOption option = (DisplayOption)value;
+                MainTab option = (MainTab)value;
                 N6.j_2.e(option, "it");
                 state.setValue(option);
                 return unit;

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import components.OptionButtonKt;
-import data.XtreamRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +15,7 @@ import kotlin.text.StringsKt;
 import kt.player.PlayerActivity;
 
 /**
- * One class serves two lists, chosen by kind. Kind 0 (first constructor) draws XtreamItem rows.
+ * One class serves two lists, chosen by kind. Kind 0 (first constructor) draws Section rows.
  * Kind 1 (second constructor) draws QualityOption buttons. extra, provider, environment and target
  * hold different types per kind, and invoke casts them to match, so the two must stay in step.
  */
@@ -30,7 +29,7 @@ public final class StreamListContent extends Lambda implements Function4 {
   public final T.X_2 secondaryState;
   public final Object target;
 
-  public StreamListContent(List items, String extra, XtreamRepository repository, Context context, T.X_2 primaryState, T.X_2 secondaryState, T.X_2 targetState) {
+  public StreamListContent(List items, String extra, b7.c_2 repository, Context context, T.X_2 primaryState, T.X_2 secondaryState, T.X_2 targetState) {
     super(4);
     this.kind = 0;
     this.items = items;
@@ -65,13 +64,13 @@ public final class StreamListContent extends Lambda implements Function4 {
           composer.N();
         } else {
           // index must lie inside items, or get throws.
-          XtreamItem item = (XtreamItem) items.get(index);
+          Section item = (Section) items.get(index);
           composer.S(209599143);
-          String title = XtreamComponentsKt.displayName(item);
+          String title = WindowUtils.displayName(item);
           String extra = (String) this.extra;
-          String detail = XtreamComponentsKt.formatDetail(extra, item.detail);
+          String detail = WindowUtils.sectionDetail(extra, item.imageUrl);
           composer.S(1530788764);
-          XtreamRepository repository = (XtreamRepository) provider;
+          b7.c_2 repository = (b7.c_2) provider;
           boolean dependenciesChanged = composer.h(repository) | composer.h((Context) environment);
           boolean invalid = composer.f(extra) | dependenciesChanged | composer.f(item);
           Object remembered = composer.I();
@@ -84,12 +83,12 @@ public final class StreamListContent extends Lambda implements Function4 {
             Context context = (Context) environment;
             String extraValue = (String) this.extra;
             T.X_2 primaryState = this.primaryState;
-            remembered = new OpenItemAction(item, repository, context, extraValue, primaryState, secondaryState, targetState);
+            remembered = new LaunchLoadTask(item, repository, context, extraValue, primaryState, secondaryState, targetState);
             composer.c0(remembered);
           }
           Function0 onClick = (Function0) remembered;
           composer.q(false);
-          XtreamComponentsKt.ListRow(title, detail, onClick, composer, 0);
+          WindowUtils.sectionCard(title, detail, onClick, composer, 0);
           composer.q(false);
         }
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.xtream
 
 import android.view.Window
 import androidx.core.view.WindowCompat
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.PlayArrow
 
 object WindowUtils {
@@ -394,4 +396,26 @@ object WindowUtils {
     /** The play button's icon. */
     @JvmStatic
     fun playIcon(): s0.e_2 = ActionIcons.playIcon()
+
+    /** Icon of the login screen's "Open Xtreame Ui" and "Load M3U URL" buttons. */
+    @JvmStatic
+    fun buttonIcon(): s0.e_2 = s0.e_2(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowForward)
+
+    /** A label and its value on one row (the same row as [InfoRow]). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun LabelValueRow(label: String, value: String) = InfoRow(label, value)
+
+    /** A dialog's two text buttons, at the end of the row: cancel, then confirm ("نعم"). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ActionButtons(onConfirm: () -> Any?, onCancel: () -> Any?) {
+        androidx.compose.foundation.layout.Row(
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
+        ) {
+            androidx.compose.material3.TextButton(onClick = { onCancel() }) { androidx.compose.material3.Text("إلغاء") }
+            androidx.compose.material3.TextButton(onClick = { onConfirm() }) { androidx.compose.material3.Text("نعم") }
+        }
+    }
 }

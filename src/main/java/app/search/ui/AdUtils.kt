@@ -282,10 +282,10 @@ object AdUtils {
     @androidx.compose.runtime.Composable
     fun NoticeText(text: String) = NoticeImpl(text, highlighted = false)
 
-    /** A section title with a tap action. */
+    /** A section: its title over its content (a project composable lambda). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun showHeader(title: String, onClick: () -> Any?) = HeaderImpl(title) { onClick() }
+    fun showHeader(title: String, content: Any) = HeaderImpl(title, T.slot(content)!!)
 
     /** One selectable row (icon, text, selected mark), focusable through [focus]. */
     @JvmStatic
@@ -302,4 +302,10 @@ object AdUtils {
         modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape, scale: Float,
         composer: androidx.compose.runtime.Composer,
     ): f0.q_2 = f0.q_2.of(modifier.then(focusScale(shape, scale)))
+
+    /** A titled row of items ("Recently Added", its count): the header selects the list, an item is tapped or long-pressed. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ListSection(title: String, count: Int, items: List<*>, onSelect: () -> Any?, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) =
+        ListSectionImpl(title, count, items, { onSelect() }, { onClick(it) }, { onLongClick(it) })
 }

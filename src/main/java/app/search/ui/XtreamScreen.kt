@@ -602,8 +602,11 @@ internal fun NoticeImpl(text: String, highlighted: Boolean) {
 }
 
 @Composable
-internal fun HeaderImpl(title: String, onClick: () -> Unit) {
-    TextButton(onClick = onClick) { Text(title, color = Color.White, fontWeight = FontWeight.Bold) }
+internal fun HeaderImpl(title: String, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, color = Color.White, fontWeight = FontWeight.Bold)
+        content()
+    }
 }
 
 @Composable
