@@ -213,8 +213,18 @@ class AppHost {
 
     /** Lets coroutines, network replies (real threads) and Compose frames settle: ~1 s of app time, ~0.2 s of real time. */
     private fun settle() {
-        repeat(10) { idle(100); Thread.sleep(20) }
+        repeat(10) { idle(100); layout(); Thread.sleep(20) }
         popFinished()
+    }
+
+    /** Lays the Compose trees out (Robolectric does not draw, and Compose lays out changed trees only when drawing). */
+    private fun layout() {
+        fun roots(v: View): List<androidx.compose.ui.platform.ViewRootForTest> = when (v) {
+            is androidx.compose.ui.platform.ViewRootForTest -> listOf(v)
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
     }
 
     /** Root views of the top activity's windows (its own, dialogs, popups), bottom to top. */

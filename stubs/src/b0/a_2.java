@@ -13,7 +13,10 @@ public class a_2 implements M6.e_2, M6.f_2, M6.g {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, ProjectBlock.of(block));
+        // A Kotlin composable lambda is already a real ComposableLambda (it takes Compose's composer and
+        // implements Function2..21, so ProjectBlock could not tell its arity): it is used as it is.
+        this.real = block instanceof ComposableLambda ? (ComposableLambda) block
+                : new ComposableLambdaImpl(key, tracked, ProjectBlock.of(block));
     }
 
     /** ComposableLambdaImpl.update(block): the same lambda object, now running a new project block. */

@@ -26,7 +26,7 @@ suspend fun fetchDetails(server: XtreamPortal, item: XtreamMediaItem, requestId:
         // A movie with its own stream URL can still play, so the bare item is shown as its
         // details.
         if (item.type == StreamType.MOVIES && !item.streamUrl.isNullOrBlank()) {
-            detailsState.value = XtreamDetails(item, null, null, null, null, null, null, null)
+            detailsState.value = XtreamDetails(item, null, null, null, null, null, null, emptyList<Any>())
             snackbarHostState.showSnackbar("تعذر جلب التفاصيل، يمكنك تشغيل الفيلم مباشرة")
         } else {
             val msg = e.message ?: "فشل جلب التفاصيل"

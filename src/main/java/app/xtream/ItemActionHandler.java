@@ -64,7 +64,7 @@ public final class ItemActionHandler implements M6.c_2 {
 
                     // Placeholder details holding only the item are shown, and loading is set TRUE
                     // before the task starts.
-                    final XtreamDetails item2 = new XtreamDetails(xtreamMediaItem, null, null, null, null, null, null, null);
+                    final XtreamDetails item2 = new XtreamDetails(xtreamMediaItem, null, null, null, null, null, null, java.util.Collections.emptyList());
                     T.X_2 mutableState2 = this.selectedState;
                     mutableState2.setValue(item2);
                     T.X_2 mutableState3 = this.loadingState;

@@ -14,7 +14,7 @@ internal class LoadDetailsJob(
     override suspend operator fun invoke(scope: CoroutineScope): Any {
         // Live items need no request; only movies and series call player_api.php.
         return when (mediaItem.type) {
-            StreamType.LIVE -> XtreamDetails(mediaItem, null, null, null, null, null, null, null)
+            StreamType.LIVE -> XtreamDetails(mediaItem, null, null, null, null, null, null, emptyList<Any>())
             // Username, password and id are form-encoded, so a space becomes "+" and an "&" cannot
             // split the query.
             StreamType.MOVIES -> fetchMovieDetails(
@@ -74,7 +74,8 @@ internal class LoadDetailsJob(
                 ?: movieData.optString("added").takeIf { value -> !value.isBlank() }
                 ?: extractRawField(body, "releasedate")
                 ?: extractRawField(body, "releaseDate"),
-            null,
+            // A movie has no seasons: an empty list (XtreamDetails reads the list as non-null).
+            emptyList<Any>(),
         )
     }
 

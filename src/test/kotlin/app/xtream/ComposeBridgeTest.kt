@@ -2,7 +2,9 @@ package app.xtream
 
 import androidx.activity.ComponentActivity
 import kt.player.Screen
+import kt.player.drainMainLooper
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -11,6 +13,9 @@ import org.robolectric.RobolectricTestRunner
 /** A decompiled composable lambda, set as an activity's content through the code's own setContent name, renders its text. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeBridgeTest {
+    @After
+    fun drain() = drainMainLooper()
+
     @Test
     fun decompiledTextSlotsRenderInAnActivity() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

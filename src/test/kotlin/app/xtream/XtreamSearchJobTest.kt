@@ -11,6 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import kt.player.drainMainLooper
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +20,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class XtreamSearchJobTest {
+    @After
+    fun drain() = drainMainLooper()
+
     private val ctx: Context = RuntimeEnvironment.getApplication()
     private val portal = XtreamPortal("p1", "Portal", "https://xtream.example", "u", "p", null)
 

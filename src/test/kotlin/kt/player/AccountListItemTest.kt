@@ -9,6 +9,7 @@ import app.xtream.AccountListItem
 import app.xtream.Section
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AccountListItemTest {
+    @After
+    fun drain() = drainMainLooper()
+
     private fun section(id: String, name: String, imageUrl: String?) =
         Section(id, name, null, imageUrl, null, false, false, false, false, true, "top")
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h2400dp")
 class FavoritesActivityTest {
+    @After
+    fun drain() = drainMainLooper()
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before

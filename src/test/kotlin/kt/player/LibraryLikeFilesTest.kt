@@ -19,6 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,9 @@ import javax.net.ssl.X509TrustManager
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryLikeFilesTest {
+    @After
+    fun drain() = drainMainLooper()
+
     /** The immutable list OffsetList views (X.c_2: a List whose size is c()). */
     private class Source(private val items: List<Any>) : java.util.AbstractList<Any>(), X.c_2 {
         override val size: Int get() = items.size

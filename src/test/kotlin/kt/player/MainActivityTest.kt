@@ -4,6 +4,7 @@ package kt.player
 import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +14,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @After
+    fun drain() = drainMainLooper()
+
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
     @Test

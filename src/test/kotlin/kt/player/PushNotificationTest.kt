@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
+    @After
+    fun drain() = drainMainLooper()
+
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val manager: NotificationManager get() = app.getSystemService(NotificationManager::class.java)!!
 

@@ -27,8 +27,22 @@ object Servers {
     }
 }
 
+/**
+ * Runs what the main looper still has queued at a test's end: Robolectric drops queued runnables between tests,
+ * which would leave Compose's (per-thread) AndroidUiDispatcher waiting forever in the next test.
+ */
+fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
 class Screen(private val activity: Activity) {
-    fun idle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    /**
+     * Runs the main looper for [ms], then lays the Compose tree out. Robolectric does not draw, and Compose lays
+     * out a changed tree (e.g. lazy list items that arrive after a load) only when drawing, as the Compose
+     * test rule does by hand.
+     */
+    fun idle(ms: Long = 500) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        root(activity.window.decorView)?.measureAndLayoutForTest()
+    }
 
     private fun root(v: View): ViewRootForTest? {
         if (v is ViewRootForTest) return v

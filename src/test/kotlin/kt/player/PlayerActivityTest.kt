@@ -1,0 +1,262 @@
+// E1-E7: the player as a user drives it, against the stub Xtream/HLS host and the DLNA renderer stand-in.
+package kt.player
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.xtream.AccessHelper
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLDecoder
+import java.nio.file.Paths
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerActivityTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var controller: ActivityController<PlayerActivity>? = null
+
+    private val movie = "https://xtream.example/movie/demo/demo123/2001.m3u8"
+    private val live = "https://xtream.example/live/demo/demo123/1001.m3u8"
+
+    private companion object {
+        /** The stub servers, started here unless another test of this JVM already did (then the DLNA record is not readable). */
+        val stub: stubserver.StubServers? by lazy {
+            runCatching { stubserver.StubServers.start(Paths.get("stubs/server/data"), Paths.get(System.getProperty("stub.work"))) }.getOrNull()
+        }
+    }
+
+    @Before
+    fun servers() {
+        if (stub == null) Servers.start()
+    }
+
+    @After
+    fun close() {
+        // onDestroy stops the HLS proxy (18080) and the ClearKey server (12346) for the next test.
+        controller?.let { runCatching { it.pause().stop().destroy() } }
+        // Runs what the UI dispatcher still has queued: Robolectric drops queued runnables between tests,
+        // which would leave Compose's (per-thread) AndroidUiDispatcher waiting forever in the next test.
+        Screen(controller?.get() ?: return).idle(1000)
+    }
+
+    private fun quality(label: String, url: String, vararg extra: Pair<String, Any?>) =
+        JSONObject().put("label", label).put("url", url).also { q -> extra.forEach { (k, v) -> q.put(k, v) } }
+
+    private fun open(vararg qualities: JSONObject): Pair<PlayerActivity, Screen> {
+        val intent = Intent(app, PlayerActivity::class.java).putExtra("qualitiesJson", JSONArray(qualities.toList()).toString())
+        val c = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        controller = c
+        val screen = Screen(c.get())
+        // startPlayback runs in a coroutine of the screen once the player view exists.
+        screen.waitUntil { c.get().player?.exoPlayer?.currentMediaItem != null }
+        return c.get() to screen
+    }
+
+    private fun PlayerActivity.item() = player!!.exoPlayer.currentMediaItem!!.localConfiguration!!
+
+    private fun get(url: String, method: String = "GET", body: String? = null, soapAction: String? = null): Pair<Int, ByteArray> {
+        val c = URL(url).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (soapAction != null) c.setRequestProperty("SOAPAction", soapAction)
+        if (body != null) {
+            c.doOutput = true
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val code = c.responseCode
+        return code to (if (code < 400) c.inputStream else c.errorStream).use { it.readBytes() }
+    }
+
+    /** Clickable node whose subtree holds this text or content description. */
+    private fun clickNode(nodes: List<SemanticsNode>, label: String) {
+        fun has(n: SemanticsNode): Boolean =
+            (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(label) } == true) ||
+                (n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(label) } == true) ||
+                n.children.any(::has)
+        val node = nodes.firstOrNull { it.config.contains(SemanticsActions.OnClick) && has(it) }
+            ?: fail("no clickable '$label'") as Nothing
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun rootOf(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) rootOf(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodesOf(v: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        rootOf(v)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun textsOf(nodes: List<SemanticsNode>) =
+        nodes.mapNotNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } }
+
+    /** Idles the main looper while real threads (network, discovery) work, until check() holds. */
+    private fun Screen.waitUntil(ms: Long = 15000, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            idle(100)
+            if (check()) return
+            Thread.sleep(50)
+        }
+        fail("condition not reached in $ms ms")
+    }
+
+    // E1: the stream is loaded with its format, the merged request headers, and playback starts.
+    @Test
+    fun playsStreamWithFormatAndHeaders() {
+        val (activity, screen) = open(quality("HD", movie, "headers" to """{"Referer":"https://ref.example/","Accept-Encoding":"gzip"}"""))
+        assertEquals(movie, activity.item().uri.toString())
+        assertEquals("application/x-mpegURL", activity.item().mimeType)
+        // The shared data-source headers: defaults + the quality's, Accept-Encoding forced to identity.
+        val source = activity.requestHeaders!!.createDataSource()
+        val field = source.javaClass.getDeclaredField("defaultRequestProperties").apply { isAccessible = true }
+        val sent = (field.get(source) as com.google.android.exoplayer2.upstream.HttpDataSource.RequestProperties).snapshot
+        assertEquals("https://ref.example/", sent["Referer"])
+        assertEquals("identity", sent["Accept-Encoding"])
+        assertTrue(sent["User-Agent"]!!.contains("Chrome"))
+        screen.idle(500)
+        val state = activity.player!!.exoPlayer.playbackState
+        assertTrue("state $state", state == Player.STATE_BUFFERING || state == Player.STATE_READY)
+        assertTrue(activity.player!!.exoPlayer.playWhenReady)
+    }
+
+    // E2: tapping another quality restarts the player with that quality's URL.
+    @Test
+    fun switchingQualityRestartsWithOtherUrl() {
+        val (activity, screen) = open(quality("HD", movie), quality("SD", "https://xtream.example/movie/demo/demo123/2002.m3u8"))
+        assertEquals(movie, activity.item().uri.toString())
+        assertTrue(screen.texts().containsAll(listOf("HD", "SD")))
+        screen.click("SD")
+        screen.idle(500)
+        assertEquals("https://xtream.example/movie/demo/demo123/2002.m3u8", activity.item().uri.toString())
+        assertEquals("https://xtream.example/movie/demo/demo123/2002.m3u8", activity.originalUrl)
+    }
+
+    // E3: an Xtream live link plays through the local proxy, which rewrites the playlist and serves the segments.
+    @Test
+    fun liveLinkPlaysThroughLocalHlsProxy() {
+        val (activity, _) = open(quality("Live", live))
+        val proxy = activity.hlsProxy!!
+        val local = "http://127.0.0.1:18080/${proxy.sessionId}/stream.m3u8"
+        assertEquals(local, activity.item().uri.toString())
+        assertEquals(live, activity.originalUrl)
+
+        val (code, body) = get(local)
+        assertEquals(200, code)
+        val uris = String(body).lines().filter { it.isNotBlank() && !it.startsWith("#") }
+        assertTrue(uris.isNotEmpty())
+        uris.forEach { assertTrue(it, it.startsWith("http://127.0.0.1:18080/${proxy.sessionId}/fetch?u=")) }
+        val upstream = URLDecoder.decode(uris.first().substringAfter("u="), "UTF-8")
+        assertTrue(upstream, upstream.startsWith("https://xtream.example/live/demo/demo123/1001_"))
+
+        val (segCode, segment) = get(uris.first())
+        assertEquals(200, segCode)
+        assertEquals(0x47, segment[0].toInt())   // MPEG-TS sync byte from the stub stream server
+        // Another session id is refused.
+        assertEquals(404, get("http://127.0.0.1:18080/other/stream.m3u8").first)
+    }
+
+    // E4: a ClearKey quality without licence URL gets its key from the local licence server.
+    @Test
+    fun clearKeyQualityUsesLocalLicenceServer() {
+        val kid = "0123456789abcdef0123456789abcdef"
+        val key = "00112233445566778899aabbccddeeff"
+        val (activity, _) = open(quality("DRM", movie, "drm_scheme" to "clearkey", "drm_clearkey" to AccessHelper.clearKeyJson(kid, key)))
+        val drm = activity.item().drmConfiguration!!
+        assertEquals(C.CLEARKEY_UUID, drm.scheme)
+        assertEquals("http://127.0.0.1:12346/clearkey", drm.licenseUri.toString())
+
+        val (code, body) = get("http://127.0.0.1:12346/clearkey", "POST", """{"kids":["ASNFZ4mrze8BI0VniavN7w"],"type":"temporary"}""")
+        assertEquals(200, code)
+        val k = JSONObject(String(body)).getJSONArray("keys").getJSONObject(0)
+        assertEquals("oct", k.getString("kty"))
+        assertEquals("ASNFZ4mrze8BI0VniavN7w", k.getString("kid"))
+        assertEquals("ABEiM0RVZneImaq7zN3u_w", k.getString("k"))
+    }
+
+    // E5: the resize and mute controls change the view and the player.
+    @Test
+    fun resizeAndMuteControls() {
+        val (activity, screen) = open(quality("HD", movie))
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, activity.playerView!!.resizeMode)
+        clickNode(screen.nodes(), "Resize")
+        screen.idle()
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, activity.playerView!!.resizeMode)
+        clickNode(screen.nodes(), "Volume")
+        screen.idle()
+        assertEquals(0f, activity.player!!.exoPlayer.volume)
+        clickNode(screen.nodes(), "Volume")
+        screen.idle()
+        assertEquals(1f, activity.player!!.exoPlayer.volume)
+    }
+
+    // E6: in picture-in-picture, a proxy set on the device closes the player.
+    @Test
+    fun proxyInPictureInPictureClosesPlayer() {
+        val (activity, screen) = open(quality("HD", movie))
+        // Without a proxy, PiP keeps playing.
+        activity.onPictureInPictureModeChanged(true, Configuration())
+        screen.idle()
+        assertTrue(!activity.isFinishing)
+        System.setProperty("http.proxyHost", "10.0.0.1")
+        System.setProperty("http.proxyPort", "3128")
+        try {
+            screen.idle(2500)   // the PiP check runs again every 2 s
+            assertTrue(activity.isFinishing)
+            assertEquals(null, activity.hlsProxy)
+        } finally {
+            System.clearProperty("http.proxyHost")
+            System.clearProperty("http.proxyPort")
+        }
+    }
+
+    // E7: the cast sheet finds the renderer stand-in over SSDP and sends it the stream's URL.
+    @Test
+    fun castSheetSendsStreamToRenderer() {
+        System.setProperty("ssdp.address", "127.0.0.1")   // discovery goes to this machine's renderer stand-in
+        try {
+            val (activity, screen) = open(quality("HD", movie))
+            screen.click("إرسال للتلفاز")
+            val dialog = ShadowDialog.getLatestDialog()!!
+            val sheet = { nodesOf(dialog.window!!.decorView) }
+            screen.waitUntil { textsOf(sheet()).any { it.contains("Stub Living Room TV") } }
+            clickNode(sheet(), "Stub Living Room TV")
+            screen.waitUntil { !dialog.isShowing }   // the sheet closes once the renderer accepted the stream
+            stub?.let { assertEquals(movie, it.dlnaUri()) }
+            val (code, info) = get("http://127.0.0.1/dlna/control/AVTransport", "POST",
+                "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body><u:GetTransportInfo xmlns:u=\"urn:schemas-upnp-org:service:AVTransport:1\">" +
+                    "<InstanceID>0</InstanceID></u:GetTransportInfo></s:Body></s:Envelope>",
+                "\"urn:schemas-upnp-org:service:AVTransport:1#GetTransportInfo\"")
+            assertEquals(200, code)
+            assertTrue(String(info), String(info).contains("<CurrentTransportState>PLAYING</CurrentTransportState>"))
+        } finally {
+            System.clearProperty("ssdp.address")
+        }
+    }
+}

@@ -1,0 +1,59 @@
+// A section's own screen (issue 10, job D1): its channels, or the empty state when it has none.
+package kt.player
+
+import android.content.Context
+import android.content.Intent
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SectionDetailActivityTest {
+    @After
+    fun drain() = drainMainLooper()
+
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServers() {
+        Servers.start()
+        context.getSharedPreferences("castx_login_session", Context.MODE_PRIVATE).edit()
+            .putBoolean("is_logged_in", true).putString("logged_user", "ahmed").apply()
+    }
+
+    private fun open(sectionId: String, name: String): Screen {
+        val intent = Intent(context, SectionDetailActivity::class.java)
+            .putExtra("baseUrl", "https://api.streaming.example")
+            .putExtra("sectionId", sectionId)
+            .putExtra("sectionName", name)
+        return Screen(Robolectric.buildActivity(SectionDetailActivity::class.java, intent).setup().get())
+    }
+
+    private fun shows(screen: Screen, part: String): Boolean {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            if (screen.texts().any { it.contains(part) }) return true
+            screen.idle(100)
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    @Test
+    fun sectionShowsItsChannelsOrTheEmptyState() {
+        val sports = open("sports", "رياضة")
+        assertTrue(sports.texts().toString(), shows(sports, "Sport 1"))
+        assertTrue(sports.texts().toString(), shows(sports, "Sport 2"))
+        assertTrue(sports.texts().contains("رياضة"))
+        // The token the screen logged in again for is kept for the next screens.
+        assertTrue(context.getSharedPreferences("castx_login_session", Context.MODE_PRIVATE).getString("access_token", "")!!.isNotBlank())
+
+        val kids = open("kids", "أطفال")
+        assertTrue(kids.texts().toString(), shows(kids, "لا يوجد محتوى في هذا القسم."))
+    }
+}
