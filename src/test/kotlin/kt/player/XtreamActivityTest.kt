@@ -37,7 +37,6 @@ class XtreamActivityTest {
     @Before
     fun servers() = Servers.start()
 
-    private var last: Screen? = null
 
     @After
     fun drain() = drainMainLooper()
@@ -54,7 +53,7 @@ class XtreamActivityTest {
 
     private fun open(intent: Intent): Pair<XtreamActivity, Screen> {
         val activity = Robolectric.buildActivity(XtreamActivity::class.java, intent).setup().get()
-        return activity to Screen(activity).also { last = it }
+        return activity to Screen(activity)
     }
 
     private fun Screen.waitFor(text: String, ms: Long = 20000) {
