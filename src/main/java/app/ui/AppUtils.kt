@@ -192,11 +192,6 @@ object AppUtils {
         )
     }
 
-    /** Same as [FieldLabel]. */
-    @JvmStatic
-    @Composable
-    fun fieldLabel(text: String, color: Long) = FieldLabel(text, color)
-
     /**
      * One-line text field with a leading icon: [tint] colours the icon, the cursor and the focused outline,
      * [textColor] the text, [containerColor] the field's background.
@@ -235,34 +230,6 @@ object AppUtils {
             ),
         )
     }
-
-    /** Same as [InputField]. */
-    @JvmStatic
-    @Composable
-    fun inputField(
-        modifier: Modifier,
-        value: String,
-        onValueChange: (String) -> Any?,
-        placeholder: String,
-        icon: s0.e_2,
-        tint: Long,
-        textColor: Long,
-        containerColor: Long,
-    ) = InputField(modifier, value, onValueChange, placeholder, icon, tint, textColor, containerColor)
-
-    /** Same as [InputField] (the name its restart block, ActionRow, calls it by). */
-    @JvmStatic
-    @Composable
-    fun SettingsRow(
-        modifier: Modifier,
-        value: String,
-        onValueChange: (String) -> Any?,
-        placeholder: String,
-        icon: s0.e_2,
-        tint: Long,
-        textColor: Long,
-        containerColor: Long,
-    ) = InputField(modifier, value, onValueChange, placeholder, icon, tint, textColor, containerColor)
 
     /**
      * Highlight for D-pad focus: while the element after this modifier holds focus it grows to [scale] and is

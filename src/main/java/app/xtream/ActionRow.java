@@ -55,7 +55,7 @@ public final class ActionRow implements Function2 {
         long content = this.contentColor;
         long border = this.borderColor;
 
-        AppUtils.SettingsRow(
+        AppUtils.InputField(
                 modifier, title, onClick, subtitle, style,
                 background, content, border, composer, changedFlags
         );

@@ -16,8 +16,8 @@ fun String.checkResponse(code: Int): String = ResponseParser.extractBody(this, c
 /** ResponseParser.normalize: as checkResponse, but a successful body may also be a JSON array or empty. */
 fun String.bodyForStatus(code: Int): String = ResponseParser.normalize(this, code)
 
-/** ResponseParser.parseBody, as the app-config fetcher calls it. */
-fun parseBody(body: String, code: Int): String = ResponseParser.parseBody(body, code)
+/** ResponseParser.extractBody, as the app-config fetcher calls it. */
+fun parseBody(body: String, code: Int): String = ResponseParser.extractBody(body, code)
 
 /**
  * ResponseParser.normalize, as the no-ads validator, section activator and URL fetcher call it (the URL fetcher

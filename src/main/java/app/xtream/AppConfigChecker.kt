@@ -38,7 +38,7 @@ class AppConfigChecker(
             val code = connection.responseCode
             val stream = if (code in 200..299) connection.inputStream else connection.errorStream
             val body = stream?.use {
-                ResponseParser.parseBody(ResponseParser.readText(it.bufferedReader()), code)
+                ResponseParser.extractBody(ResponseParser.readText(it.bufferedReader()), code)
             }.orEmpty()
 
             // This early return still runs the finally block, so the connection is always

@@ -18,7 +18,7 @@ internal suspend fun NewsFetcher(
 ) {
     if (sectionId.isNotBlank()) {
         // The section load runs only for a non-blank id.
-        AccessHelper.loadSection(context, baseUrl, cacheState, itemsState, errorState, loadingState, sectionId, false)
+        WindowUtils.loadSection(context, baseUrl, cacheState, itemsState, errorState, loadingState, sectionId, false)
     }
     resultState.value = runCatching {
         // A blank id requests unfiltered news. Otherwise the id is URL-encoded, so spaces or &

@@ -35,8 +35,8 @@ internal suspend fun refreshTokenContinuation(context: Context, baseUrl: String,
         val stream = if (code in 200..299) conn.inputStream else (conn.errorStream ?: conn.inputStream)
         // An unreadable body becomes "", so bodyJson ends up null.
         val bodyText = runCatching {
-            val text = stream.bufferedReader().use { ResponseParser.readAll(it) }
-            ResponseParser.bodyForStatus(text, code)
+            val text = stream.bufferedReader().use { ResponseParser.readText(it) }
+            ResponseParser.normalize(text, code)
         }.getOrElse { "" }
         val bodyJson = runCatching { JSONObject(bodyText) }.getOrNull()
         if (code in 200..299 && bodyJson?.optBoolean("ok", false) == true) {

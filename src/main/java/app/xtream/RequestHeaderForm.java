@@ -84,7 +84,7 @@ public final class RequestHeaderForm implements M6.e_2 {
             }
             T.d_2.R(E0.i_2.c, composer, modifier3);
             long urlColor = this.urlColor;
-            AppUtils.fieldLabel("URL", urlColor, composer, 54);
+            AppUtils.FieldLabel("URL", urlColor, composer, 54);
             // smallGap (12) is reused as the label-to-field spacer, the privacy link's corner
             // radius, and the button's content padding.
             float smallGap = 12;
@@ -108,10 +108,10 @@ public final class RequestHeaderForm implements M6.e_2 {
             long labelColor = this.labelColor;
             // The same userAgentColor and labelColor values are passed to all three fields; only
             // the first color differs per field.
-            AppUtils.inputField(focusRequester, str, onUrlChange, "URL", urlIcon, urlColor, userAgentColor, labelColor, composer, 14355840);
+            AppUtils.InputField(focusRequester, str, onUrlChange, "URL", urlIcon, urlColor, userAgentColor, labelColor, composer, 14355840);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
             long refererColor2 = this.refererColor2;
-            AppUtils.fieldLabel("User Agent", refererColor2, composer, 54);
+            AppUtils.FieldLabel("User Agent", refererColor2, composer, 54);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
             f0.q_2 focusable3 = androidx.compose.ui.focus.a_2.b(companion, userAgentState);
             T.X_2 mutableState3 = userAgentText;
@@ -124,10 +124,10 @@ public final class RequestHeaderForm implements M6.e_2 {
             }
             M6.c_2 onUserAgentChange = (M6.c_2) objK2;
             composer.q(false);
-            AppUtils.inputField(focusable3, str2, onUserAgentChange, "Mozilla/5.0", w0.c_2.z(), refererColor2, userAgentColor, labelColor, composer, 14355840);
+            AppUtils.InputField(focusable3, str2, onUserAgentChange, "Mozilla/5.0", w0.c_2.z(), refererColor2, userAgentColor, labelColor, composer, 14355840);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
             long refererColor = this.refererColor;
-            AppUtils.fieldLabel("Referer", refererColor, composer, 54);
+            AppUtils.FieldLabel("Referer", refererColor, composer, 54);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
             f0.q_2 focusRequester2 = androidx.compose.ui.focus.a_2.b(companion, refererState);
             T.X_2 mutableState4 = refererText;
@@ -140,7 +140,7 @@ public final class RequestHeaderForm implements M6.e_2 {
             }
             M6.c_2 onRefererChange = (M6.c_2) objK3;
             composer.q(false);
-            AppUtils.inputField(focusRequester2, str3, onRefererChange, "https://example.com", P6.a_2.H0(), refererColor, userAgentColor, labelColor, composer, 14355840);
+            AppUtils.InputField(focusRequester2, str3, onRefererChange, "https://example.com", P6.a_2.H0(), refererColor, userAgentColor, labelColor, composer, 14355840);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 22));
             boolean isEnabled = this.isEnabled;
             boolean z2 = !isEnabled;

@@ -21,10 +21,6 @@ object ResponseParser {
         return JSONObject().put("ok", false).put("error", "HTTP $code").toString()
     }
 
-    /** extractBody under the name the standings, top-players and app-config loaders use. */
-    @JvmStatic
-    fun parseBody(body: String, code: Int): String = extractBody(body, code)
-
     /**
      * Like extractBody, but a successful response may also be a JSON array (the match list is served
      * as a bare array or as an object) or empty; both are passed on as they are.
@@ -39,12 +35,4 @@ object ResponseParser {
     /** The whole text of a response reader. */
     @JvmStatic
     fun readText(reader: java.io.Reader): String = reader.readText()
-
-    /** readText under the name the token refresh uses. */
-    @JvmStatic
-    fun readAll(reader: java.io.Reader): String = readText(reader)
-
-    /** normalize under the name the token refresh uses. */
-    @JvmStatic
-    fun bodyForStatus(body: String, code: Int): String = normalize(body, code)
 }

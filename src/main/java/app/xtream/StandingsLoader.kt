@@ -24,10 +24,10 @@ class StandingsLoader(private val appContext: Context, private val endpointUrl: 
         try {
             val code = connection.responseCode
             // For non-2xx codes the error stream is read, so both the status and the body reach
-            // ResponseParser.parseBody.
+            // ResponseParser.extractBody.
             val stream = if (code in 200..299) connection.inputStream else connection.errorStream
             val body = stream.use { ResponseParser.readText(it.bufferedReader()) }
-            val json = JSONObject(ResponseParser.parseBody(body, connection.responseCode))
+            val json = JSONObject(ResponseParser.extractBody(body, connection.responseCode))
             // optBoolean treats a missing "ok" as false, so a body without it counts as a failure.
             if (!json.optBoolean("ok")) throw IllegalStateException(json.optString("error", "فشل تحميل الترتيب"))
             // If there is no data object or items array, the table comes back empty.

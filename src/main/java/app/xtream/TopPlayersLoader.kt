@@ -23,11 +23,11 @@ class TopPlayersLoader(private val appContext: Context, private val endpointUrl:
         ApiClient.addAuthHeaders(appContext, connection)
         try {
             val code = connection.responseCode
-            // Non-2xx responses are still read from the error stream, so parseBody gets the body
+            // Non-2xx responses are still read from the error stream, so extractBody gets the body
             // together with the status code.
             val stream = if (code in 200..299) connection.inputStream else connection.errorStream
             val body = stream.use { ResponseParser.readText(it.bufferedReader()) }
-            val json = JSONObject(ResponseParser.parseBody(body, connection.responseCode))
+            val json = JSONObject(ResponseParser.extractBody(body, connection.responseCode))
             if (!json.optBoolean("ok")) throw IllegalStateException(json.optString("error", "فشل تحميل البيانات"))
             // A missing data object or items array gives an empty list rather than an error.
             val items = json.optJSONObject("data")?.optJSONArray("items") ?: JSONArray()
