@@ -62,9 +62,6 @@ class HomeActivityTest {
         return done()
     }
 
-    private fun waitForText(screen: Screen, part: String) =
-        assertTrue("'$part' not shown: ${screen.texts()}", waitFor(screen) { screen.texts().any { it.contains(part) } })
-
     /**
      * The next screen the activity started, passing over the system's notification-permission dialog (asked for
      * in onCreate and checked through lastRequestedPermission); null when there is none.
@@ -96,41 +93,6 @@ class HomeActivityTest {
         screen.idle()
     }
 
-    /** The Compose tree of the code dialog (AlertDialog has its own window). */
-    private class DialogScreen(private val dialog: Dialog) {
-        private fun root(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
-            return null
-        }
-
-        fun nodes(): List<SemanticsNode> {
-            val r = root(dialog.window!!.decorView) ?: return emptyList()
-            // Nothing draws under Robolectric: lay the dialog's own tree out, as Screen.idle does for the activity.
-            r.measureAndLayoutForTest()
-            val out = ArrayList<SemanticsNode>()
-            fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-            walk(r.semanticsOwner.unmergedRootSemanticsNode)
-            return out
-        }
-
-        private fun textOf(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: "") +
-            (n.config.getOrNull(SemanticsProperties.EditableText)?.text ?: "")
-
-        fun texts() = nodes().map(::textOf).filter { it.isNotEmpty() }
-
-        private fun has(n: SemanticsNode, text: String): Boolean = textOf(n) == text || n.children.any { has(it, text) }
-
-        /** Clicks the clickable node showing exactly [text] (the code field's label "كود التفعيل" also holds "تفعيل"). */
-        fun click(text: String) {
-            nodes().first { it.config.contains(SemanticsActions.OnClick) && has(it, text) }.config[SemanticsActions.OnClick].action!!.invoke()
-        }
-
-        fun type(text: String) {
-            nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        }
-    }
-
     // C1 + C4: the saved session opens Home: notification permission, the stub's sections as tabs, its news banner;
     // the first tab's sub-sections open their section screen with its extras.
     @Test
@@ -139,11 +101,11 @@ class HomeActivityTest {
         val home = launch()
         val screen = Screen(home)
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(home).lastRequestedPermission.requestedPermissions[0])
-        waitForText(screen, "رياضة")
-        for (tab in listOf("أخبار", "بريميوم", "أطفال")) waitForText(screen, tab)
+        screen.waitFor("رياضة")
+        for (tab in listOf("أخبار", "بريميوم", "أطفال")) screen.waitFor(tab)
         assertFalse("a hidden section is a tab", screen.texts().contains("أرشيف"))
-        waitForText(screen, "تحديث الخدمة")
-        waitForText(screen, "محلي")
+        screen.waitFor("تحديث الخدمة")
+        screen.waitFor("محلي")
         screen.click("محلي")
         val opened = started(home, screen)!!
         assertEquals(SectionDetailActivity::class.java.name, opened.component!!.className)
@@ -204,15 +166,15 @@ class HomeActivityTest {
         loggedIn("ahmed")
         val home = launch()
         val screen = Screen(home)
-        waitForText(screen, "بريميوم")
+        screen.waitFor("بريميوم")
         screen.click("بريميوم")
         assertTrue(waitFor(screen) { ShadowDialog.getLatestDialog()?.isShowing == true })
-        val dialog = DialogScreen(ShadowDialog.getLatestDialog())
+        val dialog = Screen(ShadowDialog.getLatestDialog())
         assertTrue(dialog.texts().toString(), dialog.texts().any { it.contains("بريميوم") })
-        dialog.click("تفعيل")
+        dialog.click("تفعيل", exact = true)
         assertTrue(waitFor(screen) { dialog.texts().contains("يرجى إدخال كود التفعيل") })
-        dialog.type("PREM-OLD")
-        dialog.click("تفعيل")
+        dialog.type(0, "PREM-OLD")
+        dialog.click("تفعيل", exact = true)
         assertTrue(dialog.texts().toString(), waitFor(screen) { dialog.texts().contains("كود تفعيل القسم غير صحيح") })
         assertNull(nextScreen(home))
     }
@@ -223,9 +185,9 @@ class HomeActivityTest {
         loggedIn("ahmed")
         val home = launch()
         val screen = Screen(home)
-        waitForText(screen, "رياضة")
+        screen.waitFor("رياضة")
         screen.click("رياضة")
-        waitForText(screen, "Sport 1")
+        screen.waitFor("Sport 1")
         screen.click("Sport 1")
         val player = started(home, screen)!!
         assertEquals(PlayerActivity::class.java.name, player.component!!.className)
@@ -242,17 +204,17 @@ class HomeActivityTest {
         loggedIn("ahmed")
         val home = launch()
         val screen = Screen(home)
-        waitForText(screen, "رياضة")
+        screen.waitFor("رياضة")
         screen.click("رياضة")
-        waitForText(screen, "Sport 2")
+        screen.waitFor("Sport 2")
         clickIconIn(screen, "Sport 2", "إضافة إلى المفضلة")
-        waitForText(screen, "تمت الإضافة إلى المفضلة")
+        screen.waitFor("تمت الإضافة إلى المفضلة")
         val stored = JSONArray(context.getSharedPreferences("castx_favorites", Context.MODE_PRIVATE)
             .getString("favorite_channels_json", "[]"))
         assertEquals(1, stored.length())
         assertEquals("202", stored.getJSONObject(0).getString("id"))
         clickIconIn(screen, "Sport 2", "في المفضلة")
-        waitForText(screen, "القناة موجودة بالمفضلة مسبقًا")
+        screen.waitFor("القناة موجودة بالمفضلة مسبقًا")
         assertNotNull(context.getSharedPreferences("castx_favorites", Context.MODE_PRIVATE).getString("favorite_channels_json", null))
     }
 }

@@ -46,16 +46,6 @@ class MatchesActivityTest {
         return activity to Screen(activity).also { it.idle() }
     }
 
-    private fun Screen.waitFor(text: String, ms: Long = 20000) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            idle(100)
-            if (texts().any { it.contains(text) }) return
-            Thread.sleep(20)
-        }
-        fail("'$text' not shown; screen: ${texts()}")
-    }
-
     private fun Screen.started(activity: MatchesActivity): Intent {
         val end = System.currentTimeMillis() + 20000
         while (System.currentTimeMillis() < end) {

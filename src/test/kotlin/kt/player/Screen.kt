@@ -2,6 +2,7 @@
 package kt.player
 
 import android.app.Activity
+import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServers
 import java.net.BindException
@@ -33,7 +35,11 @@ object Servers {
  */
 fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-class Screen(private val activity: Activity) {
+/** Reads and drives the Compose tree of an activity's window, or of a dialog's own window (an AlertDialog has one). */
+class Screen(private val window: () -> View) {
+    constructor(activity: Activity) : this({ activity.window.decorView })
+    constructor(dialog: Dialog) : this({ dialog.window!!.decorView })
+
     /**
      * Runs the main looper for [ms], then lays the Compose tree out. Robolectric does not draw, and Compose lays
      * out a changed tree (e.g. lazy list items that arrive after a load) only when drawing, as the Compose
@@ -41,7 +47,7 @@ class Screen(private val activity: Activity) {
      */
     fun idle(ms: Long = 500) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-        root(activity.window.decorView)?.measureAndLayoutForTest()
+        root(window())?.measureAndLayoutForTest()
     }
 
     private fun root(v: View): ViewRootForTest? {
@@ -51,7 +57,8 @@ class Screen(private val activity: Activity) {
     }
 
     fun nodes(): List<SemanticsNode> {
-        val r = root(activity.window.decorView) ?: return emptyList()
+        val r = root(window()) ?: return emptyList()
+        r.measureAndLayoutForTest()
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
         walk(r.semanticsOwner.unmergedRootSemanticsNode)
@@ -64,15 +71,26 @@ class Screen(private val activity: Activity) {
 
     fun texts(): List<String> = nodes().map(::textOf).filter { it.isNotEmpty() }
 
-    /** Clicks the nearest clickable node holding (or containing a child holding) this text. */
-    fun click(text: String) {
-        val node = nodes().first { n -> n.config.contains(SemanticsActions.OnClick) && hasText(n, text) }
+    /** Waits (idling) until a text containing [text] shows. */
+    fun waitFor(text: String, ms: Long = 20000) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            idle(100)
+            if (texts().any { it.contains(text) }) return
+            Thread.sleep(20)
+        }
+        fail("'$text' not shown; screen: ${texts()}")
+    }
+
+    /** Clicks the nearest clickable node holding (or containing a child holding) this text, or exactly it. */
+    fun click(text: String, exact: Boolean = false) {
+        val node = nodes().first { n -> n.config.contains(SemanticsActions.OnClick) && hasText(n, text, exact) }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
-    private fun hasText(n: SemanticsNode, text: String): Boolean =
-        textOf(n).contains(text) || n.children.any { hasText(it, text) }
+    private fun hasText(n: SemanticsNode, text: String, exact: Boolean): Boolean =
+        (if (exact) textOf(n) == text else textOf(n).contains(text)) || n.children.any { hasText(it, text, exact) }
 
     /** Types into the index-th editable field of the screen. */
     fun type(index: Int, text: String) {

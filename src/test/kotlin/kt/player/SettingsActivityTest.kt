@@ -55,55 +55,11 @@ class SettingsActivityTest {
         return activity to Screen(activity).also { it.idle() }
     }
 
-    private fun Screen.waitFor(text: String, ms: Long = 15000) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            idle(100)
-            if (texts().any { it.contains(text) }) return
-            Thread.sleep(20)
-        }
-        fail("'$text' not shown; screen: ${texts()}")
-    }
-
-    /** The Compose tree of the dialog shown last (AlertDialog has its own window). */
-    private class DialogScreen(private val dialog: Dialog) {
-        private fun root(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
-            return null
-        }
-
-        fun nodes(): List<SemanticsNode> {
-            val r = root(dialog.window!!.decorView) ?: return emptyList()
-            val out = ArrayList<SemanticsNode>()
-            fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-            walk(r.semanticsOwner.unmergedRootSemanticsNode)
-            return out
-        }
-
-        private fun textOf(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: "") +
-            (n.config.getOrNull(SemanticsProperties.EditableText)?.text ?: "")
-
-        fun texts() = nodes().map(::textOf).filter { it.isNotEmpty() }
-
-        private fun has(n: SemanticsNode, text: String): Boolean = textOf(n).contains(text) || n.children.any { has(it, text) }
-
-        fun click(text: String) {
-            val node = nodes().first { it.config.contains(SemanticsActions.OnClick) && has(it, text) }
-            node.config[SemanticsActions.OnClick].action!!.invoke()
-        }
-
-        fun type(text: String) {
-            val node = nodes().first { it.config.contains(SemanticsActions.SetText) }
-            node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        }
-    }
-
-    private fun dialog(screen: Screen): DialogScreen {
+    private fun dialog(screen: Screen): Screen {
         screen.idle()
         val shown = ShadowDialog.getLatestDialog() ?: fail("no dialog shown") as Nothing
         assertTrue(shown.isShowing)
-        return DialogScreen(shown)
+        return Screen(shown)
     }
 
     private fun favourite(id: String, name: String) =
@@ -148,7 +104,7 @@ class SettingsActivityTest {
         codeDialog = dialog(screen)
         assertTrue(codeDialog.texts().toString(), codeDialog.texts().contains("اكتب كود إزالة الإعلانات أولاً"))
 
-        codeDialog.type("VIP-2023")
+        codeDialog.type(0, "VIP-2023")
         screen.idle()
         codeDialog.click("تفعيل")
         val end = System.currentTimeMillis() + 15000

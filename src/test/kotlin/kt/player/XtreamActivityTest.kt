@@ -56,16 +56,6 @@ class XtreamActivityTest {
         return activity to Screen(activity)
     }
 
-    private fun Screen.waitFor(text: String, ms: Long = 20000) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            idle(100)
-            if (texts().any { it.contains(text) }) return
-            Thread.sleep(20)
-        }
-        fail("'$text' not shown; screen: ${texts()}")
-    }
-
     private fun Screen.shows(text: String) = texts().any { it.contains(text) }
 
     private fun described(n: SemanticsNode, what: String): Boolean =
