@@ -3,9 +3,12 @@ package kt.player
 
 import android.app.Activity
 import android.app.Dialog
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,6 +21,7 @@ import stubserver.StubServers
 import java.net.BindException
 import java.nio.file.Paths
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 object Servers {
     /** Starts the stand-in servers once per JVM (a second Robolectric sandbox finds the ports taken and reuses them). */
@@ -35,10 +39,25 @@ object Servers {
  */
 fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
+/**
+ * Posts Compose's main dispatcher callback again: a dispatch or frame request that a late background result made
+ * just after [drainMainLooper] is dropped with the queue, and the dispatcher would wait for it forever.
+ */
+private fun restartComposeDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+    Handler(Looper.getMainLooper()).post(callback as Runnable)
+    dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+}
+
 /** Reads and drives the Compose tree of an activity's window, or of a dialog's own window (an AlertDialog has one). */
 class Screen(private val window: () -> View) {
     constructor(activity: Activity) : this({ activity.window.decorView })
     constructor(dialog: Dialog) : this({ dialog.window!!.decorView })
+
+    init {
+        restartComposeDispatcher()
+    }
 
     /**
      * Runs the main looper for [ms], then lays the Compose tree out. Robolectric does not draw, and Compose lays
