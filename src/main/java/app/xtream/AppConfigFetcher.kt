@@ -43,7 +43,7 @@ internal class AppConfigFetcher(private val context: Context) {
                 val code   = conn.responseCode
                 val stream = if (code in 200..299) conn.inputStream else conn.errorStream
                 val body   = stream?.bufferedReader(Charsets.UTF_8)
-                    ?.use { parseBody(it.readText(), code) }
+                    ?.use { ResponseParser.extractBody(it.readText(), code) }
                 val json   = runCatching { JSONObject(body.orEmpty()) }.getOrNull()
 
                 when {

@@ -84,6 +84,3 @@ object AppSupport {
 /** Checks a no-ads code with the backend (SessionChecker's background re-check). */
 internal suspend fun validateNoAds(context: Context, code: String): NoAdsValidationResult =
     NoAdsValidator(code, context).validate()
-
-/** The validator's result type under the name NoAdsValidator gives it. */
-typealias NoAdsResult = NoAdsValidationResult

@@ -73,13 +73,6 @@ object ChannelSupport {
     @JvmField
     val localPalette = T.L0_2(paletteLocal)
 
-    /** The same palette local under the names the tab bar and the season chips read. */
-    @JvmField
-    val LocalChannelSupport: T.L0_2 = localPalette
-
-    @JvmField
-    val compositionLocal: T.L0_2 = localPalette
-
     /** The palette applyTheme provides. */
     @Composable
     fun palette(): CastXPalette = paletteLocal.current

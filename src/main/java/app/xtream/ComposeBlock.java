@@ -146,7 +146,7 @@ public final class ComposeBlock extends N6.k implements M6.g {
                     ProxySeason proxySeason = (ProxySeason) list.get(index);
                     composer.S(-1953966782);
                     String seasonLabel = proxySeason.season;
-                    T.L0_2 local = ChannelSupport.compositionLocal;
+                    T.L0_2 local = ChannelSupport.localPalette;
                     // In this variant payload is the selected-season state and callback is a
                     // second state, and both are cast without checks.
                     T.X_2 selectedState = (T.X_2) payload;

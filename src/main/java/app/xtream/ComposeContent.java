@@ -122,7 +122,7 @@ public final class ComposeContent implements M6.e_2 {
                     if ((((Number) secondArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        T.L0_2 localProvider = ChannelSupport.compositionLocal;
+                        T.L0_2 localProvider = ChannelSupport.localPalette;
                         T.X_2 state = (T.X_2) host;
                         // An empty string emits nothing here, so the clear button appears only
                         // once the state holds text.

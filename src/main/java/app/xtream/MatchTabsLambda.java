@@ -28,7 +28,7 @@ public final class MatchTabsLambda implements M6.e_2 {
                     composer.N();
 
                 } else {
-                    T.L0_2 localChannel = ChannelSupport.LocalChannelSupport;
+                    T.L0_2 localChannel = ChannelSupport.localPalette;
                     // Only MATCHES selects the first title; every other tab gets the second.
                     if ((MainTab) tabState.getValue() == MainTab.MATCHES) {
                         title = "\u062c\u062f\u0648\u0644 \u0627\u0644\u0645\u0628\u0627\u0631\u064a\u0627\u062a";

@@ -23,8 +23,8 @@ internal class MatchesFetcher(private val context: Context, private val query: S
             // reported.
             val stream = if (connection.responseCode in 200..299) connection.inputStream else connection.errorStream
             stream!!.use { input ->
-                val body = BufferedReader(InputStreamReader(input, Charsets.UTF_8), 8192).readText()
-                    .bodyForStatus(connection.responseCode).trim()
+                val body = ResponseParser.normalize(BufferedReader(InputStreamReader(input, Charsets.UTF_8), 8192).readText(),
+                    connection.responseCode).trim()
                 // This return leaves fetch itself; the finally block still disconnects.
                 if (body.isBlank()) return emptyList()
                 // A body starting with "[" is a bare array of matches; anything else must be a

@@ -11,10 +11,10 @@ import java.net.URL
 import java.net.URLEncoder
 
 class NoAdsValidator(private val code: String, private val context: Context) {
-    suspend fun validate(): NoAdsResult = withContext(Dispatchers.IO) {
+    suspend fun validate(): NoAdsValidationResult = withContext(Dispatchers.IO) {
         val clean = code.trim()
         if (clean.isBlank()) {
-            return@withContext NoAdsResult(
+            return@withContext NoAdsValidationResult(
                 false,
                 null,
                 clean,
@@ -53,7 +53,7 @@ class NoAdsValidator(private val code: String, private val context: Context) {
                     val statusCode = connection.responseCode
                     val stream = if (statusCode in 200..299) connection.inputStream else connection.errorStream
                     val body = stream?.let {
-                        BufferedReader(InputStreamReader(it, Charsets.UTF_8), 8192).use { reader -> parseResponse(reader.readText(), statusCode) }
+                        BufferedReader(InputStreamReader(it, Charsets.UTF_8), 8192).use { reader -> ResponseParser.normalize(reader.readText(), statusCode) }
                     }.orEmpty()
                     val json = runCatching { JSONObject(body) }.getOrNull()
                     // A non-JSON body, including an empty one, moves on to the next host. The
@@ -73,7 +73,7 @@ class NoAdsValidator(private val code: String, private val context: Context) {
                         "missing_device_id" -> "تعذر تحديد معرف الجهاز، أعد المحاولة"
                         else -> if (active) "تم تفعيل VIP وإزالة الإعلانات" else "الكود غير صحيح أو منتهي"
                     }
-                    return@withContext NoAdsResult(
+                    return@withContext NoAdsValidationResult(
                         ok && active,
                         json.optString("name").ifBlank { null },
                         json.optString("code").takeIf { it.isNotBlank() } ?: clean,
@@ -88,6 +88,6 @@ class NoAdsValidator(private val code: String, private val context: Context) {
             }
         }
         // This is reached only when every host threw or returned a body that is not JSON.
-        NoAdsResult(false, null, clean, null, "تعذر الاتصال بالسيرفر، حاول لاحقًا")
+        NoAdsValidationResult(false, null, clean, null, "تعذر الاتصال بالسيرفر، حاول لاحقًا")
     }
 }

@@ -3,7 +3,7 @@ package app.xtream;
 import app.search.ui.AdUtils;
 
 /**
- * Two-argument callback. Kind 0 draws SeriesItemCard and any other kind draws showEpisodeList,
+ * Two-argument callback. Every kind draws SeriesItemCard (the movie or series details screen),
  * both with the same captured values.
  */
 public final class ScreenContentLambda implements M6.e_2 {
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements M6.e_2 {
                     int changed = T.d_2.U(changedFlags | 1);
                     M6.c_2 colorScheme = this.typography;
                     M6.h_2 shapes = this.shapes;
-                    AdUtils.showEpisodeList(onAction, enabled, theme, colors, colorScheme, shapes, composer, changed);
+                    AdUtils.SeriesItemCard(onAction, enabled, theme, colors, colorScheme, shapes, composer, changed);
                     return z6.n_2.a;
                 }
         }

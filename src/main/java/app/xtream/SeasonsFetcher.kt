@@ -12,24 +12,24 @@ fun fetchSeasons(
 ): CompetitionMeta {
     // This is a blocking call and must run off the main thread. The token is appended to the URL
     // and auth headers are added too.
-    val connection = (URL(context.appendAccessToken(url)).openConnection() as HttpURLConnection).apply {
+    val connection = (URL(ApiClient.appendAccessToken(context, url)).openConnection() as HttpURLConnection).apply {
         requestMethod = "GET"
         // 12 s to connect, 20 s between reads.
         connectTimeout = 12000
         readTimeout = 20000
         setRequestProperty("Accept", "application/json")
-        context.addAuthHeaders(this)
+        ApiClient.addAuthHeaders(context, this)
     }
 
     try {
         val code = connection.responseCode
-        // Non-2xx responses are read from the error stream, so checkResponse gets the server's
+        // Non-2xx responses are read from the error stream, so extractBody gets the server's
         // error body with its status code.
         val body = (if (code in 200..299) connection.inputStream else connection.errorStream)
             .bufferedReader(Charsets.UTF_8)
             .use { reader ->
                 val responseCode = connection.responseCode
-                reader.readText().checkResponse(responseCode)
+                ResponseParser.extractBody(reader.readText(), responseCode)
             }
 
         val root = JSONObject(body)

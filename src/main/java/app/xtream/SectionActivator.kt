@@ -121,7 +121,7 @@ class SectionActivator(
                 // An unreadable body is treated as empty
                 code2 to runCatching {
                     val text = BufferedReader(InputStreamReader(stream, Charsets.UTF_8), 8192).use { it.readText() }
-                    parseResponse(text, code2)
+                    ResponseParser.normalize(text, code2)
                 }.getOrDefault("")
             } finally {
                 // The connection is disconnected even when reading the status or body throws.

@@ -44,13 +44,13 @@ public final class SelectionHandler2 implements M6.c_2 {
                 if (intValue != ((Number) selection.getValue()).intValue()) {
                     // Every dependent holder is reset before the new selection is stored. The
                     // three lists share the same empty value, and resultState is cleared last.
-                    AdUtils.setBooleanValue(this.dialogVisible, true);
+                    AdUtils.setFlag(this.dialogVisible, true);
                     Object emptyValue = A6.w_2.t;
                     this.listState.setValue(emptyValue);
                     this.detailState.setValue(emptyValue);
                     this.errorState.setValue(emptyValue);
                     this.selectedItem.setValue(null);
-                    AdUtils.setIntState(this.pendingKey, 0);
+                    AdUtils.setIndex(this.pendingKey, 0);
                     selection.setValue(index);
                     this.resultState.setValue(null);
                 }
@@ -63,13 +63,13 @@ public final class SelectionHandler2 implements M6.c_2 {
                 // Sessions are compared by identity, not equals. Picking the current session again
                 // changes nothing.
                 if (session != (StreamType) selection.getValue()) {
-                    AdUtils.setBooleanValue(this.dialogVisible, true);
+                    AdUtils.setFlag(this.dialogVisible, true);
                     Object emptyValue = A6.w_2.t;
                     this.listState.setValue(emptyValue);
                     this.detailState.setValue(emptyValue);
                     this.errorState.setValue(emptyValue);
                     this.selectedItem.setValue(null);
-                    AdUtils.setIntState(this.pendingKey, 0);
+                    AdUtils.setIndex(this.pendingKey, 0);
                     selection.setValue(session);
                     this.resultState.setValue(null);
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class SlotHandler implements Function2 {
 
     /**
-     * 0 draws a PosterCard, 1 a MessageRow, and any other value a MessageCard.
+     * 0 draws a MediaItemCard, 1 a MediaItemRow, and any other value a MediaItemCard.
      */
     public final int variant;
 
@@ -38,21 +38,21 @@ public final class SlotHandler implements Function2 {
                 int changed = T.d_2.U(1);
                 Function0 onWatch = this.onWatch;
                 Function0 onClick = this.onClick;
-                AdUtils.PosterCard(item, onWatch, onClick, composer, changed);
+                AdUtils.MediaItemCard(item, onWatch, onClick, composer, changed);
                 break;
             }
             case 1: {
                 int changed = T.d_2.U(1);
                 Function0 onWatch = this.onWatch;
                 Function0 onClick = this.onClick;
-                AdUtils.MessageRow(item, onWatch, onClick, composer, changed);
+                AdUtils.MediaItemRow(item, onWatch, onClick, composer, changed);
                 break;
             }
             default: {
                 int changed = T.d_2.U(1);
                 Function0 onWatch = this.onWatch;
                 Function0 onClick = this.onClick;
-                AdUtils.MessageCard(item, onWatch, onClick, composer, changed);
+                AdUtils.MediaItemCard(item, onWatch, onClick, composer, changed);
                 break;
             }
         }

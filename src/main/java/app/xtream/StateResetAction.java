@@ -22,11 +22,11 @@ public final class StateResetAction implements M6.a_2 {
                 reset.setValue(Boolean.FALSE);
                 return z6.n_2.a;
             case 1:
-                T.L0_2 compositionLocalProvider = ChannelSupport.compositionLocal;
+                T.L0_2 compositionLocalProvider = ChannelSupport.localPalette;
                 this.reset.setValue("");
                 return z6.n_2.a;
             case 2:
-                T.L0_2 compositionLocalProvider2 = ChannelSupport.compositionLocal;
+                T.L0_2 compositionLocalProvider2 = ChannelSupport.localPalette;
                 reset.setValue(null);
                 return z6.n_2.a;
             case 3:

@@ -60,7 +60,7 @@ class UrlFetcher(
                 val code = connection.responseCode
                 // A non-2xx response with no error stream yields an empty body.
                 val stream = if (code in 200..299) connection.inputStream else connection.errorStream
-                code to (stream?.let { BufferedReader(InputStreamReader(it, Charsets.UTF_8), 8192).use { reader -> parseResponse(reader.readText(), code) } }.orEmpty())
+                code to (stream?.let { BufferedReader(InputStreamReader(it, Charsets.UTF_8), 8192).use { reader -> ResponseParser.normalize(reader.readText(), code) } }.orEmpty())
             } finally {
                 connection.disconnect()
             }

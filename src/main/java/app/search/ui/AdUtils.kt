@@ -116,28 +116,10 @@ object AdUtils {
     fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) { state.value = value }
 
     @JvmStatic
-    fun setBoolean(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) = setFlag(state, value)
-
-    @JvmStatic
-    fun setBooleanValue(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) = setFlag(state, value)
-
-    @JvmStatic
     fun setIndex(state: androidx.compose.runtime.MutableState<Int>, value: Int) { state.value = value }
 
     @JvmStatic
-    fun setInt(state: androidx.compose.runtime.MutableState<Int>, value: Int) = setIndex(state, value)
-
-    @JvmStatic
-    fun setIntState(state: androidx.compose.runtime.MutableState<Int>, value: Int) = setIndex(state, value)
-
-    @JvmStatic
     fun intValue(state: androidx.compose.runtime.State<Int>): Int = state.value
-
-    @JvmStatic
-    fun getInt(state: androidx.compose.runtime.State<Int>): Int = intValue(state)
-
-    @JvmStatic
-    fun getIntValue(state: androidx.compose.runtime.State<Int>): Int = intValue(state)
 
     // ---- Xtream browser composables (bodies in XtreamScreen.kt) ----
 
@@ -196,32 +178,10 @@ object AdUtils {
     fun MediaItemCard(item: app.xtream.XtreamMediaItem, onClick: () -> Any?, onLongClick: () -> Any?) =
         MediaItemCardImpl(item, { onClick() }, { onLongClick() })
 
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun PosterCard(item: app.xtream.XtreamMediaItem, onWatch: () -> Any?, onClick: () -> Any?) =
-        MediaItemCardImpl(item, { onWatch() }, { onClick() })
-
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun MessageRow(item: app.xtream.XtreamMediaItem, onWatch: () -> Any?, onClick: () -> Any?) =
-        MediaItemRowImpl(item, { onWatch() }, { onClick() })
-
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun MessageCard(item: app.xtream.XtreamMediaItem, onWatch: () -> Any?, onClick: () -> Any?) =
-        MediaItemCardImpl(item, { onWatch() }, { onClick() })
-
     /** The details screen of a movie or series (see screens.ApiClient.SeriesItemCard). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun SeriesItemCard(
-        details: app.xtream.XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Any?, onPlay: (String) -> Any?,
-        onFavorite: (String, String?, String?, String?, String) -> Any?,
-    ) = XtreamDetailsScreen(details, loading, focus, { onBack() }, { onPlay(it) }) { a, b, c, d, e -> onFavorite(a, b, c, d, e) }
-
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun showEpisodeList(
         details: app.xtream.XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Any?, onPlay: (String) -> Any?,
         onFavorite: (String, String?, String?, String?, String) -> Any?,
     ) = XtreamDetailsScreen(details, loading, focus, { onBack() }, { onPlay(it) }) { a, b, c, d, e -> onFavorite(a, b, c, d, e) }
