@@ -3,17 +3,11 @@
 package kt.player
 
 import android.Manifest
-import android.app.Dialog
 import android.content.Context
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,34 +46,6 @@ class HomeActivityTest {
 
     private fun launch(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 
-    private fun waitFor(screen: Screen, timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            if (done()) return true
-            screen.idle(100)
-            Thread.sleep(50)
-        }
-        return done()
-    }
-
-    /**
-     * The next screen the activity started, passing over the system's notification-permission dialog (asked for
-     * in onCreate and checked through lastRequestedPermission); null when there is none.
-     */
-    private fun nextScreen(activity: HomeActivity): Intent? {
-        while (true) {
-            val next = shadowOf(activity).nextStartedActivity ?: return null
-            if (next.action != "android.content.pm.action.REQUEST_PERMISSIONS") return next
-        }
-    }
-
-    /** The next activity the screen starts (null when none within the time). */
-    private fun started(activity: HomeActivity, screen: Screen, timeoutMs: Long = 20_000): Intent? {
-        var found: Intent? = null
-        waitFor(screen, timeoutMs) { found = nextScreen(activity); found != null }
-        return found
-    }
-
     /** Clicks the clickable node holding [description] (an icon button) inside the card that shows [text]. */
     private fun clickIconIn(screen: Screen, text: String, description: String) {
         fun texts(n: SemanticsNode): String = (n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } ?: "") +
@@ -107,7 +73,7 @@ class HomeActivityTest {
         screen.waitFor("تحديث الخدمة")
         screen.waitFor("محلي")
         screen.click("محلي")
-        val opened = started(home, screen)!!
+        val opened = screen.started(home)!!
         assertEquals(SectionDetailActivity::class.java.name, opened.component!!.className)
         assertEquals("news-local", opened.getStringExtra("sectionId"))
         assertEquals("محلي", opened.getStringExtra("sectionName"))
@@ -121,7 +87,7 @@ class HomeActivityTest {
     fun expiredSubscriptionLogsOut() {
         loggedIn("sara")
         val home = launch()
-        val login = started(home, Screen(home))!!
+        val login = Screen(home).started(home)!!
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertEquals("تم انتهاء اشتراك هذا المستخدم، يرجى شراء اشتراك جديد", login.getStringExtra("session_expired_message"))
         assertFalse(session.getBoolean("is_logged_in", true))
@@ -136,10 +102,10 @@ class HomeActivityTest {
         HomeActivity::class.java.getField("baseUrl").apply { isAccessible = true }.set(controller.get(), "https://backend.invalid")
         val home = controller.start().resume().visible().get()
         val screen = Screen(home)
-        assertTrue(waitFor(screen) { ShadowToast.getTextOfLatestToast()?.contains("السيرفر غير متاح حاليًا") == true })
+        assertTrue(screen.until { ShadowToast.getTextOfLatestToast()?.contains("السيرفر غير متاح حاليًا") == true })
         assertTrue(session.getBoolean("is_logged_in", false))
         assertEquals("ahmed", session.getString("logged_user", null))
-        val other = nextScreen(home)
+        val other = nextStarted(home)
         assertTrue(other.toString(), other?.component?.className != LoginActivity::class.java.name)
     }
 
@@ -148,7 +114,7 @@ class HomeActivityTest {
     fun configuredStartScreenOpens() {
         loggedIn("mona")
         val home = launch()
-        val favorites = started(home, Screen(home))!!
+        val favorites = Screen(home).started(home)!!
         assertEquals(FavoritesActivity::class.java.name, favorites.component!!.className)
         assertEquals("mona", favorites.getStringExtra("username"))
         assertEquals(home.baseUrl, favorites.getStringExtra("baseUrl"))
@@ -156,8 +122,8 @@ class HomeActivityTest {
         loggedIn("rami")
         val other = launch()
         val screen = Screen(other)
-        assertTrue(waitFor(screen) { ShadowToast.getTextOfLatestToast() == "Xtream غير مفعّل لهذا المستخدم" })
-        assertNull(nextScreen(other))
+        assertTrue(screen.until { ShadowToast.getTextOfLatestToast() == "Xtream غير مفعّل لهذا المستخدم" })
+        assertNull(nextStarted(other))
     }
 
     // C5: a locked section asks for its code; the stub refuses every code and the refusal is shown.
@@ -168,15 +134,15 @@ class HomeActivityTest {
         val screen = Screen(home)
         screen.waitFor("بريميوم")
         screen.click("بريميوم")
-        assertTrue(waitFor(screen) { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(screen.until { ShadowDialog.getLatestDialog()?.isShowing == true })
         val dialog = Screen(ShadowDialog.getLatestDialog())
         assertTrue(dialog.texts().toString(), dialog.texts().any { it.contains("بريميوم") })
         dialog.click("تفعيل", exact = true)
-        assertTrue(waitFor(screen) { dialog.texts().contains("يرجى إدخال كود التفعيل") })
+        assertTrue(screen.until { dialog.texts().contains("يرجى إدخال كود التفعيل") })
         dialog.type(0, "PREM-OLD")
         dialog.click("تفعيل", exact = true)
-        assertTrue(dialog.texts().toString(), waitFor(screen) { dialog.texts().contains("كود تفعيل القسم غير صحيح") })
-        assertNull(nextScreen(home))
+        assertTrue(dialog.texts().toString(), screen.until { dialog.texts().contains("كود تفعيل القسم غير صحيح") })
+        assertNull(nextStarted(home))
     }
 
     // D2: a channel of the selected tab opens the player with the base URL and the channel's qualities.
@@ -189,7 +155,7 @@ class HomeActivityTest {
         screen.click("رياضة")
         screen.waitFor("Sport 1")
         screen.click("Sport 1")
-        val player = started(home, screen)!!
+        val player = screen.started(home)!!
         assertEquals(PlayerActivity::class.java.name, player.component!!.className)
         assertEquals(home.baseUrl, player.getStringExtra("baseUrl"))
         val qualities = JSONArray(player.getStringExtra("qualitiesJson"))

@@ -3,10 +3,8 @@
 package kt.player
 
 import android.content.Context
-import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -30,27 +28,6 @@ class LoginActivityTest {
 
     private fun launch(): LoginActivity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
-    /** Lets the main looper and the background requests run until the activity starts another one. */
-    private fun awaitStarted(activity: LoginActivity, screen: Screen, timeoutMs: Long = 15_000): Intent? {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            screen.idle(100)
-            Thread.sleep(50)
-        }
-        return null
-    }
-
-    private fun awaitText(screen: Screen, part: String, timeoutMs: Long = 15_000): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            if (screen.texts().any { it.contains(part) }) return true
-            screen.idle(100)
-            Thread.sleep(50)
-        }
-        return false
-    }
-
     // B1
     @Test
     fun savedLoginOpensHome() {
@@ -58,7 +35,7 @@ class LoginActivityTest {
             .putBoolean("is_logged_in", true).putString("logged_user", " ahmed ")
             .putString("logged_user_agent", "VLC").putString("access_token", "tok").apply()
         val activity = launch()
-        val started = awaitStarted(activity, Screen(activity))!!
+        val started = Screen(activity).started(activity)!!
         assertEquals(HomeActivity::class.java.name, started.component!!.className)
         assertEquals("ahmed", started.getStringExtra("user"))
         assertEquals("VLC", started.getStringExtra("user_agent"))
@@ -92,7 +69,7 @@ class LoginActivityTest {
         screen.type(0, "ahmed")
         screen.type(1, "VLC")
         screen.click("Play")
-        val started = awaitStarted(activity, screen)!!
+        val started = screen.started(activity)!!
         assertEquals(HomeActivity::class.java.name, started.component!!.className)
         assertEquals("ahmed", started.getStringExtra("user"))
         assertEquals("VLC", started.getStringExtra("user_agent"))
@@ -111,11 +88,11 @@ class LoginActivityTest {
         val screen = Screen(activity)
         screen.type(0, "nobody")
         screen.click("Play")
-        assertTrue(screen.texts().toString(), awaitText(screen, "Invalid stream URL"))
+        screen.waitFor("Invalid stream URL")
         screen.type(0, "secure")
         screen.click("Play")
         // The server asks for Play Integrity, and the integrity service refuses to give a token.
-        assertTrue(screen.texts().toString(), awaitText(screen, "play_integrity_error"))
+        screen.waitFor("play_integrity_error")
         val started = shadowOf(activity).nextStartedActivity
         assertTrue(started == null || started.component!!.className != HomeActivity::class.java.name)
         assertTrue(!context.getSharedPreferences("castx_login_session", Context.MODE_PRIVATE).getBoolean("is_logged_in", false))

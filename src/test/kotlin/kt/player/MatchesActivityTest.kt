@@ -2,13 +2,9 @@
 package kt.player
 
 import android.content.Intent
-import java.net.HttpURLConnection
-import java.net.URL
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.After
 import org.junit.Test
@@ -30,31 +26,11 @@ class MatchesActivityTest {
     @Before
     fun servers() = Servers.start()
 
-    private fun loginToken(user: String): String {
-        val c = URL("https://api.example/api/auth/login").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(JSONObject().put("username", user).put("device_id", "test-device").toString().toByteArray()) }
-        return JSONObject(c.inputStream.bufferedReader().readText()).getString("access_token")
-    }
-
-    private fun open(token: String = loginToken("ahmed")): Pair<MatchesActivity, Screen> {
+    private fun open(token: String = Servers.loginToken("ahmed")): Pair<MatchesActivity, Screen> {
         val intent = Intent(app, MatchesActivity::class.java)
             .putExtra("access_token", token).putExtra("baseUrl", "https://api.streaming.example")
         val activity = Robolectric.buildActivity(MatchesActivity::class.java, intent).setup().get()
         return activity to Screen(activity).also { it.idle() }
-    }
-
-    private fun Screen.started(activity: MatchesActivity): Intent {
-        val end = System.currentTimeMillis() + 20000
-        while (System.currentTimeMillis() < end) {
-            idle(100)
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        fail("no activity started; screen: ${texts()}")
-        error("unreachable")
     }
 
     @Test
@@ -87,13 +63,13 @@ class MatchesActivityTest {
 
         // The channel comes with the match.
         screen.click("Falcons")
-        val first = screen.started(activity)
+        val first = screen.started(activity)!!
         assertEquals(PlayerActivity::class.java.name, first.component?.className)
         assertTrue(first.getStringExtra("streamUrl"), first.getStringExtra("streamUrl")!!.endsWith("/hls/201-FHD/index.m3u8"))
 
         // Only the channel's id comes with the match: it is looked up on the backend.
         screen.click("Eagles")
-        val second = screen.started(activity)
+        val second = screen.started(activity)!!
         assertTrue(second.getStringExtra("streamUrl"), second.getStringExtra("streamUrl")!!.endsWith("/hls/202-HD/index.m3u8"))
 
         screen.click("Tigers")

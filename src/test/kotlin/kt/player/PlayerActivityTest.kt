@@ -3,12 +3,6 @@ package kt.player
 
 import android.content.Intent
 import android.content.res.Configuration
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.xtream.AccessHelper
 import com.google.android.exoplayer2.C
@@ -19,7 +13,6 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,7 +64,7 @@ class PlayerActivityTest {
         controller = c
         val screen = Screen(c.get())
         // startPlayback runs in a coroutine of the screen once the player view exists.
-        screen.waitUntil { c.get().player?.exoPlayer?.currentMediaItem != null }
+        assertTrue(screen.until { c.get().player?.exoPlayer?.currentMediaItem != null })
         return c.get() to screen
     }
 
@@ -87,44 +80,6 @@ class PlayerActivityTest {
         }
         val code = c.responseCode
         return code to (if (code < 400) c.inputStream else c.errorStream).use { it.readBytes() }
-    }
-
-    /** Clickable node whose subtree holds this text or content description. */
-    private fun clickNode(nodes: List<SemanticsNode>, label: String) {
-        fun has(n: SemanticsNode): Boolean =
-            (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(label) } == true) ||
-                (n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(label) } == true) ||
-                n.children.any(::has)
-        val node = nodes.firstOrNull { it.config.contains(SemanticsActions.OnClick) && has(it) }
-            ?: fail("no clickable '$label'") as Nothing
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun rootOf(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) rootOf(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun nodesOf(v: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        rootOf(v)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
-
-    private fun textsOf(nodes: List<SemanticsNode>) =
-        nodes.mapNotNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } }
-
-    /** Idles the main looper while real threads (network, discovery) work, until check() holds. */
-    private fun Screen.waitUntil(ms: Long = 15000, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            idle(100)
-            if (check()) return
-            Thread.sleep(50)
-        }
-        fail("condition not reached in $ms ms")
     }
 
     // E1: the stream is loaded with its format, the merged request headers, and playback starts.
@@ -205,14 +160,11 @@ class PlayerActivityTest {
     fun resizeAndMuteControls() {
         val (activity, screen) = open(quality("HD", movie))
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, activity.playerView!!.resizeMode)
-        clickNode(screen.nodes(), "Resize")
-        screen.idle()
+        screen.clickDescribed("Resize")
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, activity.playerView!!.resizeMode)
-        clickNode(screen.nodes(), "Volume")
-        screen.idle()
+        screen.clickDescribed("Volume")
         assertEquals(0f, activity.player!!.exoPlayer.volume)
-        clickNode(screen.nodes(), "Volume")
-        screen.idle()
+        screen.clickDescribed("Volume")
         assertEquals(1f, activity.player!!.exoPlayer.volume)
     }
 
@@ -244,10 +196,10 @@ class PlayerActivityTest {
             val (activity, screen) = open(quality("HD", movie))
             screen.click("إرسال للتلفاز")
             val dialog = ShadowDialog.getLatestDialog()!!
-            val sheet = { nodesOf(dialog.window!!.decorView) }
-            screen.waitUntil { textsOf(sheet()).any { it.contains("Stub Living Room TV") } }
-            clickNode(sheet(), "Stub Living Room TV")
-            screen.waitUntil { !dialog.isShowing }   // the sheet closes once the renderer accepted the stream
+            val sheet = Screen(dialog)
+            sheet.waitFor("Stub Living Room TV")
+            sheet.click("Stub Living Room TV")
+            assertTrue(screen.until { !dialog.isShowing })   // the sheet closes once the renderer accepted the stream
             stub?.let { assertEquals(movie, it.dlnaUri()) }
             val (code, info) = get("http://127.0.0.1/dlna/control/AVTransport", "POST",
                 "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body><u:GetTransportInfo xmlns:u=\"urn:schemas-upnp-org:service:AVTransport:1\">" +

@@ -1,8 +1,10 @@
-// Test helpers: start the stub servers once, read a Compose screen from its semantics tree, click and type.
+// Test helpers: start the stub servers once and log in there, read a Compose screen from its semantics tree, wait,
+// click and type.
 package kt.player
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
@@ -15,10 +17,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.json.JSONObject
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServers
 import java.net.BindException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Paths
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -30,6 +35,27 @@ object Servers {
             StubServers.start(Paths.get("stubs/server/data"), Paths.get(System.getProperty("stub.work")))
         } catch (e: BindException) {
         }
+    }
+
+    /** Logs [user] in at the stub auth server (as a device would) and returns the access token it issues. */
+    fun loginToken(user: String): String {
+        val c = URL("https://api.example/api/auth/login").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(JSONObject().put("username", user).put("device_id", "test-device").toString().toByteArray()) }
+        return JSONObject(c.inputStream.bufferedReader().readText()).getString("access_token")
+    }
+}
+
+/**
+ * The next screen [activity] started, passing over the system's permission dialog (a notification permission
+ * asked for in onCreate); null when there is none.
+ */
+fun nextStarted(activity: Activity): Intent? {
+    while (true) {
+        val next = shadowOf(activity).nextStartedActivity ?: return null
+        if (next.action != "android.content.pm.action.REQUEST_PERMISSIONS") return next
     }
 }
 
@@ -90,21 +116,47 @@ class Screen(private val window: () -> View) {
 
     fun texts(): List<String> = nodes().map(::textOf).filter { it.isNotEmpty() }
 
-    /** Waits (idling) until a text containing [text] shows. */
-    fun waitFor(text: String, ms: Long = 20000) {
+    /** Idles (the main looper, while real threads work) until [done] holds; false when it does not within [ms]. */
+    fun until(ms: Long = 20000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             idle(100)
-            if (texts().any { it.contains(text) }) return
+            if (done()) return true
             Thread.sleep(20)
         }
-        fail("'$text' not shown; screen: ${texts()}")
+        return done()
+    }
+
+    /** Whether a text containing [text] shows now. */
+    fun shows(text: String) = texts().any { it.contains(text) }
+
+    /** Whether a text containing [text] shows within [ms]. */
+    fun appears(text: String, ms: Long = 20000) = until(ms) { shows(text) }
+
+    /** Waits until a text containing [text] shows, else fails. */
+    fun waitFor(text: String, ms: Long = 20000) {
+        if (!appears(text, ms)) fail("'$text' not shown; screen: ${texts()}")
+    }
+
+    /** The next screen [activity] starts within [ms] (see [nextStarted]); null when none. */
+    fun started(activity: Activity, ms: Long = 20000): Intent? {
+        var found: Intent? = null
+        until(ms) { found = nextStarted(activity); found != null }
+        return found
     }
 
     /** Clicks the nearest clickable node holding (or containing a child holding) this text, or exactly it. */
     fun click(text: String, exact: Boolean = false) {
         val node = nodes().first { n -> n.config.contains(SemanticsActions.OnClick) && hasText(n, text, exact) }
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks the clickable node holding (or containing a child holding) exactly this content description (an icon button). */
+    fun clickDescribed(description: String) {
+        fun described(n: SemanticsNode): Boolean =
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true || n.children.any(::described)
+        nodes().first { it.config.contains(SemanticsActions.OnClick) && described(it) }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 

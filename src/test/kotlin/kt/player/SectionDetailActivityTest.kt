@@ -34,26 +34,16 @@ class SectionDetailActivityTest {
         return Screen(Robolectric.buildActivity(SectionDetailActivity::class.java, intent).setup().get())
     }
 
-    private fun shows(screen: Screen, part: String): Boolean {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            if (screen.texts().any { it.contains(part) }) return true
-            screen.idle(100)
-            Thread.sleep(50)
-        }
-        return false
-    }
-
     @Test
     fun sectionShowsItsChannelsOrTheEmptyState() {
         val sports = open("sports", "رياضة")
-        assertTrue(sports.texts().toString(), shows(sports, "Sport 1"))
-        assertTrue(sports.texts().toString(), shows(sports, "Sport 2"))
+        sports.waitFor("Sport 1")
+        sports.waitFor("Sport 2")
         assertTrue(sports.texts().contains("رياضة"))
         // The token the screen logged in again for is kept for the next screens.
         assertTrue(context.getSharedPreferences("castx_login_session", Context.MODE_PRIVATE).getString("access_token", "")!!.isNotBlank())
 
         val kids = open("kids", "أطفال")
-        assertTrue(kids.texts().toString(), shows(kids, "لا يوجد محتوى في هذا القسم."))
+        kids.waitFor("لا يوجد محتوى في هذا القسم.")
     }
 }

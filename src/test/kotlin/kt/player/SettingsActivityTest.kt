@@ -2,17 +2,8 @@
 package kt.player
 
 import app.ui.SystemBarsController
-import android.app.Dialog
 import android.content.Context
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.xtream.AppSupport
 import app.xtream.Channel
 import app.xtream.WindowUtils

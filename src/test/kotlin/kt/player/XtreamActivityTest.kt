@@ -3,18 +3,13 @@ package kt.player
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.xtream.MediaCache
 import app.xtream.StreamType
 import app.xtream.XtreamMediaItem
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -24,8 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -56,18 +49,6 @@ class XtreamActivityTest {
         return activity to Screen(activity)
     }
 
-    private fun Screen.shows(text: String) = texts().any { it.contains(text) }
-
-    private fun described(n: SemanticsNode, what: String): Boolean =
-        n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(what) == true || n.children.any { described(it, what) }
-
-    /** Clicks the icon button with this content description. */
-    private fun Screen.clickIcon(what: String) {
-        val node = nodes().first { it.config.contains(SemanticsActions.OnClick) && described(it, what) }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
     /** Scrolls the stream grid (the last scrollable list on screen) to its end. */
     private fun Screen.scrollGridToEnd() {
         val grid = nodes().last { it.config.contains(SemanticsActions.ScrollBy) }
@@ -80,15 +61,6 @@ class XtreamActivityTest {
         val started = shadowOf(activity).nextStartedActivity ?: error("no activity started")
         assertEquals(PlayerActivity::class.java.name, started.component?.className)
         return started.getStringExtra("streamUrl")!!
-    }
-
-    private fun loginToken(user: String): String {
-        val c = URL("https://api.example/api/auth/login").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(JSONObject().put("username", user).put("device_id", "test-device").toString().toByteArray()) }
-        return JSONObject(c.inputStream.bufferedReader().readText()).getString("access_token")
     }
 
     @Test
@@ -158,7 +130,7 @@ class XtreamActivityTest {
     fun searchFindsByPartOfTheNameAndNothingForNonsense() {
         val (_, screen) = open(local())
         screen.waitFor("Live News")
-        screen.clickIcon("بحث")
+        screen.clickDescribed("بحث")
         screen.type(0, "port 2")
         screen.waitFor("Live Sport 2")
         assertFalse(screen.shows("Live News"))
@@ -188,12 +160,12 @@ class XtreamActivityTest {
 
     @Test
     fun panelListsTheUsersPortals() {
-        val (_, screen) = open(panel("ahmed", loginToken("ahmed")))
+        val (_, screen) = open(panel("ahmed", Servers.loginToken("ahmed")))
         screen.waitFor("Old portal")
         assertTrue(screen.shows("Main portal"))
         screen.waitFor("Live News")
 
-        val (_, none) = open(panel("noxtream", loginToken("noxtream")))
+        val (_, none) = open(panel("noxtream", Servers.loginToken("noxtream")))
         none.waitFor("لا توجد حسابات Xtream مضافة في اللوحة.")
     }
 
