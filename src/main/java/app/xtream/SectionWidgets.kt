@@ -31,7 +31,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -44,6 +47,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 
 /** Runs [content] with the composer a project (Java) lambda was invoked with. */
 @Suppress("UNCHECKED_CAST")
@@ -184,7 +189,8 @@ internal fun ChannelTile(channel: Channel, onClick: (Any?) -> Any?, onFavorite: 
 /**
  * The channel grid of a section, then the sections shown below its channels (ChannelGridBuilder): a channel
  * opens the player ([onChannelClick]) or is added to the favourites ([onFavorite]; [favoritesVersion] changes
- * after that, so the hearts are read again); a section card calls [onSectionClick].
+ * after that, so the hearts are read again, as they are when the screen resumes); a section card calls
+ * [onSectionClick].
  */
 @Composable
 internal fun ChannelGrid(
@@ -199,7 +205,10 @@ internal fun ChannelGrid(
     onSectionClick: (Any?) -> Any?,
 ) {
     val context = LocalContext.current
-    val favoriteIds = remember(favoritesVersion, channels) {
+    // Favourites change on other screens too (added there, cleared in Settings): read again when this one resumes.
+    var resumed by remember { mutableIntStateOf(0) }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { resumed++ }
+    val favoriteIds = remember(favoritesVersion, channels, resumed) {
         WindowUtils.loadFavorites(context).mapTo(HashSet<String>()) { it.id }
     }
     val builder = ChannelGridBuilder(

@@ -183,4 +183,22 @@ class HomeActivityTest {
         screen.waitFor("القناة موجودة بالمفضلة مسبقًا")
         assertNotNull(context.getSharedPreferences("castx_favorites", Context.MODE_PRIVATE).getString("favorite_channels_json", null))
     }
+
+    // D3: back on Home after the favourites changed elsewhere (cleared in Settings), the hearts show them as they are.
+    @Test
+    fun heartsAreCurrentAfterAReturn() {
+        loggedIn("ahmed")
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val screen = Screen(controller.get())
+        screen.waitFor("رياضة")
+        screen.click("رياضة")
+        screen.waitFor("Sport 1")
+        fun hearted() = screen.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("في المفضلة") == true }
+        clickIconIn(screen, "Sport 1", "إضافة إلى المفضلة")
+        assertTrue(screen.until { hearted() })
+        controller.pause().stop()
+        context.getSharedPreferences("castx_favorites", Context.MODE_PRIVATE).edit().remove("favorite_channels_json").apply()
+        controller.restart().start().resume()
+        assertTrue(screen.until { !hearted() })
+    }
 }
