@@ -3,31 +3,20 @@ package ui
 
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
 import app.ui.SystemBarsController
 import app.xtream.CastXPalette
 import app.xtream.ChannelDetailContent
 import app.xtream.Section
+import app.xtream.ScreenContent
 import app.xtream.SectionLoader
 import app.xtream.WindowUtils
 
@@ -101,25 +90,15 @@ private fun SectionDetailBody(
         ),
         currentComposer,
     )
+    // The top bar: back finishes the screen, refresh closes the code dialog and fetches the channels again.
+    val topBar = b0.f_2.b(
+        -1996445264,
+        ScreenContent(sectionName, activity, scope, baseUrl, sectionId, loading, error, loaded, channels, codeText, dialogSection, dialogError),
+        currentComposer,
+    )
     Scaffold(
         containerColor = Color(palette.calmBg.toULong()),
-        topBar = {
-            Row(
-                modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 8.dp, vertical = 6.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                TextButton(onClick = { activity.finish() }) { Text("رجوع") }
-                Text(
-                    sectionName,
-                    modifier = Modifier.weight(1f),
-                    fontWeight = FontWeight.Bold,
-                    style = MaterialTheme.typography.titleLarge,
-                    color = MaterialTheme.colorScheme.onBackground,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                )
-            }
-        },
+        topBar = T.slot(topBar)!!,
         snackbarHost = { SnackbarHost(snackbarHost) },
         content = T.argSlot<PaddingValues>(content)!!,
     )

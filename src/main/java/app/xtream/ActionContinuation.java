@@ -10,14 +10,14 @@ public final class ActionContinuation extends F6.c_2 {
    public T.X_2 fourthFlow;
 
    /**
-    * Saves the resumed value and sets the top bit of labelBits. It then re-enters applySelection
+    * Saves the resumed value and sets the top bit of labelBits. It then re-enters loadSection
     * with this as the only non-null argument.
     */
    @Override
    public final Object o(Object object) {
       this.result = object;
       this.labelBits |= Integer.MIN_VALUE;
-      return WindowUtils.applySelection(null, null, null, null, null, null, (String)((String)null), false, this);
+      return WindowUtils.loadSection(null, null, null, null, null, null, (String)((String)null), false, this);
    }
 
    public ActionContinuation(D6.d_2 completion) {

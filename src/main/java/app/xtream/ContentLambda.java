@@ -7,7 +7,7 @@ import app.search.ui.AdUtils;
  */
 public final class ContentLambda implements M6.e_2 {
     /**
-     * Only the constructors set kind: 0 selects showIconItem, and any nonzero value selects
+     * Only the constructors set kind: 0 selects sectionTab, and any nonzero value selects
      * showSelectableItem.
      */
     public final int kind;
@@ -55,7 +55,7 @@ public final class ContentLambda implements M6.e_2 {
             T.p_2 composer2 = (T.p_2)composerObj;
             ((Integer)changedObj).getClass();
             int flags2 = T.d_2.U(this.changed | 1);
-            WindowUtils.showIconItem(this.title, this.selected, (ui.graphics.F_2)this.visual, (f0.q_2)this.target, this.onClick, composer2, flags2);
+            WindowUtils.sectionTab(this.title, this.selected, (ui.graphics.F_2)this.visual, (f0.q_2)this.target, this.onClick, composer2, flags2);
             return z6.n_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.xtream
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private class ItemCountTask(
+internal class ItemCountTask(
     private val appContext: Context,
     private val itemKey: String,
     private val item: Section,

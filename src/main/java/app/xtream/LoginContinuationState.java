@@ -1,9 +1,8 @@
 package app.xtream;
 
-import app.text.TextStyles;
 
 /**
- * Holds the suspended locals of TextStyles.login between resumptions.
+ * Holds the suspended locals of TextStyles.loadSeasonContent between resumptions.
  */
 public final class LoginContinuationState extends F6.c_2 {
     public T.X_2 codeState;
@@ -28,8 +27,8 @@ public final class LoginContinuationState extends F6.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         // Stores the resumed value in result and sets the top bit of label before re-entering
-        // login with this state.
+        // loadSeasonContent with this state.
         this.label |= Integer.MIN_VALUE;
-        return TextStyles.login(null, null, null, null, null, null, null, null, null, null, this);
+        return TextStyles.loadSeasonContent(null, null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -2,6 +2,7 @@ package app.xtream
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 import app.search.ui.AdUtils
 
 private class ResetPlaybackTask(

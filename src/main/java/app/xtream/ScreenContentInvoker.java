@@ -10,7 +10,7 @@ import runtime.ComposeNodeUtils;
 import runtime.Composer;
 
 /**
- * Restart lambda for contentScreen. It keeps every argument so Compose can rerun the screen by
+ * Restart lambda for channelList. It keeps every argument so Compose can rerun the screen by
  * itself.
  */
 public final class ScreenContentInvoker implements CoroutineFunction {
@@ -47,7 +47,7 @@ public final class ScreenContentInvoker implements CoroutineFunction {
         // The low bit forces the rerun to recompose. The other bits are the flags captured at the
         // original call. defaultFlags passes through unchanged.
         int iUpdateChangedFlags = ComposeNodeUtils.updateChangedFlags(this.changed | 1);
-        WindowUtils.contentScreen(this.items, this.header, this.footer, this.columns, this.enabled, this.state, this.tags, this.title, this.content, composer, iUpdateChangedFlags, this.defaultFlags);
+        WindowUtils.channelList(this.items, this.header, this.footer, this.columns, this.enabled, this.state, this.tags, this.title, this.content, composer, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

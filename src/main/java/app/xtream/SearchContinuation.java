@@ -1,7 +1,7 @@
 package app.xtream;
 
 /**
- * Keeps WindowUtils.search's state between suspension points, so its saved fields survive a
+ * Keeps WindowUtils.refreshSession's state between suspension points, so its saved fields survive a
  * resume.
  */
 public final class SearchContinuation extends F6.c_2 {
@@ -23,6 +23,6 @@ public final class SearchContinuation extends F6.c_2 {
         // Marks the continuation as resumed before re-entering the suspend function.
         this.flags |= 0x80000000;
         // Every argument is null because the resumed call reads its inputs back from this object.
-        return WindowUtils.search(null, null, null, null, this);
+        return WindowUtils.refreshSession(null, null, null, null, this);
     }
 }

@@ -326,7 +326,7 @@ public final class SectionListContent implements M6.f_2 {
                                 | composer.f(section);
                         Object rememberedValue3 = composer.I();
                         if (build3 || rememberedValue3 == currentMarker) {
-                            rememberedValue3 = new ChannelItemSelect(1, this.selectedIndexState, this.selectedPageState,
+                            rememberedValue3 = new RefreshAction(1, this.selectedIndexState, this.selectedPageState,
                                     this.navigationEvents, this.menuState, this.context, this.navigator, section, this.title);
                             composer.c0(rememberedValue3);
                         }
@@ -343,7 +343,7 @@ public final class SectionListContent implements M6.f_2 {
                                 | composer.f(section2);
                         Object rememberedValue4 = composer.I();
                         if (build4 || rememberedValue4 == currentMarker) {
-                            rememberedValue4 = new ChannelItemSelect(2, this.selectedIndexState, this.selectedPageState,
+                            rememberedValue4 = new RefreshAction(2, this.selectedIndexState, this.selectedPageState,
                                     this.navigationEvents, this.menuState, this.context, this.navigator, section2, this.title);
                             composer.c0(rememberedValue4);
                         }
@@ -383,7 +383,7 @@ public final class SectionListContent implements M6.f_2 {
                             | composer.f(selectedItem);
                     Object rememberedValue5 = composer.I();
                     if (build5 || rememberedValue5 == currentMarker) {
-                        rememberedValue5 = new ChannelItemSelect(0, this.selectedIndexState, this.selectedPageState,
+                        rememberedValue5 = new RefreshAction(0, this.selectedIndexState, this.selectedPageState,
                                 this.navigationEvents, this.menuState, this.context, this.navigator, selectedItem, this.title);
                         composer.c0(rememberedValue5);
                     }

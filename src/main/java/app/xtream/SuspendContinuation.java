@@ -1,7 +1,7 @@
 package app.xtream;
 
 /**
- * Holds the resumed result and the suspension label for WindowUtils.load, which it re-enters on
+ * Holds the resumed result and the suspension label for refreshTokenContinuation, which it re-enters on
  * resume.
  */
 public final class SuspendContinuation extends F6.c_2 {
@@ -17,6 +17,6 @@ public final class SuspendContinuation extends F6.c_2 {
         this.result = obj;
         // Mark the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
-        return WindowUtils.load(null, null, null, this);
+        return RefreshTokenContinuationKt.refreshTokenContinuation(null, null, null, this);
     }
 }

@@ -47,3 +47,27 @@ object TextStyles {
         WindowUtils.loadSection(context, sessionToken, scorersState, matchesState, statsState, streamsState, sectionId, forceRefresh = true)
     }
 }
+
+/**
+ * [TextStyles.loadSeasonContent] as a job to launch (LaunchRefreshAction, the section screen's refresh button):
+ * the code dialog closes and the section's channels are fetched again. [completion] is left null by its caller;
+ * the launch hands in its own.
+ */
+class StreamResolverAlt(
+    private val context: Context,
+    private val sessionToken: String,
+    private val sectionId: String,
+    private val streamsState: MutableState<*>,
+    private val statsState: MutableState<*>,
+    private val matchesState: MutableState<*>,
+    private val scorersState: MutableState<*>,
+    private val seasonState: MutableState<*>,
+    private val sectionState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: D6.d_2?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = TextStyles.loadSeasonContent(
+        context, sessionToken, sectionId, streamsState, statsState, matchesState, scorersState, seasonState,
+        sectionState, errorState,
+    )
+}

@@ -6,6 +6,8 @@ import androidx.core.view.WindowCompat
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.PlayArrow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 object WindowUtils {
     /** Lets the content draw behind the system bars (false) or keeps it inside them (true). */
@@ -78,11 +80,19 @@ object WindowUtils {
         if (uri.scheme == null || uri.authority == null) null else "${uri.scheme}://${uri.authority}"
     }.getOrNull() ?: url.trim().trimEnd('/')
 
-    /** Logs in again for [userId] to get a fresh token (saved on success): (ok, "refreshed" or the error). */
+    /**
+     * Logs in again for [userId] to get a fresh token (saved on success): (ok, "refreshed" or the error). One
+     * refresh runs at a time (ConstantsHolder.shared); when another one already replaced [token], the token the
+     * failed request went out with, the new token is used as is.
+     */
     @JvmStatic
     suspend fun refreshSession(context: android.content.Context, baseUrl: String, userId: String, token: String): Pair<Boolean, String> {
         if (userId.isBlank()) return false to "refresh_failed"
-        return refreshTokenContinuation(context.applicationContext, baseUrl, userId)
+        return ConstantsHolder.shared.withLock {
+            val current = accessToken(context)
+            if (current.isNotBlank() && current != token.trim()) true to "refreshed"
+            else refreshTokenContinuation(context.applicationContext, baseUrl, userId)
+        }
     }
 
     /** The text shown for a request that failed before any reply. */
@@ -105,6 +115,44 @@ object WindowUtils {
     suspend fun fetchText(
         context: android.content.Context, baseUrl: String, connectTimeoutMs: Int = 10_000, readTimeoutMs: Int = 15_000,
     ): Pair<Int, String> = AccessHelper.fetch(context, baseUrl, connectTimeoutMs, readTimeoutMs)
+
+    /**
+     * Loads one list of the backend (GET {baseUrl}{path}?{name}={value}, the query left out when [name] is blank)
+     * into [itemsState] as [parse] reads the reply's body, with [loadingState] on meanwhile and [errorState]
+     * holding a failure's text (null on success).
+     */
+    @JvmStatic
+    suspend fun loadState(
+        context: android.content.Context,
+        parse: (String) -> Any?,
+        itemsState: androidx.compose.runtime.MutableState<*>,
+        errorState: androidx.compose.runtime.MutableState<*>,
+        loadingState: androidx.compose.runtime.MutableState<*>,
+        baseUrl: String,
+        path: String,
+        name: String,
+        value: String,
+    ) {
+        setState(loadingState, true)
+        setState(errorState, null)
+        try {
+            val query = if (name.isBlank()) "" else "?" + name + "=" + java.net.URLEncoder.encode(value, "UTF-8")
+            val items = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val (code, body) = fetchText(context, baseUrl.trim().trimEnd('/') + path + query)
+                if (code !in 200..299) throw java.io.IOException(
+                    if (code == 0) body else buildMessage("HTTP $code", runCatching { org.json.JSONObject(body) }.getOrNull()),
+                )
+                parse(body)
+            }
+            setState(itemsState, items)
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            setState(errorState, e.message?.takeIf { it.isNotBlank() } ?: errorMessage(e))
+        } finally {
+            setState(loadingState, false)
+        }
+    }
 
     /** A section's place relative to the channel list: "bottom" (below the channels) or "top". */
     @JvmStatic
@@ -218,6 +266,25 @@ object WindowUtils {
         }
     }
 
+    /**
+     * Click on one of the home tabs when there are one or two (SectionListContent's RefreshAction): [mode] 0 the
+     * only tab, 1 the first of two, 2 the second of two. The section's access is checked (ItemCountTask): an open
+     * section becomes the selected tab, a locked one opens the code dialog (selected page, code, error states).
+     */
+    @JvmStatic
+    fun refresh(
+        scope: b7.c_2, context: android.content.Context, baseUrl: String,
+        selectedIndex: androidx.compose.runtime.MutableState<*>, selectedPage: androidx.compose.runtime.MutableState<*>,
+        codeText: androidx.compose.runtime.MutableState<*>, dialogError: androidx.compose.runtime.MutableState<*>,
+        section: Section, mode: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val index = selectedIndex as androidx.compose.runtime.MutableState<Int>
+        scope.launch {
+            ItemCountTask(context, baseUrl, section, if (mode == 2) 1 else 0, index, selectedPage, codeText, dialogError).run()
+        }
+    }
+
     /** The favourite channels (castx_favorites.favorite_channels_json, written by AccessHelper.isFavorite). */
     @JvmStatic
     fun loadFavorites(context: android.content.Context): List<Channel> {
@@ -287,7 +354,10 @@ object WindowUtils {
     fun ChannelItem(channel: Channel, onClick: (Any?) -> Any?, onFavorite: (Any?) -> Any?, isFavorite: Boolean) =
         ChannelTile(channel, onClick, onFavorite, isFavorite)
 
-    /** A section's channel grid followed by its "below the channels" sections (see ChannelGrid). */
+    /**
+     * A section's channel grid followed by its "below the channels" sections (see ChannelGrid). [modifier] is
+     * left null by its callers (ScreenContentInvoker keeps it under another type).
+     */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun channelList(
@@ -296,12 +366,12 @@ object WindowUtils {
         onFavorite: (Any?) -> Any?,
         favoritesVersion: Int = 0,
         compact: Boolean = false,
-        modifier: androidx.compose.ui.Modifier? = null,
+        modifier: Any? = null,
         belowSections: List<*>,
         baseUrl: String,
         onSectionClick: (Any?) -> Any?,
     ) = ChannelGrid(
-        channels, onChannelClick, onFavorite, favoritesVersion, compact, modifier ?: androidx.compose.ui.Modifier,
+        channels, onChannelClick, onFavorite, favoritesVersion, compact, modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier,
         belowSections, baseUrl, onSectionClick,
     )
 

@@ -3,6 +3,7 @@ package kt.player
 
 import android.content.Context
 import android.content.Intent
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.After
@@ -45,5 +46,23 @@ class SectionDetailActivityTest {
 
         val kids = open("kids", "أطفال")
         kids.waitFor("لا يوجد محتوى في هذا القسم.")
+    }
+
+    // D1: the top bar's refresh fetches the channels again (here once the saved user can log in); back closes the screen.
+    @Test
+    fun topBarRefreshesAndGoesBack() {
+        context.getSharedPreferences("castx_login_session", Context.MODE_PRIVATE).edit()
+            .putString("logged_user", "nobody").remove("access_token").apply()
+        val intent = Intent(context, SectionDetailActivity::class.java)
+            .putExtra("baseUrl", "https://api.streaming.example").putExtra("sectionId", "sports").putExtra("sectionName", "رياضة")
+        val activity = Robolectric.buildActivity(SectionDetailActivity::class.java, intent).setup().get()
+        val sports = Screen(activity)
+        sports.idle(3000)
+        assertFalse(sports.shows("Sport 1"))
+        context.getSharedPreferences("castx_login_session", Context.MODE_PRIVATE).edit().putString("logged_user", "ahmed").apply()
+        sports.click("تحديث", exact = true)
+        sports.waitFor("Sport 1")
+        sports.click("رجوع", exact = true)
+        assertTrue(activity.isFinishing)
     }
 }

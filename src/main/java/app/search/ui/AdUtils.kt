@@ -268,4 +268,55 @@ object AdUtils {
     @androidx.compose.runtime.Composable
     fun ListSection(title: String, count: Int, items: List<*>, onSelect: () -> Any?, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) =
         ListSectionImpl(title, count, items, { onSelect() }, { onClick(it) }, { onLongClick(it) })
+
+    /**
+     * Loads the section tree of the backend at [key] again (ResetPlaybackTask, once it cleared the selection and
+     * set [flagState]), with up to three tries: the sections go to [itemsState], their number to [countState], the
+     * list starts at its first page ([pageState] 0, no [cursorState]) and [infoState] holds the last failure's text
+     * (null on success); [flagState] is cleared at the end. The other states and [sink] are not read here.
+     */
+    @JvmStatic
+    suspend fun loadPlaylistContent(
+        modeState: androidx.compose.runtime.MutableState<String>,
+        itemsState: androidx.compose.runtime.MutableState<List<app.xtream.Section>>,
+        pageState: androidx.compose.runtime.MutableState<Int>,
+        countState: androidx.compose.runtime.MutableState<Int>,
+        cursorState: androidx.compose.runtime.MutableState<Int?>,
+        statusState: androidx.compose.runtime.MutableState<List<*>>,
+        flagState: androidx.compose.runtime.MutableState<Boolean>,
+        sortState: androidx.compose.runtime.MutableState<String>,
+        filterState: androidx.compose.runtime.MutableState<app.xtream.XtreamContentFilter>,
+        rangeState: androidx.compose.runtime.MutableState<app.xtream.XtreamContentRange>,
+        extraState: androidx.compose.runtime.MutableState<app.xtream.XtreamFilterOptions>,
+        appContext: android.content.Context,
+        key: String,
+        titleState: androidx.compose.runtime.MutableState<String>,
+        subtitleState: androidx.compose.runtime.MutableState<String?>,
+        selectedState: androidx.compose.runtime.MutableState<app.xtream.Section?>,
+        infoState: androidx.compose.runtime.MutableState<String?>,
+        colorState: androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.Color>,
+        sink: app.xtream.PlaybackSink,
+    ) {
+        try {
+            var failure: Throwable? = null
+            repeat(3) {
+                try {
+                    val sections = app.xtream.SectionLoader.loadSections(appContext, key.trimEnd('/') + "/api/sections")
+                    itemsState.value = sections
+                    countState.value = sections.size
+                    pageState.value = 0
+                    cursorState.value = null
+                    infoState.value = null
+                    return
+                } catch (e: java.util.concurrent.CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    failure = e
+                }
+            }
+            infoState.value = failure?.let { it.message?.takeIf { m -> m.isNotBlank() } ?: app.xtream.WindowUtils.errorMessage(it) }
+        } finally {
+            flagState.value = false
+        }
+    }
 }

@@ -1,0 +1,11 @@
+// The types of ResetPlaybackTask's filter, range, options and sink (handed on to AdUtils.loadPlaylistContent).
+// Nothing reads a member of them, so they are the types alone.
+package app.xtream
+
+class XtreamContentFilter
+
+class XtreamContentRange
+
+class XtreamFilterOptions
+
+interface PlaybackSink
