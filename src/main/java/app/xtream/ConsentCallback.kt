@@ -3,17 +3,19 @@ package app.xtream
 
 import android.app.Activity
 import com.google.android.gms.internal.consent_sdk.Z0_2
+import com.google.android.ump.UserMessagingPlatform
 
 /**
- * Consent information updated (ActionHandler 10, kind 1). Showing the privacy-options form is the consent SDK's
- * part; the consent stand-in (Z0_2) keeps no form and reports the consent as up to date (ads may be requested),
- * so there is no form to show for [activity]. Kind 1 is the only kind built.
+ * Consent information updated (ActionHandler 10, kind 1): the consent SDK shows its privacy-options form over
+ * [activity], where the user reviews or withdraws the consent; closing it needs nothing more here. Kind 1 is the
+ * only kind built.
  */
 class ConsentCallback(
     @Suppress("unused") private val kind: Int,
-    @Suppress("unused") private val activity: Activity,
+    private val activity: Activity,
     @Suppress("unused") private val consentInformation: Z0_2,
 ) : Z0_2.OnConsentInfoUpdateSuccessListener {
     override fun onConsentInfoUpdateSuccess() {
+        UserMessagingPlatform.showPrivacyOptionsForm(activity) { }
     }
 }

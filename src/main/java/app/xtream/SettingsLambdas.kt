@@ -1,12 +1,12 @@
 // Fixed composable lambdas (built once) of the settings and favourites screens, and their small callbacks.
 package app.xtream
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 
 /** Title and text of the "clear all favourites" confirmation. */
 object DialogSlots {
@@ -47,9 +47,27 @@ object VipDialogLambdas {
     val codeFieldLabel = b0.a_2(-1937493004, codeLabel, false)
 }
 
-/** The last item of the settings list: room below the about card. */
+/**
+ * The last item of the settings list: the official Telegram channel card (ComposeContent kind 3); "لاحقًا" hides it
+ * (StateResetAction kind 0), "انضمام الآن" opens the channel.
+ */
 object SettingsItems {
-    private val footerItem: @Composable Any.() -> Unit = { Spacer(Modifier.height(24.dp)) }
+    private val footerItem: @Composable Any.() -> Unit = {
+        val context = LocalContext.current
+        val shown = remember { T.d_2.K(true, null) }
+        if (shown.value == true) {
+            val later = remember { StateResetAction(shown, 0) }
+            val join = remember(context) {
+                object : M6.a_2 {
+                    override fun invoke(): Any? {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/examplechannel")))
+                        return Unit
+                    }
+                }
+            }
+            runProject(ComposeContent(3, later, join))
+        }
+    }
 
     @JvmField
     val footer = b0.a_2(1531279471, footerItem, false)

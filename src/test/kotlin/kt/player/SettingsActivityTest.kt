@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -144,12 +145,33 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun privacyRowOpensThePolicy() {
+    fun aboutShowsTheVersionAndPrivacyRowOpensThePolicy() {
         session("ahmed")
         val (activity, screen) = open()
+        assertTrue(screen.texts().toString(), screen.texts().contains("1.0"))
         screen.click("سياسة الخصوصية")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://privacy.app.example", started.dataString)
+    }
+
+    @Test
+    fun manageAdConsentAsksForThePrivacyOptionsForm() {
+        session("ahmed")
+        val (_, screen) = open()
+        screen.click("Manage Ad Consent")
+        screen.idle()
+        assertTrue(ShadowLog.getLogsForTag("UMP").any { it.msg.contains("privacy options form for SettingsActivity") })
+    }
+
+    @Test
+    fun telegramCardJoinsTheChannelOrGoesAway() {
+        session("ahmed")
+        val (activity, screen) = open()
+        screen.waitFor("قناة التليجرام الرسمية")
+        screen.click("انضمام الآن")
+        assertEquals("https://t.me/examplechannel", shadowOf(activity).nextStartedActivity.dataString)
+        screen.click("لاحقًا", exact = true)
+        assertFalse(screen.shows("قناة التليجرام الرسمية"))
     }
 }
