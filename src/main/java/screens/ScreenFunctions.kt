@@ -1,6 +1,7 @@
 // Screen-level composables called by name from the decompiled lambdas.
 package screens
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 import app.search.ui.AdUtils
 import app.xtream.XtreamDetails
@@ -13,4 +14,24 @@ object ScreenFunctions {
         details: XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Any?, onPlay: (String) -> Any?,
         onFavorite: (String, String?, String?, String?, String) -> Any?,
     ) = AdUtils.SeriesItemCard(details, loading, focus, onBack, onPlay, onFavorite)
+
+    /**
+     * The settings load whose continuation (SettingsLoadContinuation) is all the first commit holds of it: across its
+     * suspension it keeps [context] and eight states, and it takes eight more arguments that it no longer needs
+     * there. Nothing calls it: the settings screen loads its subscription and VIP states through LoadPlaylistTask,
+     * which this runs for the states in the settings list's order (PortalScreenContent: theme, auto fullscreen,
+     * confirm clear, notifications, clear dialog, subscription, VIP, VIP dialog).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    suspend fun loadSettings(
+        context: Context?, lightTheme: T.X_2?, autoFullscreen: T.X_2?, confirmClear: T.X_2?, notifications: T.X_2?,
+        clearDialog: T.X_2?, subscription: T.X_2?, vipInfo: T.X_2?, vipDialog: T.X_2?,
+        extra1: Any?, extra2: Any?, extra3: Any?, extra4: Any?, extra5: Any?, extra6: Any?, extra7: Any?, extra8: Any?,
+    ) {
+        app.xtream.LoadPlaylistTask(
+            context!!, subscription as androidx.compose.runtime.MutableState<app.xtream.SubscriptionInfo?>,
+            vipInfo as androidx.compose.runtime.MutableState<app.xtream.VipInfo?>,
+        ).run()
+    }
 }

@@ -84,7 +84,7 @@ public final class ActionSheetContent implements Function2 {
                 int flags4 = T.d_2.U(1);
                 Function0 first4 = (Function0) this.firstHandler;
                 Function0 second4 = (Function0) this.secondHandler;
-                MiscComposables.actionSheet((f0.n_2) this.subject, this.enabled, this.onAction, (Function0) this.secondary, first4, second4, composer4, flags4);
+                WindowUtils.SettingsScreen((f0.n_2) this.subject, this.enabled, this.onAction, (Function0) this.secondary, first4, second4, composer4, flags4);
                 return Unit.a;
             }
         }

@@ -188,6 +188,34 @@ object ApiClient {
         }
     }
 
+    /** A chip with [icon] and [label], marked while [selected]. */
+    @JvmStatic
+    @Composable
+    fun filterChip(modifier: Modifier, selected: Boolean, icon: s0.e_2, label: String, onClick: () -> Any?) {
+        androidx.compose.material3.FilterChip(
+            selected = selected, onClick = { onClick() }, label = { Text(label) }, modifier = modifier,
+            leadingIcon = { androidx.compose.material3.Icon(icon.real, contentDescription = null) },
+        )
+    }
+
+    /** A header band painted with [brush]: the image at [imageUrl] (when there is one) beside [title] and [subtitle]. */
+    @JvmStatic
+    @Composable
+    fun detailHeader(brush: ui.graphics.F_2, imageUrl: String, title: String, subtitle: String) {
+        Row(
+            modifier = Modifier.fillMaxWidth().background(brush).padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (imageUrl.isNotBlank()) {
+                AsyncImage(model = imageUrl, contentDescription = null, modifier = Modifier.size(56.dp).clip(RoundedCornerShape(12.dp)))
+            }
+            androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 12.dp)) {
+                Text(title, color = Color.White, fontWeight = FontWeight.Bold, fontSize = 18.sp)
+                Text(subtitle, color = Color.White.copy(alpha = 0.8f))
+            }
+        }
+    }
+
     @JvmStatic
     @Composable
     fun GroupList(items: List<ProxyCompetition>, selectedUrl: String?, onSelect: (ProxyCompetition) -> Any?) =

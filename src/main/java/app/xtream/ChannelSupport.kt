@@ -513,6 +513,16 @@ object ChannelSupport {
     @JvmStatic
     fun isTrue(state: androidx.compose.runtime.State<*>): Boolean = state.value == true
 
+    /** A play / pause button for [state]'s player while [visible]; it reads "إيقاف مؤقت" while [isPlaying]. */
+    @JvmStatic
+    @Composable
+    fun PlaybackPanel(state: PlayerState, isPlaying: Boolean, visible: Boolean, onTogglePlay: () -> Any?, modifier: Modifier) {
+        if (!visible) return
+        androidx.compose.material3.Button(onClick = { onTogglePlay() }, modifier = modifier) {
+            Text(if (isPlaying) "إيقاف مؤقت" else "تشغيل")
+        }
+    }
+
     /** A title on a rounded band painted with [brush] (a header). */
     @JvmStatic
     @Composable

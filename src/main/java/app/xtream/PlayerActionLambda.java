@@ -45,7 +45,7 @@ public final class PlayerActionLambda implements M6.e_2 {
                 String text = this.label;
                 boolean isEnabled = this.enabled;
                 M6.a_2 action = this.callback;
-                AccessHelper.accessEntry(text, (String) this.target, (String) this.resolver, isEnabled, action, composer2, i2);
+                AccessHelper.aboutRow(text, (String) this.target, (String) this.resolver, isEnabled, action, composer2, i2);
                 return z6.n_2.a;
         }
     }

@@ -143,7 +143,7 @@ public final class StreamListContent extends Lambda implements Function4 {
           // The focus handler is rebuilt only when the handlers list changes; otherwise the stored
           // one is reused.
           if (handlersChanged || remembered == empty) {
-            remembered = new FocusChangeHandler(handlers);
+            remembered = new SelectionHandler(handlers);
             composer.c0(remembered);
           }
           Function1 onFocusChanged = (Function1) remembered;

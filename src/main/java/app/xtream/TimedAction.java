@@ -27,7 +27,7 @@ public final class TimedAction implements functions.CoroutineFunction {
         // The incoming changed value is ignored. Flags are always derived from the constant 1.
         int updatedFlags = runtime.ComposeNodeUtils.updateChangedFlags(1);
         long minBufferMs = this.minBufferMs;
-        AccessHelper.render(this.host, this.path, this.bufferForPlaybackMs, this.bufferForPlaybackAfterRebufferMs, minBufferMs, this.maxBufferMs, composer, updatedFlags);
+        FavoritesListKt.FavoritesList(this.host, this.path, this.bufferForPlaybackMs, this.bufferForPlaybackAfterRebufferMs, minBufferMs, this.maxBufferMs, composer, updatedFlags);
         return core.Unit.INSTANCE;
     }
 }
