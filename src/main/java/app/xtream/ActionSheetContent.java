@@ -8,7 +8,7 @@ import z6.Unit;
 
 /**
  * Kinds 0, 1 and 2 all call detailsScreen with identical arguments. Any other kind calls
- * actionSheet.
+ * WindowUtils.SettingsScreen.
  */
 public final class ActionSheetContent implements Function2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ActionSheetContent implements Function2 {
     public final z6.c_2 secondHandler;
 
     /**
-     * This constructor always sets kind 3, so it only ever reaches the actionSheet path.
+     * This constructor always sets kind 3, so it only ever reaches the SettingsScreen path.
      */
     public ActionSheetContent(f0.n_2 subject, boolean enabled, Function0 onAction, Function0 secondary, Function0 firstHandler, Function0 secondHandler, int changed) {
         this.kind = 3;

@@ -1,7 +1,7 @@
 package app.xtream;
 
 /**
- * Restart lambda that re-runs AccessHelper.render with the captured host, path and buffer values.
+ * Restart lambda that re-runs FavoritesList with the captured host, path and buffer values.
  */
 public final class TimedAction implements functions.CoroutineFunction {
     public final String host;
