@@ -1,5 +1,6 @@
 // Stands in for R8-merged P6.a_2 (mostly project code and state outlines): here its state-write outlines and material-icon getter,
-// and two small project composables: c (an Xtream title's detail lines) and l (a loading row).
+// two small project composables: c (an Xtream title's detail lines) and l (a loading row), the Xtream browser's joins
+// R (= AdUtils.ControlBar) and s (= AdUtils.ListSection), and S (paging the rest of the "All" list).
 @file:Suppress("UNCHECKED_CAST")
 
 package P6
@@ -17,6 +18,10 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -62,6 +67,58 @@ object a_2 {
             CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
             Spacer(Modifier.width(10.dp))
             Text(text, color = Color(0xFFA8ADB8), fontSize = 14.sp)
+        }
+    }
+
+    /** [project] The Xtream control bar, as ChannelScreenContent calls it: AdUtils.ControlBar. */
+    @JvmStatic
+    fun R(
+        searchOpen: Boolean, query: String, type: app.xtream.StreamType, portals: List<app.xtream.XtreamPortal>, index: Int,
+        onSelectPortal: M6.c_2, onQueryChange: M6.c_2, focus: k0.o_2?, onBack: M6.a_2, onToggleSearch: M6.a_2,
+        onLeave: M6.a_2?, composer: Composer, changed: Int,
+    ) = app.search.ui.AdUtils.ControlBar(searchOpen, query, type, portals, index, onSelectPortal, onQueryChange, focus,
+        onBack, onToggleSearch, onLeave, composer, changed)
+
+    /** [project] A titled row of items with its count, as ResultsItemContent calls it: AdUtils.ListSection. */
+    @JvmStatic
+    @Composable
+    fun s(title: String, count: Int, items: List<*>, onSelect: M6.a_2, onClick: M6.c_2, onLongClick: M6.c_2) =
+        app.search.ui.AdUtils.ListSection(title, count, items, onSelect, onClick, onLongClick)
+
+    /**
+     * [project] Pages the rest of a list whose first entries [shown] holds: the further entries of [items], then, while
+     * [fromCache], pages from [loader] (offset, limit; a suspend function) after the [items], 120 at a time, until
+     * [total] are shown. When the cache runs out first, [count] becomes what is shown. [loading] is set meanwhile.
+     */
+    @JvmStatic
+    fun S(scope: W6.z, loading: T.X_2, shown: T.X_2, total: Int, loader: M6.f_2, items: List<*>, count: T.X_2, fromCache: Boolean) {
+        val busy = loading as MutableState<Any?>
+        val list = shown as MutableState<Any?>
+        scope.launch {
+            busy.value = true
+            try {
+                var offset = items.size
+                while ((list.value as List<*>).size < total) {
+                    val now = list.value as List<*>
+                    val next = if (now.size < items.size) {
+                        items.subList(now.size, minOf(items.size, now.size + 120))
+                    } else if (fromCache) {
+                        val page = suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(offset, 120, it) } as List<*>
+                        offset += page.size
+                        page
+                    } else {
+                        emptyList<Any?>()
+                    }
+                    if (next.isEmpty()) {
+                        (count as MutableState<Any?>).value = now.size
+                        break
+                    }
+                    list.value = (now + next).distinctBy { (it as? app.xtream.XtreamMediaItem)?.id ?: it }
+                    yield()
+                }
+            } finally {
+                busy.value = false
+            }
         }
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for an R8-merged Function0 lambda class in a library package (R8 name V6.d_2) that holds PROJECT
 // lambdas; ctor(kind, a, b). The bodies are lost; kind 8 (SeasonListContent trailer action, captures the
-// first episode and onSelect) is read from its call site: onSelect(first). Kind 7 (ChannelScreenContent
-// provider action, captures context and onRetry) cannot be read from its call site and is not re-implemented.
+// first episode and onSelect) is read from its call site: onSelect(first). Kind 7 (ChannelScreenContent's
+// action for a local portal, captures the context and closeApp) leaves the portal: the saved local login
+// (local_xtream_login, which the login screen resumes) is forgotten and the browser closes.
 package V6;
 
 public final class d_2 implements M6.a_2 {
@@ -20,6 +21,10 @@ public final class d_2 implements M6.a_2 {
         if (kind == 8) {
             ((kotlin.jvm.functions.Function1) second).invoke(first);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            ((android.content.Context) first).getSharedPreferences("local_xtream_login", 0).edit().clear().apply();
+            return ((M6.a_2) second).invoke();
         }
         throw new UnsupportedOperationException("V6.d_2 kind " + kind + ": lost project lambda, not re-implemented");
     }

@@ -1,20 +1,12 @@
-// Composables of the Xtream details screens (the series/movie screen, its info line, action buttons, group headers).
+// Composables of the Xtream details screens (the series/movie screen, its info line, action buttons, category rows).
 package screens
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import app.search.ui.AdUtils
 import app.xtream.XtreamDetails
 
@@ -47,19 +39,11 @@ object ApiClient {
     @JvmStatic
     fun getTvIcon(): s0.e_2 = s0.e_2(Icons.Filled.PlayArrow)
 
-    /** The header of one group of a grouped list ("title (count)"); a tap opens or closes the group. */
+    /** One category of the Xtream streams: its header with the count (a tap opens it) over its items in a row. */
     @JvmStatic
     @Composable
     fun SeasonSection(
         title: String, count: Int, items: List<*>, onToggle: () -> Any?,
         onSelect: (Any?) -> Any?, onClick: (Any?) -> Any?,
-    ) {
-        Row(
-            Modifier.fillMaxWidth().clickable { onToggle() }.padding(vertical = 10.dp, horizontal = 12.dp),
-            horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(title, color = Color.White, fontWeight = FontWeight.Bold)
-            Text("$count", color = Color(0xFF8FA3B8))
-        }
-    }
+    ) = AdUtils.ListSection(title, count, items, onToggle, onSelect, onClick)
 }

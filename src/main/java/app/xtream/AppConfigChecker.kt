@@ -26,13 +26,13 @@ class AppConfigChecker(
         // "a b" becomes "a+b".
         val endpoint = baseUrl.trimEnd('/') + "/api/app-config?username=$encoded"
 
-        val resolvedUrl = AdUtils.appendAccessToken(context, endpoint)
+        val resolvedUrl = ApiClient.appendAccessToken(context, endpoint)
         val connection = URL(resolvedUrl).openConnection() as HttpURLConnection
         connection.requestMethod = "GET"
         connection.connectTimeout = 10000
         connection.readTimeout = 15000
         connection.setRequestProperty("Accept", "application/json")
-        AdUtils.addAuthHeaders(context, connection)
+        ApiClient.addAuthHeaders(context, connection)
 
         return try {
             val code = connection.responseCode

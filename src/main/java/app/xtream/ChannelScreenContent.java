@@ -13,7 +13,7 @@ public final class ChannelScreenContent implements M6.e_2 {
     public final T.X_2 loadingState;
     public final T.X_2 searchState;
     public final M6.a_2 onRetry;
-    public final ServerConfig server;
+    public final XtreamPortal server;
     public final Context context;
     public final T.X_2 selectedIds;
     public final T.X_2 selectedItem;
@@ -28,7 +28,7 @@ public final class ChannelScreenContent implements M6.e_2 {
     public final T.X_2 refreshState;
     public final k0.o_2 player;
 
-    public ChannelScreenContent(T.X_2 pageState, T.X_2 loadingState, T.X_2 searchState, k0.o_2 player, T.X_2 refreshState, M6.a_2 onRetry, ServerConfig server, Context context, T.X_2 selectedIds, T.X_2 selectedItem, T.X_2 searchQuery, T.X_2 errorMessage, T.X_2 scrollTo, T.X_2 favorites, T.X_2 channels, T.X_2 sortState, T.X_2 clickState, T.X_2 flagState) {
+    public ChannelScreenContent(T.X_2 pageState, T.X_2 loadingState, T.X_2 searchState, k0.o_2 player, T.X_2 refreshState, M6.a_2 onRetry, XtreamPortal server, Context context, T.X_2 selectedIds, T.X_2 selectedItem, T.X_2 searchQuery, T.X_2 errorMessage, T.X_2 scrollTo, T.X_2 favorites, T.X_2 channels, T.X_2 sortState, T.X_2 clickState, T.X_2 flagState) {
         this.pageState = pageState;
         this.loadingState = loadingState;
         this.searchState = searchState;
@@ -64,7 +64,7 @@ public final class ChannelScreenContent implements M6.e_2 {
 
             String someOrNoStream = (String) searchState.getValue();
 
-            SelectionInfo seeAllItem = (SelectionInfo) selectedIds.getValue();
+            StreamType seeAllItem = (StreamType) selectedIds.getValue();
             List selectedList = (List) selectedItem.getValue();
 
             int page = ((Number) pageState.getValue()).intValue();
@@ -149,7 +149,7 @@ public final class ChannelScreenContent implements M6.e_2 {
                 composer.q(false);
 
             } else {
-                ErrorClearAction clearAction = new ErrorClearAction(
+                MutableStateAction clearAction = new MutableStateAction(
                         refreshState,
                         searchState,
                         6

@@ -2,9 +2,8 @@
 // kind 3 the favourites card of the settings list.
 package app.xtream
 
-import android.content.Intent
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -13,20 +12,19 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kt.player.HomeActivity
-import kt.player.SettingsActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Kind 0 (ComposeContent kind 2): the Home screen of [second] (the HomeActivity) for user [third]; [first] is
@@ -69,7 +67,7 @@ private fun rememberProjectState(initial: Any?): T.X_2 = remember { T.d_2.K(init
 
 /**
  * The Home screen: the news banner, the top sections as tabs, the selected section's sub-sections and channels
- * (SectionListContent), the code dialog of locked sections, a top bar to Favorites / Settings / Xtream and the
+ * (SectionListContent), the code dialog of locked sections, a top bar of shortcuts (HomeTopBar) and the
  * action buttons with the channel search (LoginScreen).
  */
 @Composable
@@ -97,6 +95,7 @@ private fun HomeScreen(notLoaded: MutableState<*>, activity: HomeActivity, user:
     val searchVisible = rememberProjectState(false)
     val searchQuery = rememberProjectState("")
     val favoritesVersion = rememberProjectState(0)
+    val xtreamEnabled = rememberProjectState(false)
 
     // The section tree is loaded once (again only by the refresh button).
     LaunchedEffect(Unit) {
@@ -112,6 +111,11 @@ private fun HomeScreen(notLoaded: MutableState<*>, activity: HomeActivity, user:
         } finally {
             sectionsLoading.value = false
         }
+    }
+
+    // The Xtream shortcut shows only once the backend's app-config enables Xtream for this user.
+    LaunchedEffect(Unit) {
+        xtreamEnabled.value = withContext(Dispatchers.IO) { fetchHomeAppConfig(activity, baseUrl, user) }.xtreamEnabled
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -156,36 +160,27 @@ private fun HomeScreen(notLoaded: MutableState<*>, activity: HomeActivity, user:
     )
     Scaffold(
         containerColor = Color(palette.calmBg.toULong()),
-        topBar = { HomeTopBar(activity, baseUrl, user) },
+        topBar = { HomeTopBar(activity, baseUrl, user, xtreamEnabled) },
         bottomBar = T.slot(actions)!!,
         snackbarHost = { SnackbarHost(snackbarHost) },
         content = T.argSlot<PaddingValues>(body)!!,
     )
 }
 
-/** App title and the way to Favorites, Settings and the Xtream browser. */
+/**
+ * App title over the first commit's shortcuts (SettingsScreenLambda kind 0): matches, favourites, Xtream while
+ * [xtreamEnabled] holds, and the settings.
+ */
 @Composable
-private fun HomeTopBar(activity: HomeActivity, baseUrl: String, user: String) {
-    Row(
-        modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 12.dp, vertical = 6.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
+private fun HomeTopBar(activity: HomeActivity, baseUrl: String, user: String, xtreamEnabled: T.X_2) {
+    Column(Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 12.dp, vertical = 6.dp)) {
         Text(
             "KT Player",
-            modifier = Modifier.weight(1f),
             fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleLarge,
             color = MaterialTheme.colorScheme.onBackground,
         )
-        TextButton(onClick = { StartActivityAction(activity, baseUrl, user, 2).invoke() }) { Text("المفضلة") }
-        TextButton(onClick = {
-            activity.startActivity(
-                Intent(activity, SettingsActivity::class.java)
-                    .putExtra("baseUrl", baseUrl)
-                    .putExtra("username", user)
-                    .putExtra("access_token", WindowUtils.accessToken(activity))
-            )
-        }) { Text("الإعدادات") }
-        TextButton(onClick = { StartActivityAction(activity, baseUrl, user, 3).invoke() }) { Text("Xtream") }
+        val shortcuts = remember(activity, baseUrl, user) { SettingsScreenLambda(activity, baseUrl, user, xtreamEnabled, 0) }
+        shortcuts.f(T.p_2.of(currentComposer), 0)
     }
 }

@@ -72,8 +72,8 @@ public final class LazyListContent3 implements Function1 {
         ResultsItemContent resultsItemContent = new ResultsItemContent(searchMode, items, selectedIndex, displayState, selectionState, focusState, expandedState, resultsState, scope, itemContent, onItemClick, onItemAction);
         LazyListScope.m(lazyListScope, new b0.a_2(1021426448, resultsItemContent, true));
         if (!searchMode) {
-            LazyListContent2 lazyListContent2 = new LazyListContent2(items, displayState, selectionState, focusState, expandedState, onItemClick, onItemAction, 0);
-            LazyListScope.m(lazyListScope, new b0.a_2(-184452482, lazyListContent2, true));
+            SectionListItem recentlyAdded = new SectionListItem(items, displayState, selectionState, focusState, expandedState, onItemClick, onItemAction, 0);
+            LazyListScope.m(lazyListScope, new b0.a_2(-184452482, recentlyAdded, true));
             // Groups are added in list order, one item per pair. An empty list adds nothing after
             // the fixed items.
             ArrayList groupedItems = this.groupedItems;

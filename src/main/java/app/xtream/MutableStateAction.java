@@ -1,8 +1,8 @@
 package app.xtream;
 
 /**
- * The home screen's search button (LoginScreen): shows or hides the channel search field ([visible]); hiding it
- * clears the query ([query]), so the full list comes back.
+ * A search button (Home's LoginScreen, the Xtream control bar): shows or hides the search field ([visible]);
+ * hiding it clears the query ([query]), so the full list comes back.
  */
 public final class MutableStateAction implements M6.a_2 {
     public final T.X_2 visible;

@@ -110,7 +110,7 @@ public final class SeasonListContent implements M6.f_2 {
         int size = xList.size();
         composer.S(-2053813806);
 
-        // ChoiceItem is rebuilt when the title, the list or any of the four states reports a
+        // The choice action is rebuilt when the title, the list or any of the four states reports a
         // change, or when the slot read equals T.l.a.
         boolean c1 = composer.f((T.X_2) seasonArg);
         boolean c2 = composer.f(titleValue);
@@ -123,13 +123,13 @@ public final class SeasonListContent implements M6.f_2 {
         Object remembered = composer.I();
 
         if (allChanged || remembered == dummy) {
-           remembered = new ChoiceItem(
+           remembered = new ActionRunnable(
                    title,
                    xList,
-                   (T.X_2) seasonArg,
-                   (T.X_2) subtitleArg,
-                   (T.X_2) focusArg,
-                   (T.X_2) contextArg
+                   (runtime.MutableState) seasonArg,
+                   (runtime.MutableState) subtitleArg,
+                   (runtime.MutableState) focusArg,
+                   (runtime.MutableState) contextArg
            );
            composer.c0(remembered);
         }

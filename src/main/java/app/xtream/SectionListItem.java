@@ -6,7 +6,7 @@ import app.search.ui.AdUtils;
 
 import java.util.List;
 
-/** Lazy list item: kind 0 is the "Recently Added" row, the other kind is the details header. */
+/** Lazy list item: kind 0 is the "Recently Added" row, kind 5 a row of all items, the other kind the details header. */
 public final class SectionListItem implements M6.f_2 {
     public final int kind;
     public final Object item0;
@@ -26,6 +26,11 @@ public final class SectionListItem implements M6.f_2 {
         this.item4 = obj5;
         this.item5 = callback;
         this.item6 = secondCallback;
+    }
+
+    /** Kind 5: the list as one row of cards (LazyListContent2's row), the first item of the streams' sections. */
+    public SectionListItem(List items, M6.c_2 callback, M6.c_2 secondCallback, int kind) {
+        this(items, null, null, null, null, callback, secondCallback, kind);
     }
 
     /**
@@ -79,6 +84,16 @@ public final class SectionListItem implements M6.f_2 {
                     AdUtils.ListSection("Recently Added", size, indexed, function0, this.item5, (M6.c_2) this.item6, composer, 6);
                 } else {
                     composer.N();
+                }
+                return z6.n_2.a;
+            }
+
+            case 5: {
+                T.p_2 composer = (T.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    android.support.v4.media.session.b_2.f(androidx.compose.foundation.layout.c_2.b(f0.n_2.a, 1.0F), null, new B.S_2(16, 8, 16, 8), new B.h_2(10), null, null, false, new LazyListContent2((List) this.item0, this.item5, (M6.c_2) this.item6, 5), composer, 24966, 234);
                 }
                 return z6.n_2.a;
             }

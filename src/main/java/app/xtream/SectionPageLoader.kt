@@ -3,13 +3,14 @@ package app.xtream
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.search.ui.onIo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun SectionPageLoader(
     sectionId: String,
     pageLimit: Int,
-    sourceItems: List<XtreamMediaItem>,
+    sourceItems: List<XtreamCategory>,
     pageOffset: Int,
     sourceFilter: XtreamPortal,
     sourceType: StreamType,
@@ -23,7 +24,7 @@ internal suspend fun SectionPageLoader(
     countState: MutableState<Int>,
     mapState: State<StreamType>,
     loadingState: MutableState<Int>,
-    itemsState: MutableState<Set<String>>,
+    itemsState: MutableState<String?>,
     setState: MutableState<List<XtreamMediaItem>>,
     keysState: MutableState<List<XtreamMediaItem>>,
     allState: MutableState<Set<String>>,
@@ -37,9 +38,11 @@ internal suspend fun SectionPageLoader(
         // chunked needs pageOffset above zero; an empty sourceItems runs no chunk, but the
         // finishing steps below still run.
         sourceItems.chunked(pageOffset).forEach { filterFlow ->
-            val filterItems = withContext(Dispatchers.IO) { XtreamSyncWriter(sourceType, sourceFilter, filterFlow) }
+            val filterItems = withContext(Dispatchers.IO) {
+                filterFlow.flatMap { runCatching { launchWithStrings(sourceFilter, sourceType, it.id, 10000, 20000) }.getOrDefault(emptyList()) }
+            }
             if (filterItems.isNotEmpty()) {
-                withContext(Dispatchers.IO) { ThemeSyncContinuation(context, query, sourceFilter, sourceType, filterItems) }
+                onIo<Any?>(ThemeSyncContinuation(context, query, sourceFilter, sourceType, filterItems, null))
             }
             // New ids are added while there is room; known ids only take details when the kept item has none
             var changed = false
@@ -51,23 +54,15 @@ internal suspend fun SectionPageLoader(
                         mergedState[item.id] = item
                         changed = true
                     }
-                } else if (existing.posterUrl.isNullOrBlank() && !item.posterUrl.isNullOrBlank()) {
+                } else if (existing.imageUrl.isNullOrBlank() && !item.imageUrl.isNullOrBlank()) {
                     // Fields already set on the kept item win; the incoming item only fills the
-                    // gaps.
-                    mergedState[item.id] = existing.copy(
-                        plot = existing.plot ?: item.plot,
-                        genre = existing.genre ?: item.genre,
-                        posterUrl = item.posterUrl,
-                        cast = existing.cast ?: item.cast,
-                        director = existing.director ?: item.director,
-                        releaseDate = existing.releaseDate ?: item.releaseDate,
-                        rating = existing.rating ?: item.rating,
-                        duration = existing.duration ?: item.duration
-                    )
+                    // gaps (432 keeps its stream URL, category, badge and year).
+                    mergedState[item.id] = XtreamMediaItem.copy(existing, item.imageUrl, null, null, null, null,
+                        existing.duration ?: item.duration, existing.rating ?: item.rating, existing.plot ?: item.plot, 432)
                     changed = true
                 }
             }
-            val postFlow = withContext(Dispatchers.IO) { LoadCountSuspend(context, query, sourceFilter, sourceType) }
+            val postFlow: Int = onIo(LoadCountSuspend(context, query, sourceFilter, sourceType, null))
             val current = pageState.value.getOrNull(resultState.value)
             // The result is only written while the selected sort, portal and type still match this
             // load. A load left behind by a selection change updates nothing.
@@ -75,20 +70,20 @@ internal suspend fun SectionPageLoader(
                 // maxOf keeps the count from dropping below the number of items already merged.
                 loadingState.value = maxOf(postFlow, mergedState.size)
                 if (changed) {
-                    val revisedItems = withContext(Dispatchers.IO) {
-                        ValuesCollector(context, query, sourceFilter, sourceType, pageLimit, itemsState)
-                    }.ifEmpty { mergedState.values.toList() }
+                    val revisedItems = onIo<List<XtreamMediaItem>>(
+                        LoadDataCoroutine(context, query, sourceFilter, sourceType, pageLimit, itemsState as T.X_2, null)
+                    ).ifEmpty { mergedState.values.toList() }
                     cacheState.value = cacheState.value + (sectionId to revisedItems)
                     setState.value = revisedItems
                     keysState.value = emptyList()
                 }
             }
         }
-        withContext(Dispatchers.IO) { SectionSyncFinisher(context, query, sourceFilter, sourceType) }
+        onIo<Any?>(XtreamSyncWriter(context, query, sourceFilter, sourceType, null))
         // The section is marked done only after every chunk and the finisher complete without
         // throwing.
         allState.value = allState.value + sectionId
-        val totalCount = withContext(Dispatchers.IO) { SectionTotalCount(context, query, sourceFilter, sourceType) }
+        val totalCount: Int = onIo(LoadCountSuspendAlt(context, query, sourceFilter, sourceType, null))
         if (sortOrder == countState.value) {
             val current = pageState.value.getOrNull(resultState.value)
             if (current?.id == sourceFilter.id && mapState.value == sourceType) {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ValidateTokenTask(
-    private val server: ServerConfig?,
+internal class ValidateTokenTask(
+    private val server: XtreamPortal?,
     private val appContext: Context,
     private val key: String,
     private val userName: String,
@@ -21,7 +21,7 @@ private class ValidateTokenTask(
             busyState.value = true
             return
         }
-        validState.value = withContext(Dispatchers.IO) { TokenValidator(appContext, userName, key).run() }
+        validState.value = withContext(Dispatchers.IO) { AppConfigChecker(appContext, userName, key).check() }
         // busyState becomes true on both paths; onDone runs only when the token is invalid.
         busyState.value = true
         if (!validState.value) onDone()

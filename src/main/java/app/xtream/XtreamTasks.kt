@@ -1,11 +1,14 @@
 // Coroutine blocks and callbacks the Xtream browser's Java lambdas create: paging from the cache, loading
-// details, adding an item to the favourites, and the small item / load-more callbacks of the lists.
+// details, adding an item to the favourites, the small item / load-more callbacks of the lists and the portal chips.
 package app.xtream
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
 
 /**
  * The next page of the selected portal's items of the current type from the SQLite cache ([offset] items
@@ -132,17 +135,12 @@ class LoadMoreItem(
     }
 }
 
-/** Opens or closes one group of a grouped list: [expandedState] holds the title of the open group. */
-class ChoiceItem(
-    private val title: String,
-    private val items: List<*>,
-    private val displayState: MutableState<Any?>,
-    private val selectionState: MutableState<Any?>,
-    private val focusState: MutableState<Any?>,
-    private val expandedState: MutableState<Any?>,
-) : M6.a_2 {
-    override fun invoke(): Any? {
-        expandedState.value = if (expandedState.value == title) null else title
+/** The control bar's portal chips (OptionsSheetLambda's row): one per portal, the [selected] one marked; a tap selects it. */
+class SelectItemAction(private val selected: Int, private val onSelect: M6.c_2, private val portals: List<*>) : M6.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        (p1 as C.h_2).itemsIndexed(portals) { index, portal ->
+            FilterChip(selected = index == selected, onClick = { onSelect.invoke(index) }, label = { Text((portal as XtreamPortal).name) })
+        }
         return Unit
     }
 }

@@ -109,11 +109,13 @@ class HomeActivityTest {
         assertTrue(other.toString(), other?.component?.className != LoginActivity::class.java.name)
     }
 
-    // C3: the start screen the backend configures for the user opens by itself; Xtream only when enabled for the user.
+    // C3: the start screen the backend configures for the user opens by itself; Xtream (started or on Home's
+    // shortcuts) only when enabled for the user.
     @Test
     fun configuredStartScreenOpens() {
         loggedIn("mona")
         val home = launch()
+        Screen(home).waitFor("Xtream")
         val favorites = Screen(home).started(home)!!
         assertEquals(FavoritesActivity::class.java.name, favorites.component!!.className)
         assertEquals("mona", favorites.getStringExtra("username"))
@@ -124,6 +126,8 @@ class HomeActivityTest {
         val screen = Screen(other)
         assertTrue(screen.until { ShadowToast.getTextOfLatestToast() == "Xtream غير مفعّل لهذا المستخدم" })
         assertNull(nextStarted(other))
+        screen.idle(2000)
+        assertFalse("Home offers Xtream", screen.texts().contains("Xtream"))
     }
 
     // C5: a locked section asks for its code; the stub refuses every code and the refusal is shown.

@@ -2,7 +2,6 @@
 package kt.player
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
 import app.xtream.MediaCache
 import app.xtream.StreamType
 import app.xtream.XtreamMediaItem
@@ -21,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1400dp")
+@Config(qualifiers = "w411dp-h3000dp")
 class XtreamActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val portalId = "http://xtream.example|demo"
@@ -49,13 +48,6 @@ class XtreamActivityTest {
         return activity to Screen(activity)
     }
 
-    /** Scrolls the stream grid (the last scrollable list on screen) to its end. */
-    private fun Screen.scrollGridToEnd() {
-        val grid = nodes().last { it.config.contains(SemanticsActions.ScrollBy) }
-        grid.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 1_000_000f)
-        idle()
-    }
-
     private fun Screen.playedUrl(activity: XtreamActivity): String {
         idle()
         val started = shadowOf(activity).nextStartedActivity ?: error("no activity started")
@@ -79,21 +71,20 @@ class XtreamActivityTest {
         assertTrue(screen.shows("Comedy"))
     }
 
+    // The quick first load takes two movie categories; the background sync brings the others, in full, each with
+    // its count, and "All" counts every movie of the portal.
     @Test
-    fun categoryListPagesOn() {
-        val (_, screen) = open(local())
+    fun everyCategoryShowsAllItsItemsWithCounts() {
+        val (activity, screen) = open(local())
         screen.waitFor("Live News")
         screen.click("Movies")
-        screen.waitFor("The Chase")
-        screen.click("Action")
-        screen.scrollGridToEnd()
-        screen.waitFor("عرض المزيد")
-        assertTrue(screen.shows("Action Movie 23"))
-        assertFalse(screen.shows("Action Movie 24"))
-        screen.click("عرض المزيد")
-        screen.scrollGridToEnd()
-        screen.waitFor("Action Movie 30")
-        assertFalse(screen.shows("عرض المزيد"))
+        screen.waitFor("Classics")
+        assertTrue(screen.texts().containsAll(listOf("All", "34", "Action", "31", "Family")))
+        screen.click("Classics")
+        screen.waitFor("Old Reel")
+        assertFalse(screen.shows("The Chase"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("Family")
     }
 
     @Test
@@ -165,8 +156,12 @@ class XtreamActivityTest {
         assertTrue(screen.shows("Main portal"))
         screen.waitFor("Live News")
 
-        val (_, none) = open(panel("noxtream", Servers.loginToken("noxtream")))
+        val (_, none) = open(panel("mona", Servers.loginToken("mona")))
         none.waitFor("لا توجد حسابات Xtream مضافة في اللوحة.")
+
+        // Xtream is off for noxtream at the backend: the browser closes.
+        val (closed, refused) = open(panel("noxtream", Servers.loginToken("noxtream")))
+        assertTrue(refused.until { closed.isFinishing })
     }
 
     @Test

@@ -129,29 +129,30 @@ object AdUtils {
     fun SearchResultsContent(baseUrl: String, username: String?, localPortal: app.xtream.XtreamPortal?, closeApp: () -> Any?) =
         XtreamRoot(baseUrl, username, localPortal) { closeApp() }
 
-    /** Category chips and the stream grid of one type, paged on through onLoad(offset, limit). */
+    /** The streams of one type as rows (LazyListContent3) with their counts; [total] counts the type's cached items. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun ContentBrowser(
         categories: List<app.xtream.XtreamCategory>, streams: List<app.xtream.XtreamMediaItem>, type: app.xtream.StreamType,
-        hasSearch: Boolean, loadingMore: Boolean, visibleCount: Int,
+        hasSearch: Boolean, loadingMore: Boolean, total: Int,
         onLoad: suspend (Int, Int) -> List<app.xtream.XtreamMediaItem>,
         onStreamClick: (app.xtream.XtreamMediaItem) -> Any?, onAction: (app.xtream.XtreamMediaItem) -> Any?,
-    ) = ContentBrowserImpl(categories, streams, type, hasSearch, loadingMore, visibleCount, onLoad, { onStreamClick(it) }, { onAction(it) })
+    ) = ContentBrowserImpl(categories, streams, type, hasSearch, loadingMore, total, onLoad, onStreamClick, onAction)
 
     /**
-     * Top bar: back, portal name, search and refresh; the portal chips; the search field while open. Eleven
-     * parameters with one changed-flags int (as its restart lambda calls it), so the composer is explicit.
+     * Top bar: back, portal name, search and, when given, leaving a local portal; the search field while open, else
+     * the portal chips. Eleven parameters with one changed-flags int (as ChannelScreenContent, through P6.a_2.R, and
+     * its restart lambda call it), so the composer is explicit.
      */
     @JvmStatic
     fun ControlBar(
         searchOpen: Boolean, query: String, type: app.xtream.StreamType, portals: List<app.xtream.XtreamPortal>, index: Int,
-        onSelectPortal: (Int) -> Any?, onQueryChange: (String) -> Any?, focus: k0.o_2?,
-        onToggleSearch: () -> Any?, onBack: () -> Any?, onRefresh: () -> Any?,
+        onSelectPortal: M6.c_2, onQueryChange: M6.c_2, focus: k0.o_2?,
+        onBack: () -> Any?, onToggleSearch: () -> Any?, onLeave: (() -> Any?)?,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) = callComposable(composer) {
-        ControlBarImpl(searchOpen, query, type, portals, index, { onSelectPortal(it) }, { onQueryChange(it) }, focus,
-            { onToggleSearch() }, { onBack() }, { onRefresh() })
+        ControlBarImpl(searchOpen, query, type, portals, index, onSelectPortal, onQueryChange, focus,
+            { onBack() }, { onToggleSearch() }, onLeave?.let { leave -> { leave() } })
     }
 
     /** Live / Movies / Series tabs. */

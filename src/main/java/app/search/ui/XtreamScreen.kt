@@ -25,13 +25,12 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.ExitToApp
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -42,7 +41,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -54,7 +52,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.rememberUpdatedState
@@ -80,12 +77,16 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.xtream.CategoryFetcher
 import app.xtream.ChannelListLoader
+import app.xtream.ChannelScreenContent
 import app.xtream.ChannelSearchTask
 import app.xtream.ConnectionStatusContent
 import app.xtream.GridContentBuilder
 import app.xtream.LoadLiveOrVodJob
 import app.xtream.MediaCache
-import app.xtream.SelectionHandler2
+import app.xtream.LazyListContent3
+import app.xtream.LoadCountSuspend
+import app.xtream.OptionsSheetLambda
+import app.xtream.SectionPageLoader
 import app.xtream.StreamType
 import app.xtream.SyncLibraryJob
 import app.xtream.XtreamCategory
@@ -95,9 +96,8 @@ import app.xtream.XtreamEpisode
 import app.xtream.XtreamMediaItem
 import app.xtream.XtreamPortal
 import app.xtream.XtreamSeason
-import app.xtream.XtreamSyncWriter
+import app.xtream.ValidateTokenTask
 import app.xtream.cacheKey
-import app.xtream.launchWithStrings
 import app.xtream.loadServerList
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CancellationException
@@ -105,9 +105,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-
-/** Grid cells shown at first and added by each "more". */
-internal const val XTREAM_PAGE = 24
 
 /** A state the project's Java lambdas can cast to their MutableState names (T.X_2 …). */
 @Suppress("UNCHECKED_CAST")
@@ -139,43 +136,50 @@ private class ShownStreams(
     override fun component2(): (List<XtreamMediaItem>) -> Unit = {}
 }
 
+/** Runs one of the project's suspend blocks (a SuspendLambda or ContinuationImpl class) on the IO dispatcher. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun <R> onIo(block: Any): R = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> R)
+internal suspend fun <R> onIo(block: Any): R = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> R)
+
+/** How many items of a type are kept shown at once (the cache's page, as LoadLiveOrVodJob reads it). */
+private fun pageLimit(type: StreamType): Int = if (type == StreamType.LIVE) 1200 else 600
 
 /**
  * Loads the categories of [type] and its streams: from the SQLite cache when this owner already synced that
- * portal and type (unless [force]), else from the portal, which is then written to the cache; categories the
- * first load left out are synced in the background ([syncing]) before the type is marked synced.
+ * portal and type, else a quick first load from the portal, which is then written to the cache and completed
+ * in the background category by category ([syncing], SectionPageLoader), refreshing the shown streams and
+ * [total], the count of the type's cached items. [synced] and [pending] name the lists already done or syncing.
  */
 private suspend fun loadLibrary(
-    context: Context, ownerKey: String, portal: XtreamPortal, type: StreamType, force: Boolean, scope: CoroutineScope,
+    context: Context, ownerKey: String, portal: XtreamPortal, type: StreamType, scope: CoroutineScope,
     categories: MutableState<List<XtreamCategory>>, streams: MutableState<List<XtreamMediaItem>>,
     refreshing: MutableState<Boolean>, syncing: MutableState<Boolean>, error: MutableState<String?>,
-    lists: MutableState<Map<String, List<XtreamMediaItem>>>,
+    lists: MutableState<Map<String, List<XtreamMediaItem>>>, total: MutableState<Int>, portals: State<List<XtreamPortal>>,
+    portalIndex: MutableState<Int>, typeState: State<StreamType>, page: MutableState<Int>,
+    synced: MutableState<Set<String>>, pending: MutableState<Set<String>>,
 ) {
     refreshing.value = true
     error.value = null
     try {
         val cats = withContext(Dispatchers.IO) { CategoryFetcher(portal, type).fetch() }
         categories.value = cats
-        val synced = !force && ownerKey.isNotBlank() &&
+        val isSynced = ownerKey.isNotBlank() &&
             withContext(Dispatchers.IO) { MediaCache.isSynced(context, ownerKey, portal.id, type) }
         val cached: List<XtreamMediaItem> =
-            if (synced) onIo(LoadLiveOrVodJob(context, ownerKey, portal, type, null, null)) else emptyList()
+            if (isSynced) onIo(LoadLiveOrVodJob(context, ownerKey, portal, type, null, null)) else emptyList()
         val items = cached.ifEmpty { withContext(Dispatchers.IO) { ChannelListLoader(type, portal, cats).load() } }
         streams.value = items
-        lists.value = lists.value + (portal.cacheKey(type) to items)
-        if (cached.isEmpty() && ownerKey.isNotBlank()) {
+        total.value = if (isSynced) onIo(LoadCountSuspend(context, ownerKey, portal, type, null)) else items.size
+        val section = portal.cacheKey(type)
+        lists.value = lists.value + (section to items)
+        if (cached.isEmpty() && ownerKey.isNotBlank() && section !in pending.value && section !in synced.value) {
             onIo<Any?>(SyncLibraryJob(context, ownerKey, portal, type, ArrayList(items), null))
+            pending.value = pending.value + section
             scope.launch {
                 syncing.value = true
                 try {
-                    val covered = items.mapNotNull { it.categoryId }.toSet()
-                    for (category in cats.filter { it.id !in covered }) {
-                        val more = runCatching { launchWithStrings(portal, type, category.id, 10000, 20000) }.getOrDefault(emptyList())
-                        if (more.isNotEmpty()) onIo<Any?>(SyncLibraryJob(context, ownerKey, portal, type, ArrayList(more), null))
-                    }
-                    onIo<Any?>(XtreamSyncWriter(context, ownerKey, portal, type, null))
+                    SectionPageLoader(section, pageLimit(type), cats, 4, portal, type, page.value, lists, items, context,
+                        ownerKey, portals, portalIndex, page, typeState, total, projectState(null), streams,
+                        projectState(emptyList()), synced, pending)
                 } finally {
                     syncing.value = false
                 }
@@ -190,7 +194,10 @@ private suspend fun loadLibrary(
     }
 }
 
-/** The Xtream browser: the panel's portals (or the local one), type tabs, streams, search and details. */
+/**
+ * The Xtream browser: the panel's portals (or the local one), type tabs, streams, search and details. A panel
+ * user for whom the backend turns Xtream off is sent away (ValidateTokenTask runs closeApp).
+ */
 @Composable
 internal fun XtreamRoot(baseUrl: String, username: String?, localPortal: XtreamPortal?, closeApp: () -> Unit) {
     val context = LocalContext.current
@@ -214,17 +221,23 @@ internal fun XtreamRoot(baseUrl: String, username: String?, localPortal: XtreamP
     val searching = remember { projectState(false) }
     val searchError = remember { projectState<String?>(null) }
     val syncing = remember { projectState(false) }
-    val visibleCount = remember { projectState(XTREAM_PAGE) }
+    val total = remember { projectState(0) }
     val page = remember { projectState(0) }
     val requestId = remember { projectState(0) }
     val details = remember { projectState<XtreamDetails?>(null) }
     val detailsLoading = remember { projectState(false) }
     val lists = remember { projectState(emptyMap<String, List<XtreamMediaItem>>()) }
-    val reload = remember { projectState(0) }
+    val synced = remember { projectState(emptySet<String>()) }
+    val pending = remember { projectState(emptySet<String>()) }
+    val allowed = remember { projectState(false) }
+    val checked = remember { projectState(false) }
     val shown = remember { T.SnapshotState(ShownStreams(query, streams, results)) }
 
     LaunchedEffect(Unit) {
-        if (localPortal != null) {
+        ValidateTokenTask(localPortal, context, baseUrl, username.orEmpty(), closeApp, allowed, checked).run()
+        if (!allowed.value) {
+            // Refused: the browser is closing, with nothing to load.
+        } else if (localPortal != null) {
             portals.value = listOf(localPortal)
         } else {
             try {
@@ -238,10 +251,10 @@ internal fun XtreamRoot(baseUrl: String, username: String?, localPortal: XtreamP
         loading.value = false
     }
     val portal = portals.value.getOrNull(portalIndex.value)
-    LaunchedEffect(portal, type.value, reload.value) {
+    LaunchedEffect(portal, type.value) {
         if (portal != null) {
-            loadLibrary(context, ownerKey, portal, type.value, reload.value > 0, scope,
-                categories, streams, refreshing, syncing, error, lists)
+            loadLibrary(context, ownerKey, portal, type.value, scope, categories, streams, refreshing, syncing, error,
+                lists, total, portals, portalIndex, type, page, synced, pending)
         }
     }
     LaunchedEffect(query.value, type.value, portal) {
@@ -252,12 +265,17 @@ internal fun XtreamRoot(baseUrl: String, username: String?, localPortal: XtreamP
         query.value = ""
     }
 
-    val onSelectPortal = remember {
-        SelectionHandler2(portalIndex.x(), refreshing.x(), streams.x(), categories.x(), results.x(), details.x(), page.x(), error.x(), 0)
+    val controlBar = remember {
+        val close = object : M6.a_2 {
+            override fun invoke(): Any? = closeApp()
+        }
+        ChannelScreenContent(portalIndex.x(), error.x(), query.x(), focus, searchOpen.x(), close, localPortal, context, type.x(),
+            portals.x(), refreshing.x(), streams.x(), categories.x(), results.x(), details.x(), page.x(), requestId.x(),
+            detailsLoading.x())
     }
     val tabs = remember { ConnectionStatusContent(focus, type.x(), error.x(), details.x(), refreshing.x(), streams.x(), categories.x(), results.x(), page.x()) }
     val body = XtreamDetailContent(categories.value, portalIndex.x(), context, ownerKey, type.x(), baseUrl, scope, loading.x(),
-        refreshing.x(), error.x(), portals.x(), shown, query.x(), syncing.x(), visibleCount.x(), requestId.x(), details.x(),
+        refreshing.x(), error.x(), portals.x(), shown, query.x(), syncing.x(), total.x(), requestId.x(), details.x(),
         detailsLoading.x(), snackbar, focus)
 
     Scaffold(
@@ -265,29 +283,31 @@ internal fun XtreamRoot(baseUrl: String, username: String?, localPortal: XtreamP
         snackbarHost = { SnackbarHost(snackbarState) },
         topBar = {
             Column(Modifier.background(Color(0xFF111823))) {
-                ControlBarImpl(
-                    searchOpen.value, query.value, type.value, portals.value, portalIndex.value,
-                    { index -> onSelectPortal.invoke(index) }, { text -> query.value = text }, focus,
-                    { searchOpen.value = !searchOpen.value; if (!searchOpen.value) query.value = "" },
-                    closeApp, { reload.value = reload.value + 1 },
-                )
+                controlBar.f(T.p_2.of(currentComposer), 0)
                 if (searching.value) LinearProgressIndicator(Modifier.fillMaxWidth())
                 searchError.value?.let { Text(it, color = Color(0xFFFF8A80), modifier = Modifier.padding(8.dp)) }
                 tabs.invoke(T.p_2.of(currentComposer), 0)
             }
         },
     ) { padding ->
-        body.invoke(B.Q_2.of(padding), T.p_2.of(currentComposer), 0)
+        // The body keeps below the header; XtreamDetailContent itself keeps above the bottom inset.
+        Box(Modifier.padding(top = padding.calculateTopPadding())) {
+            body.invoke(B.Q_2.of(padding), T.p_2.of(currentComposer), 0)
+        }
     }
 }
 
 // ---- top bar and tabs ----
 
+/**
+ * The control bar (AdUtils.ControlBar): back, the portal's name, search and, for a local portal, leaving it;
+ * under them the search field while it is open, else the portal chips (OptionsSheetLambda).
+ */
 @Composable
 internal fun ControlBarImpl(
     searchOpen: Boolean, query: String, type: StreamType, portals: List<XtreamPortal>, index: Int,
-    onSelectPortal: (Int) -> Unit, onQueryChange: (String) -> Unit, focus: k0.o_2?,
-    onToggleSearch: () -> Unit, onBack: () -> Unit, onRefresh: () -> Unit,
+    onSelectPortal: M6.c_2, onQueryChange: M6.c_2, focus: k0.o_2?,
+    onBack: () -> Unit, onToggleSearch: () -> Unit, onLeave: (() -> Unit)?,
 ) {
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -297,23 +317,12 @@ internal fun ControlBarImpl(
                 maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f),
             )
             IconButton(onClick = onToggleSearch) { Icon(Icons.Filled.Search, contentDescription = "بحث", tint = Color.White) }
-            IconButton(onClick = onRefresh) { Icon(Icons.Filled.Refresh, contentDescription = "تحديث", tint = Color.White) }
-        }
-        if (portals.size > 1) {
-            LazyRow(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                itemsIndexed(portals) { i, portal ->
-                    FilterChip(selected = i == index, onClick = { onSelectPortal(i) }, label = { Text(portal.name) })
-                }
+            if (onLeave != null) {
+                IconButton(onClick = onLeave) { Icon(Icons.Filled.ExitToApp, contentDescription = "خروج من الحساب", tint = Color.White) }
             }
         }
-        if (searchOpen) {
-            val fieldModifier = Modifier.fillMaxWidth().padding(8.dp)
-            OutlinedTextField(
-                value = query, onValueChange = onQueryChange, singleLine = true,
-                placeholder = { Text("ابحث في ${type.label}") },
-                modifier = if (focus != null) fieldModifier.focusRequester(focus.real) else fieldModifier,
-            )
-        }
+        OptionsSheetLambda(searchOpen, focus, query, onQueryChange, portals, index, onSelectPortal, type)
+            .f(T.p_2.of(currentComposer), 0)
     }
 }
 
@@ -327,46 +336,31 @@ internal fun LibraryTabsImpl(type: StreamType, focus: k0.o_2?, onSelect: (Stream
     }
 }
 
-// ---- stream grid ----
+// ---- streams ----
 
 /**
- * Category chips over the streams of one type and their grid (GridContentBuilder): the first [XTREAM_PAGE]
- * items, then a "more" cell that adds a page at a time; once the loaded streams are all shown, further pages
- * come from the cache through [onLoad] (offset, limit) while the first load was a full one. While
- * [hasSearch] the streams are the search results.
+ * The streams of one type (LazyListContent3): a row of them all, "All" with its count ([total] when more are
+ * cached than loaded), "Recently Added" and one row per category with its count. A header opens its list as a
+ * grid (GridContentBuilder) under the title and the count, with a "more" cell while pages are left in the cache
+ * (through [onLoad], offset and limit); "All" pages the rest by itself. While [hasSearch] only the search results.
  */
 @Composable
 internal fun ContentBrowserImpl(
     categories: List<XtreamCategory>, streams: List<XtreamMediaItem>, type: StreamType, hasSearch: Boolean,
-    loadingMore: Boolean, visibleCount: Int, onLoad: suspend (Int, Int) -> List<XtreamMediaItem>,
-    onStreamClick: (XtreamMediaItem) -> Unit, onAction: (XtreamMediaItem) -> Unit,
+    loadingMore: Boolean, total: Int, onLoad: suspend (Int, Int) -> List<XtreamMediaItem>,
+    onStreamClick: (XtreamMediaItem) -> Any?, onAction: (XtreamMediaItem) -> Any?,
 ) {
     val scope = rememberCoroutineScope()
     val projectScope = remember(scope) { b7.c_2.wrap(scope) as b7.c_2 }
-    var selected by remember(type, categories) { mutableStateOf<String?>(null) }
-    val fromCache = remember(type, streams) { mutableStateListOf<XtreamMediaItem>() }
-    val cacheDone = remember(type, streams) { mutableStateOf(streams.size < (if (type == StreamType.LIVE) 1200 else 600)) }
-    fun loaded() = (streams + fromCache).distinctBy { it.id }
-    fun source() = loaded().let { all -> if (hasSearch || selected == null) all else all.filter { it.categoryId == selected } }
-    val pageSize = maxOf(XTREAM_PAGE, minOf(visibleCount, 120))
-    val shown = remember(type, streams, selected, hasSearch) { mutableStateListOf<XtreamMediaItem>().apply { addAll(source().take(pageSize)) } }
-    val canGrow = !hasSearch && !cacheDone.value
-    val total = remember { projectState(0) }
-    SideEffect { total.value = if (canGrow) Int.MAX_VALUE else source().size }
-    val moreEnabled = remember { projectState(true) }
+    val title = remember(type, hasSearch, categories) { projectState<String?>(null) }
+    val paged = remember(type, hasSearch, categories) { projectState(false) }
+    val count = remember(type, hasSearch, categories) { projectState(0) }
+    val opened = remember(type, hasSearch, categories) { projectState(emptyList<XtreamMediaItem>()) }
     val paging = remember { projectState(false) }
-    val pages = remember(type, streams, selected, hasSearch) { projectState(0) }
+    val pages = remember { projectState(0) }
     val onLoadNow by rememberUpdatedState(onLoad)
-    val sourceNow by rememberUpdatedState(::source)
-    val loader = remember(type, streams, selected, hasSearch) {
-        val block: suspend (Int, Int) -> List<XtreamMediaItem> = { offset, limit ->
-            if (offset + limit > sourceNow().size && !hasSearch && !cacheDone.value) {
-                val known = loaded()
-                val fresh = onLoadNow(known.size, limit * 5).filter { n -> known.none { it.id == n.id } }
-                if (fresh.isEmpty()) cacheDone.value = true else fromCache.addAll(fresh)
-            }
-            sourceNow().drop(offset).take(limit)
-        }
+    val loader = remember {
+        val block: suspend (Int, Int) -> List<XtreamMediaItem> = { offset, limit -> onLoadNow(offset, limit) }
         object : M6.f_2 {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
@@ -375,34 +369,45 @@ internal fun ContentBrowserImpl(
     val primary = remember(onStreamClick) { asProjectFunction(onStreamClick) }
     val secondary = remember(onAction) { asProjectFunction(onAction) }
     Column(Modifier.fillMaxSize()) {
-        if (loadingMore) LinearProgressIndicator(Modifier.fillMaxWidth())
-        if (!hasSearch && categories.isNotEmpty()) {
-            LazyRow(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                item { FilterChip(selected = selected == null, onClick = { selected = null }, label = { Text("الكل") }) }
-                items(categories, key = { it.id }) { category ->
-                    FilterChip(selected = selected == category.id, onClick = { selected = category.id }, label = { Text(category.name) })
-                }
-            }
-        }
-        if (shown.isEmpty()) {
+        if (loadingMore || paging.value) LinearProgressIndicator(Modifier.fillMaxWidth())
+        if (streams.isEmpty()) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 Text(if (hasSearch) "لا توجد نتائج" else "لا يوجد محتوى في هذا القسم", color = Color(0xFFB0BEC5))
             }
             return@Column
         }
-        val grid = GridContentBuilder(shown, primary, secondary, moreEnabled.x(), total.x(), paging.x(), pages.x(),
-            projectScope, loader, shown, pageSize)
-        LazyVerticalGrid(
-            columns = if (type == StreamType.LIVE) GridCells.Fixed(1) else GridCells.Adaptive(120.dp),
-            modifier = Modifier.fillMaxSize().padding(horizontal = 8.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) { grid.invoke(D.h_2(this)) }
+        val open = title.value
+        if (open != null) {
+            BackHandler { title.value = null }
+            Row(Modifier.fillMaxWidth().padding(end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { title.value = null }) { Icon(Icons.Filled.ArrowBack, contentDescription = "رجوع", tint = Color.White) }
+                Text(open, color = Color.White, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+                Text(count.value.toString(), color = Color(0xFF8FA3B8))
+            }
+            val cells = remember(opened.value) { mutableStateListOf<XtreamMediaItem>().apply { addAll(opened.value) } }
+            val grid = GridContentBuilder(cells, primary, secondary, paged.x(), count.x(), paging.x(), pages.x(), projectScope,
+                loader, cells, 120)
+            LazyVerticalGrid(
+                columns = if (type == StreamType.LIVE) GridCells.Fixed(1) else GridCells.Adaptive(120.dp),
+                modifier = Modifier.fillMaxSize().padding(horizontal = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) { grid.invoke(D.h_2(this)) }
+            return@Column
+        }
+        val groups = remember(categories, streams) {
+            ArrayList(categories.mapNotNull { category ->
+                streams.filter { it.categoryId == category.id }.takeIf { it.isNotEmpty() }?.let { z6.g(category.name, it) }
+            })
+        }
+        val sections = LazyListContent3(hasSearch, groups, streams, primary, secondary, total, title.x(), paged.x(), count.x(),
+            opened.x(), paging.x(), projectScope, loader)
+        LazyColumn(Modifier.fillMaxSize()) { sections.invoke(C.h_2.of(this)) }
     }
 }
 
 /** A Kotlin callback under the Function1 name the project's Java declares (the Java ones already are). */
-private fun asProjectFunction(block: (XtreamMediaItem) -> Unit): M6.c_2 = block as? M6.c_2 ?: object : M6.c_2 {
+private fun asProjectFunction(block: (XtreamMediaItem) -> Any?): M6.c_2 = block as? M6.c_2 ?: object : M6.c_2 {
     override fun invoke(p1: Any?): Any? {
         block(p1 as XtreamMediaItem)
         return Unit
