@@ -3,15 +3,12 @@
 package app.xtream
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -20,8 +17,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import kt.player.HomeActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -167,19 +162,10 @@ private fun HomeScreen(notLoaded: MutableState<*>, activity: HomeActivity, user:
     )
 }
 
-/**
- * App title over the first commit's shortcuts (SettingsScreenLambda kind 0): matches, favourites, Xtream while
- * [xtreamEnabled] holds, and the settings.
- */
+/** The first commit's shortcuts (SettingsScreenLambda kind 0): matches, favourites, Xtream while [xtreamEnabled] holds, settings. */
 @Composable
 private fun HomeTopBar(activity: HomeActivity, baseUrl: String, user: String, xtreamEnabled: T.X_2) {
-    Column(Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 12.dp, vertical = 6.dp)) {
-        Text(
-            "KT Player",
-            fontWeight = FontWeight.Bold,
-            style = MaterialTheme.typography.titleLarge,
-            color = MaterialTheme.colorScheme.onBackground,
-        )
+    Box(Modifier.fillMaxWidth().statusBarsPadding()) {
         val shortcuts = remember(activity, baseUrl, user) { SettingsScreenLambda(activity, baseUrl, user, xtreamEnabled, 0) }
         shortcuts.f(T.p_2.of(currentComposer), 0)
     }
