@@ -57,7 +57,7 @@ class XtreamActivityTest {
 
     @Test
     fun localPortalShowsCategoriesAndStreamsOfEachType() {
-        val (_, screen) = open(local())
+        val (activity, screen) = open(local())
         screen.waitFor("Live News")
         assertTrue(screen.shows("News") && screen.shows("Sports") && screen.shows("Live Sport 2"))
         screen.click("Movies")
@@ -69,6 +69,10 @@ class XtreamActivityTest {
         screen.click("Series")
         screen.waitFor("Office Days")
         assertTrue(screen.shows("Comedy"))
+        // Leaving the local portal forgets its saved login (the login screen would resume it) and closes.
+        screen.clickDescribed("خروج من الحساب")
+        assertTrue(activity.isFinishing)
+        assertTrue(app.getSharedPreferences("local_xtream_login", 0).all.isEmpty())
     }
 
     // The quick first load takes two movie categories; the background sync brings the others, in full, each with
@@ -84,7 +88,9 @@ class XtreamActivityTest {
         screen.waitFor("Old Reel")
         assertFalse(screen.shows("The Chase"))
         activity.onBackPressedDispatcher.onBackPressed()
-        screen.waitFor("Family")
+        screen.waitFor("Recently Added")
+        screen.click("All")
+        assertTrue(screen.until { !screen.shows("Recently Added") } && screen.texts().contains("34"))
     }
 
     @Test

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
@@ -39,7 +38,7 @@ internal fun ListSectionImpl(
         }
         LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             items(items) { item ->
-                Box(Modifier.width(120.dp)) {
+                Box {
                     if (item is XtreamMediaItem) {
                         MediaItemCardImpl(item, { onClick(item) }, { onLongClick(item) })
                     } else {

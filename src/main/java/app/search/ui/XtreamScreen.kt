@@ -1,5 +1,5 @@
 // The Xtream browser screen (AdUtils.SearchResultsContent and the composables AdUtils exposes for it): portal
-// list, type tabs, category chips, the stream grid with paging, search, and the details screen.
+// list, type tabs, the streams in rows with their counts (a row opens as a grid), search, and the details screen.
 package app.search.ui
 
 import android.content.Context
@@ -71,9 +71,11 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.xtream.CategoryFetcher
 import app.xtream.ChannelListLoader
@@ -426,12 +428,19 @@ private fun subtitleOf(item: XtreamMediaItem): String =
     listOfNotNull(item.year, item.rating?.let { "⭐ $it" }, item.badge?.takeIf { item.type == StreamType.LIVE })
         .joinToString("  ")
 
+/** The whole width, or [fallback] where the width is unbounded (an item of a row). */
+private fun Modifier.fillWidthOr(fallback: Dp): Modifier = layout { measurable, constraints ->
+    val width = if (constraints.hasBoundedWidth) constraints.maxWidth else fallback.roundToPx()
+    val placeable = measurable.measure(constraints.copy(minWidth = width, maxWidth = width))
+    layout(placeable.width, placeable.height) { placeable.place(0, 0) }
+}
+
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 internal fun MediaItemRowImpl(item: XtreamMediaItem, onClick: () -> Unit, onLongClick: () -> Unit) {
     if (item.type != StreamType.LIVE) return MediaItemCardImpl(item, onClick, onLongClick)
     Row(
-        Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp)).background(Color(0xFF16202C))
+        Modifier.fillWidthOr(240.dp).clip(RoundedCornerShape(10.dp)).background(Color(0xFF16202C))
             .combinedClickable(onClick = onClick, onLongClick = onLongClick).padding(10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -457,7 +466,7 @@ internal fun MediaItemRowImpl(item: XtreamMediaItem, onClick: () -> Unit, onLong
 internal fun MediaItemCardImpl(item: XtreamMediaItem, onClick: () -> Unit, onLongClick: () -> Unit) {
     if (item.type == StreamType.LIVE) return MediaItemRowImpl(item, onClick, onLongClick)
     Column(
-        Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp)).background(Color(0xFF16202C))
+        Modifier.fillWidthOr(140.dp).clip(RoundedCornerShape(10.dp)).background(Color(0xFF16202C))
             .combinedClickable(onClick = onClick, onLongClick = onLongClick),
     ) {
         Box(Modifier.fillMaxWidth().aspectRatio(2f / 3f).background(Color(0xFF22303F)), contentAlignment = Alignment.Center) {
