@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.Text
 
 /**
@@ -139,7 +141,10 @@ class LoadMoreItem(
 class SelectItemAction(private val selected: Int, private val onSelect: M6.c_2, private val portals: List<*>) : M6.c_2 {
     override fun invoke(p1: Any?): Any? {
         (p1 as C.h_2).itemsIndexed(portals) { index, portal ->
-            FilterChip(selected = index == selected, onClick = { onSelect.invoke(index) }, label = { Text((portal as XtreamPortal).name) })
+            FilterChip(
+                selected = index == selected, onClick = { onSelect.invoke(index) }, label = { Text((portal as XtreamPortal).name) },
+                colors = FilterChipDefaults.filterChipColors(labelColor = Color(0xFFB0BEC5)),
+            )
         }
         return Unit
     }
