@@ -4,6 +4,7 @@ package app.xtream
 
 import android.content.Context
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -11,6 +12,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -22,6 +25,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
@@ -197,6 +201,26 @@ object ApiClient {
     @Composable
     fun statsTabs(selected: MatchType, season: ProxySeason?, onSelect: (MatchType) -> Any?) =
         ChannelSupport.statsTabs(selected, season, onSelect)
+
+    /** A match of the day's list: its card (ChannelSupport.matchCard) framed by [brush]; a tap runs [onClick] (LoadSourceAction). */
+    @JvmStatic
+    @Composable
+    fun itemCard(item: MatchItem, brush: ui.graphics.F_2, onClick: () -> Any?) {
+        Box(Modifier.clip(RoundedCornerShape(16.dp)).border(1.dp, brush, RoundedCornerShape(16.dp)).clickable { onClick() }) {
+            ChannelSupport.matchCard(item)
+        }
+    }
+
+    /** A row of a match card: the glyph of [kind] (ChannelSupport.Frame) and [text]. */
+    @JvmStatic
+    @Composable
+    fun infoRow(text: String, kind: MediaKind, modifier: Modifier) {
+        Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+            ChannelSupport.Frame(kind)
+            Spacer(Modifier.width(6.dp))
+            Text(text, color = Color(ChannelSupport.palette().onSurface.toULong()).copy(alpha = 0.75f), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
 
     /** A team's logo in a circle; large for the match card, small for table rows. A missing logo leaves the circle empty. */
     @JvmStatic

@@ -3,6 +3,7 @@
 package app.xtream
 
 import android.content.Context
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -31,11 +32,14 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -149,6 +153,31 @@ object ChannelSupport {
     private fun clock(millis: Long?): String? =
         millis?.let { SimpleDateFormat("HH:mm", Locale.US).format(Date(it)) }
 
+    /** The backdrop under the matches of a day (called as (changed, composer)): the surface colour fading into the background. */
+    @JvmStatic
+    fun backdrop(changed: Int, composer: androidx.compose.runtime.Composer) = runComposable(composer) {
+        val palette = palette()
+        Box(Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(color(palette.surface), color(palette.calmBg)))))
+    }
+
+    /** The outline glyph of [kind] (StatusIconDrawer) in the accent colour. */
+    @JvmStatic
+    @Composable
+    fun drawLoadingIndicator(kind: MediaKind) {
+        val accent = palette().neonCyan
+        val glyph = remember(kind, accent) { StatusIconDrawer(kind, accent, o0.h_2(Stroke(width = 2f))) }
+        Canvas(Modifier.size(16.dp)) { glyph.invoke(o0.d_2(this)) }
+    }
+
+    /** The glyph of [kind] in a small tinted circle, as the rows of a match card lead with it. */
+    @JvmStatic
+    @Composable
+    fun Frame(kind: MediaKind) {
+        Box(Modifier.size(24.dp).clip(CircleShape).background(color(palette().neonCyan).copy(alpha = 0.15f)), contentAlignment = Alignment.Center) {
+            drawLoadingIndicator(kind)
+        }
+    }
+
     /** One match: competition and round, both teams with their logos, the score (or the kick-off time) and where to watch it. */
     @JvmStatic
     @Composable
@@ -156,12 +185,11 @@ object ChannelSupport {
         val palette = palette()
         val onSurface = color(palette.onSurface)
         Column(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)
-                .clip(RoundedCornerShape(16.dp)).background(color(palette.surface)).padding(12.dp),
+            modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(color(palette.surface)).padding(12.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 val heading = listOfNotNull(item.championship.takeIf { it.isNotBlank() }, item.weekOrRound).joinToString(" • ")
-                Text(heading, modifier = Modifier.weight(1f), color = onSurface.copy(alpha = 0.7f), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                ApiClient.infoRow(heading, MediaKind.BALL, Modifier.weight(1f))
                 statusLabel(item.status)?.let { label ->
                     val live = item.status.equals("live", ignoreCase = true)
                     Text(
@@ -197,12 +225,8 @@ object ChannelSupport {
                     Text(item.awayName, color = onSurface, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center, maxLines = 2)
                 }
             }
-            item.tvChannels?.takeIf { it.isNotBlank() }?.let {
-                Text("القناة: $it", color = onSurface.copy(alpha = 0.75f), fontSize = 12.sp, modifier = Modifier.padding(top = 8.dp))
-            }
-            item.commentators?.takeIf { it.isNotBlank() }?.let {
-                Text("المعلق: $it", color = onSurface.copy(alpha = 0.75f), fontSize = 12.sp)
-            }
+            item.tvChannels?.takeIf { it.isNotBlank() }?.let { ApiClient.infoRow("القناة: $it", MediaKind.TV, Modifier.padding(top = 8.dp)) }
+            item.commentators?.takeIf { it.isNotBlank() }?.let { ApiClient.infoRow("المعلق: $it", MediaKind.MIC, Modifier.padding(top = 4.dp)) }
         }
     }
 
@@ -513,18 +537,8 @@ object ChannelSupport {
     @JvmStatic
     fun isTrue(state: androidx.compose.runtime.State<*>): Boolean = state.value == true
 
-    /** A title on a rounded band painted with [brush] (a header). */
+    /** The competitions tab of the matches screen, on the tournaments host [tournamentsBase]; [brush] paints its back band. */
     @JvmStatic
     @Composable
-    fun Content(title: String, brush: androidx.compose.ui.graphics.Brush) {
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .clip(RoundedCornerShape(16.dp))
-                .background(brush)
-                .padding(horizontal = 16.dp, vertical = 12.dp),
-        ) {
-            Text(title, color = Color.White, fontWeight = FontWeight.Bold, fontSize = 16.sp)
-        }
-    }
+    fun Content(tournamentsBase: String, brush: androidx.compose.ui.graphics.Brush) = Competitions(tournamentsBase, brush)
 }

@@ -25,7 +25,7 @@ public final class ComposeActionLambda implements M6.e_2 {
                 int i1 = T.d_2.U(439);
                 M6.a_2 firstAction = (M6.a_2) this.first;
                 M6.a_2 thirdAction = (M6.a_2) this.third;
-                AccessHelper.actionButtons((M6.a_2) this.second, firstAction, thirdAction, composer, i1);
+                LoginFooter.LoginButtons((M6.a_2) this.second, firstAction, thirdAction, composer, i1);
                 return z6.n_2.a;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ComposeActionLambda implements M6.e_2 {
                 int i5 = T.d_2.U(1);
                 ui.graphics.F_2 painter = (ui.graphics.F_2) this.third;
                 M6.a_2 action = (M6.a_2) this.second;
-                ApiClient.itemCard((CardItem) this.first, painter, action, composer, i5);
+                ApiClient.itemCard((MatchItem) this.first, painter, action, composer, i5);
                 return z6.n_2.a;
             }
             case 5: {

@@ -22,6 +22,6 @@ public final class DataLoadContinuation extends F6.c_2 {
         // Only the sign bit is set, and the lower bits are left intact. All other loadData
         // arguments are null here, and this object is passed as the last one.
         labelBits |= Integer.MIN_VALUE;
-        return ChannelSupport.loadData(null, null, null, null, null, null, null, null, this);
+        return ChannelSupport.loadMatchStats(null, null, null, null, null, null, null, null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class LoadPlaylistContinuation extends F6.c_2 {
     public final Object o(Object object) {
         this.result = object;
         this.stateBits = this.stateBits | Integer.MIN_VALUE;
-        return ChannelSupport.loadPlaylist(null, null, null, null, null, null, this);
+        return ChannelSupport.loadMatchesByDate(null, null, null, null, null, null, this);
     }
 
     public LoadPlaylistContinuation(D6.d_2 continuation) {

@@ -109,9 +109,9 @@ public final class PlaylistScreenContent implements M6.f_2 {
             }
             T.d_2.R(E0.i_2.c, composer, modifier4);
             // Ordinal 0 selects the state-driven list and 1 the alternate content. Any further
-            // ViewMode constant closes its group and throws, so a new constant needs its own
+            // MainTab constant closes its group and throws, so a new constant needs its own
             // branch here.
-            int ordinal = ((ViewMode) this.loadState.getValue()).ordinal();
+            int ordinal = ((MainTab) this.loadState.getValue()).ordinal();
             f0.i_2 centerAlignment = f0.b_2.x;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -120,7 +120,7 @@ public final class PlaylistScreenContent implements M6.f_2 {
                     throw new J0.e_2();
                 }
                 composer.S(2089508030);
-                ChannelSupport.alternateContent(this.playlistName, this.theme, composer, 0);
+                ChannelSupport.Content(this.playlistName, this.theme, composer, 0);
                 composer.q(false);
             } else {
                 composer.S(2087501369);
@@ -191,13 +191,13 @@ public final class PlaylistScreenContent implements M6.f_2 {
                                 e1.a_2.q(emptyKeyHash, composer, emptyKeyHash, nodeSetter3);
                             }
                             T.d_2.R(E0.i_2.c, composer, emptyModifier);
-                            Q.A1_2.b("لا توجد مباريات في هذا التاريخ.", null, this.labels.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1fffa);
+                            Q.A1_2.b("لا توجد مباريات في هذا التاريخ.", null, this.labels.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1fffa);
                             composer.q(true);
                             composer.q(false);
                         } else {
                             composer.S(2088247539);
                             List value = (List) this.items.getValue();
-                            SortKeyComparator comparator = new SortKeyComparator(1);
+                            SortComparator comparator = new SortComparator(1);
                             // Items are shown sorted, not in the order held by items.
                             List sortedItems = A6.n_2.D0(value, new F0.M_2(2, comparator));
                             // 14 horizontal and 12 vertical padding around the list, with 14

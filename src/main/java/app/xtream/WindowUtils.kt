@@ -19,6 +19,10 @@ object WindowUtils {
     fun applyWindowFlags(window: Window, decorFitsSystemWindows: Boolean) =
         setDecorFitsSystemWindows(window, decorFitsSystemWindows)
 
+    /** Offset(x, y), packed (the points of StatusIconDrawer's glyphs). */
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
+
     // ---- session (token refresh after a 401) ----
 
     /** The stored access token of the signed-in user ("" when none). */

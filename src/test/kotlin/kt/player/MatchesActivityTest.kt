@@ -2,6 +2,9 @@
 package kt.player
 
 import android.content.Intent
+import android.provider.Settings
+import java.net.InetAddress
+import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,9 +29,9 @@ class MatchesActivityTest {
     @Before
     fun servers() = Servers.start()
 
-    private fun open(token: String = Servers.loginToken("ahmed")): Pair<MatchesActivity, Screen> {
-        val intent = Intent(app, MatchesActivity::class.java)
-            .putExtra("access_token", token).putExtra("baseUrl", "https://api.streaming.example")
+    private fun open(token: String = Servers.loginToken("ahmed"), base: String = "https://api.streaming.example"): Pair<MatchesActivity, Screen> {
+        val intent = Intent(app, MatchesActivity::class.java).putExtra("access_token", token).putExtra("baseUrl", base)
+            .putExtra("matchesApiBase", "https://api.streaming.example/api/matches?date=")
         val activity = Robolectric.buildActivity(MatchesActivity::class.java, intent).setup().get()
         return activity to Screen(activity).also { it.idle() }
     }
@@ -49,12 +52,16 @@ class MatchesActivityTest {
         assertFalse(yesterday.toString(), yesterday.contains("Tigers"))
 
         // Two days ago: a match served in the championship feed's format.
-        val twoDaysAgo = java.text.SimpleDateFormat("dd/MM", java.util.Locale.US)
-            .format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, -2) }.time)
-        screen.click(twoDaysAgo)
+        screen.click(day(-2))
         screen.waitFor("3 - 2")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Sharks", "Falcons", "ودية • تحضيرية")))
+
+        screen.click(day(3))
+        screen.waitFor("لا توجد مباريات في هذا التاريخ.")
     }
+
+    private fun day(offset: Int) = java.text.SimpleDateFormat("dd/MM", java.util.Locale.US)
+        .format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, offset) }.time)
 
     @Test
     fun aMatchPlaysItsPickedChannelOrSaysItHasNone() {
@@ -75,6 +82,19 @@ class MatchesActivityTest {
         screen.click("Tigers")
         screen.waitFor("لا توجد قناة مختارة لهذه المباراة.")
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun theScreenWaitsOverTheListWhileAMatchsChannelIsLookedUp() {
+        // Animations off: Robolectric's idling never ends while an endless spinner runs.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // A backend that takes the lookup's connection and never answers.
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { silent ->
+            val (_, screen) = open(base = "http://127.0.0.1:${silent.localPort}")
+            screen.waitFor("Eagles")
+            screen.click("Eagles")
+            screen.waitFor("جاري تجهيز رابط البث...")
+        }
     }
 
     @Test
@@ -115,6 +135,6 @@ class MatchesActivityTest {
     fun aRefusedTokenShowsTheServersErrorInsteadOfAnEmptyDay() {
         val (_, screen) = open("stale-token")
         screen.waitFor("invalid_token")
-        assertFalse(screen.texts().toString(), screen.texts().contains("لا توجد مباريات في هذا اليوم"))
+        assertFalse(screen.texts().toString(), screen.shows("لا توجد مباريات"))
     }
 }
