@@ -23,20 +23,9 @@ public final class a_2 implements M6.a_2, M6.c_2 {
         throw lost();
     }
 
-    // Kind 5: LoginActivity's after-consent action is the project's ui.AdController.onConsentDone(activity),
-    // reached by name because it may be outside the current build (pom exclude list).
+    // Kind 5: LoginActivity's after-consent action is the project's ui.AdController.onConsentDone(activity).
     private static void afterLoginConsent(android.app.Activity activity) {
-        try {
-            Class.forName("ui.AdController").getMethod("onConsentDone", android.app.Activity.class).invoke(null, activity);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getTargetException();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ui.AdController.onConsentDone(activity);
     }
 
     @Override
@@ -53,19 +42,14 @@ public final class a_2 implements M6.a_2, M6.c_2 {
     }
 
     // Kind 4 (SectionListContent's news banner button, captures the banner): opens the banner's link in a browser.
-    // Its body was lost and is rebuilt from the call site; the banner is the project's app.xtream.Banner, read by name.
+    // Its body was lost and is rebuilt from the call site; the banner is the project's app.xtream.Banner.
     private static void openBannerLink(android.content.Context context, Object banner) {
-        Object link;
-        try {
-            link = banner.getClass().getField("link").get(banner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        if (link == null || link.toString().trim().isEmpty()) {
+        String link = ((app.xtream.Banner) banner).link;
+        if (link == null || link.trim().isEmpty()) {
             return;
         }
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse(link.toString().trim()));
+                android.net.Uri.parse(link.trim()));
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -77,20 +61,10 @@ public final class a_2 implements M6.a_2, M6.c_2 {
     }
 
     // Kind 7 (ContentPageBody's channel heart, captures the Context): adds the channel to the favourites with the
-    // project's app.xtream.AccessHelper.isFavorite (reached by name: it may be outside the current build) and says
-    // whether it was added or already there, as FavoriteToastJob does on the home screen. Body rebuilt from the call site.
+    // project's app.xtream.AccessHelper.isFavorite and says whether it was added or already there, as
+    // FavoriteToastJob does on the home screen. Body rebuilt from the call site.
     private static void addFavorite(android.content.Context context, Object channel) {
-        boolean added;
-        try {
-            Class<?> channelClass = Class.forName("app.xtream.Channel");
-            added = (Boolean) Class.forName("app.xtream.AccessHelper")
-                    .getMethod("isFavorite", android.content.Context.class, channelClass).invoke(null, context, channel);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getTargetException();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        boolean added = app.xtream.AccessHelper.isFavorite(context, (app.xtream.Channel) channel);
         android.widget.Toast.makeText(context, added ? "تمت الإضافة إلى المفضلة" : "القناة موجودة بالمفضلة مسبقًا",
                 android.widget.Toast.LENGTH_SHORT).show();
     }

@@ -28,16 +28,7 @@ public final class l implements M6.a_2 {
         }
     }
 
-    // RemoteGuard is project code that may be outside the current build (pom exclude list), so it is
-    // reached by name.
     private static void rescheduleStatusCheck(Runnable starter) {
-        try {
-            Class<?> guard = Class.forName("app.guard.RemoteGuard");
-            android.os.Handler handler = (android.os.Handler) guard.getField("mainHandler").get(null);
-            long interval = guard.getField("statusIntervalMillis").getLong(null);
-            handler.postDelayed(starter, interval);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.guard.RemoteGuard.mainHandler.postDelayed(starter, app.guard.RemoteGuard.statusIntervalMillis);
     }
 }

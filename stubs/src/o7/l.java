@@ -49,19 +49,10 @@ public class l {
 
     /**
      * Project helper merged here by R8: the device's VIP / no-ads state (app.xtream.AppSupport.loadVipStatus), the
-     * settings screen's starting VIP state (ActionHandler kind 7). Reached by name, as AppSupport may be outside
-     * the current build (pom exclude list).
+     * settings screen's starting VIP state (ActionHandler kind 7).
      */
     public static Object z(android.content.Context context) {
-        try {
-            return Class.forName("app.xtream.AppSupport").getMethod("loadVipStatus", android.content.Context.class)
-                    .invoke(null, context);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getTargetException();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return app.xtream.AppSupport.loadVipStatus(context);
     }
 
     /** RequestBody.create(content, mediaType) */

@@ -62,21 +62,10 @@ public final class b_2 {
 
     /**
      * [project] isAdFree(context): the user holds an active VIP / no-ads code. The VIP state is the project's
-     * app.xtream.WindowUtils.loadVipInfo(context).isVip, reached by name because it may be outside the current
-     * build (pom exclude list); while it is not there the user counts as not ad-free.
+     * app.xtream.WindowUtils.loadVipInfo(context).isVip.
      */
     public static boolean G(android.content.Context context) {
-        Object info;
-        try {
-            info = Class.forName("app.xtream.WindowUtils").getMethod("loadVipInfo", android.content.Context.class)
-                    .invoke(null, context);
-            return info != null && info.getClass().getField("isVip").getBoolean(info);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getTargetException();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            return false;
-        }
+        return app.xtream.WindowUtils.loadVipInfo(context).isVip;
     }
 
     /** The interstitial ad unit the project loads (a placeholder id, as in the rest of the app). */
@@ -96,13 +85,8 @@ public final class b_2 {
         if (g_2 != null || h) {
             return;
         }
-        Object callback = project("app.xtream.AdLoadCallback", new Class<?>[]{int.class, Object.class},
-                0, activity.getApplicationContext());
-        if (callback == null) {
-            return;
-        }
         h = true;
-        D4.a_2.load(activity, INTERSTITIAL_UNIT, (ads.LoadCallback) callback);
+        D4.a_2.load(activity, INTERSTITIAL_UNIT, new app.xtream.AdLoadCallback(0, activity.getApplicationContext()));
     }
 
     /** [project] clearAds(): forgets the loaded interstitial and any load in progress. */
@@ -130,25 +114,11 @@ public final class b_2 {
         D4.a_2 ad = g_2;
         boolean show = ad != null && !activity.isFinishing() && !activity.isDestroyed() && !G(activity)
                 && System.currentTimeMillis() - i >= MIN_INTERVAL_MS;
-        Object callback = show ? project("app.xtream.InterstitialCallback",
-                new Class<?>[]{android.app.Activity.class, kotlin.jvm.functions.Function0.class}, activity, block) : null;
-        if (callback == null) {
+        if (!show) {
             block.invoke();
             return;
         }
-        ad.b((r4.s_2) callback);
+        ad.b(new app.xtream.InterstitialCallback(activity, block));
         ad.c(activity);
-    }
-
-    /** A project class built by name (it may be outside the current build: pom exclude list); null when absent. */
-    private static Object project(String className, Class<?>[] types, Object... args) {
-        try {
-            return Class.forName(className).getConstructor(types).newInstance(args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getTargetException();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 }
