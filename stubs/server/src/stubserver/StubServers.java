@@ -33,7 +33,6 @@ public final class StubServers {
     final Map<String, GuardSession> guardSessions = new ConcurrentHashMap<>();
     final List<String> dlnaLog = new CopyOnWriteArrayList<>();
     volatile String dlnaUri = "", dlnaMeta = "", dlnaState = "NO_MEDIA_PRESENT";
-    byte[][] segments;
     HttpsServer https;
     HttpServer http;
     DatagramSocket ssdp;
@@ -107,7 +106,6 @@ public final class StubServers {
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), null, null);
 
-        segments = makeSegments((int) num(set, "hls_segment_count", 3), 20);
         pool = Executors.newFixedThreadPool(6);
         bindHost = str(set, "bind");
         InetAddress bind = InetAddress.getByName(bindHost);
@@ -399,11 +397,11 @@ public final class StubServers {
         return json(200, out);
     }
 
-    /** A channel as the app's channel lists read it; each quality is an HLS playlist served here. */
+    /** A channel as the app's channel lists read it; each quality is an HLS playlist served here (no headers or DRM: those keys are left out). */
     static Map<String, Object> channelJson(Map<String, Object> ch, String base) {
         List<Object> qs = new ArrayList<>();
         for (Object label : list(ch.get("qualities")))
-            qs.add(obj("label", label, "url", base + "/hls/" + str(ch, "id") + "-" + label + "/index.m3u8", "headers", null));
+            qs.add(obj("label", label, "url", base + "/hls/" + str(ch, "id") + "-" + label + "/index.m3u8"));
         return obj("id", str(ch, "id"), "name", str(ch, "name"), "image_url", ch.get("image_url"), "section_id", str(ch, "section_id"), "qualities", qs);
     }
 
@@ -862,7 +860,7 @@ public final class StubServers {
         if (ext.equals("ts") && seq >= 0) return segment(r, seq, live);
         if (ext.equals("ts")) {
             ByteArrayOutputStream all = new ByteArrayOutputStream();
-            for (byte[] s : segments) all.writeBytes(s);
+            for (long i = 0; i < num(data("settings"), "vod_segments", 5); i++) all.writeBytes(makeSegment(i, segSeconds()));
             return new Reply(200, "video/mp2t", all.toByteArray());
         }
         return text(404, "text/plain", "unsupported container " + ext);
@@ -897,7 +895,7 @@ public final class StubServers {
     Reply segment(Req r, long seq, boolean live) {
         long count = num(data("settings"), "vod_segments", 5);
         if (live ? seq > Instant.now().getEpochSecond() / segSeconds() : seq >= count) return text(404, "text/plain", "segment not available");
-        byte[] b = segments[(int) Math.floorMod(seq, (long) segments.length)];
+        byte[] b = makeSegment(seq, segSeconds());
         String range = r.header("Range");
         if (!range.startsWith("bytes=")) return new Reply(200, "video/mp2t", b).h("Accept-Ranges", "bytes");
         String[] p = range.substring(6).split("-", 2);
@@ -912,22 +910,29 @@ public final class StubServers {
         }
     }
 
-    /** Small MPEG-TS segments: PAT, PMT (one H.264 stream) and filler packets; distinct per index. */
-    static byte[][] makeSegments(int n, int fillers) {
-        byte[][] out = new byte[n][];
-        for (int s = 0; s < n; s++) {
-            ByteArrayOutputStream b = new ByteArrayOutputStream();
-            b.writeBytes(psi(0x000, s, new int[]{0x00, 0xB0, 0x0D, 0x00, 0x01, 0xC1, 0x00, 0x00, 0x00, 0x01, 0xE1, 0x00}));
-            b.writeBytes(psi(0x100, s, new int[]{0x02, 0xB0, 0x12, 0x00, 0x01, 0xC1, 0x00, 0x00, 0xE1, 0x01, 0xF0, 0x00, 0x1B, 0xE1, 0x01, 0xF0, 0x00}));
-            for (int i = 0; i < fillers; i++) {
-                byte[] p = new byte[188];
-                Arrays.fill(p, (byte) (s * 31 + i));
-                p[0] = 0x47; p[1] = 0x1F; p[2] = (byte) 0xFF; p[3] = (byte) (0x10 | (i & 0xF));
-                b.writeBytes(p);
-            }
-            out[s] = b.toByteArray();
+    /**
+     * One HLS segment as MPEG-TS: PAT, PMT (one MPEG-1 Layer III audio stream on PID 0x101) and one PES packet per
+     * frame of silent mono 48 kHz audio (32 kbit/s: 96-byte frames of 1152 samples, 2160 ticks of the 90 kHz clock).
+     * Segment seq holds the frames that start within [seq, seq + 1) * seconds, so PTS run on across segments.
+     */
+    static byte[] makeSegment(long seq, long seconds) {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        b.writeBytes(psi(0x000, (int) seq, new int[]{0x00, 0xB0, 0x0D, 0x00, 0x01, 0xC1, 0x00, 0x00, 0x00, 0x01, 0xE1, 0x00}));
+        b.writeBytes(psi(0x100, (int) seq, new int[]{0x02, 0xB0, 0x12, 0x00, 0x01, 0xC1, 0x00, 0x00, 0xE1, 0x01, 0xF0, 0x00, 0x03, 0xE1, 0x01, 0xF0, 0x00}));
+        long first = (seq * seconds * 48000 + 1151) / 1152, end = ((seq + 1) * seconds * 48000 + 1151) / 1152;
+        for (long n = first; n < end; n++) {
+            byte[] p = new byte[188];
+            long pts = (n * 2160) & 0x1FFFFFFFFL;
+            p[0] = 0x47; p[1] = 0x41; p[2] = 0x01; p[3] = (byte) (0x30 | (n & 0xF));   // payload start, PID 0x101, adaptation + payload
+            p[4] = 73; p[5] = 0;                                                          // adaptation field: no flags, then stuffing
+            Arrays.fill(p, 6, 78, (byte) 0xFF);
+            byte[] pes = {0, 0, 1, (byte) 0xC0, 0, 104, (byte) 0x80, (byte) 0x80, 5,      // audio stream 0, 104 bytes follow, PTS only
+                    (byte) (0x21 | ((pts >> 29) & 0x0E)), (byte) (pts >> 22), (byte) (0x01 | ((pts >> 14) & 0xFE)), (byte) (pts >> 7), (byte) (0x01 | ((pts << 1) & 0xFE)),
+                    (byte) 0xFF, (byte) 0xFB, 0x14, (byte) 0xC0};                          // frame header: MPEG-1 Layer III, 32 kbit/s, 48 kHz, mono
+            System.arraycopy(pes, 0, p, 78, pes.length);                                  // side info and main data stay zero: silence
+            b.writeBytes(p);
         }
-        return out;
+        return b.toByteArray();
     }
 
     static byte[] psi(int pid, int cc, int[] section) {
