@@ -23,24 +23,26 @@ fi
 FLAGS=""
 SERVER_PID=""
 if [ "${STUB_SERVERS:-1}" != 0 ]; then
-  WORK="${STUB_WORK:-/tmp/stub-server}"; mkdir -p "$WORK"; LOG="$WORK/server.log"
-  STUB_WORK="$WORK" bash stubs/server/run.sh > "$LOG" 2>&1 < /dev/null &
+  WORK="${STUB_WORK:-/tmp/stub-server}"; mkdir -p "$WORK"; LOG="$WORK/server.log"; NEW="$WORK/server.$$.log"
+  STUB_WORK="$WORK" bash stubs/server/run.sh > "$NEW" 2>&1 < /dev/null &   # a running instance's server.log stays as it is
   SERVER_PID=$!
-  trap '[ -n "$SERVER_PID" ] && kill "$SERVER_PID" 2>/dev/null; true' EXIT
+  trap '[ -n "$SERVER_PID" ] && kill "$SERVER_PID" 2>/dev/null; rm -f "$NEW"; true' EXIT
   for _ in $(seq 1 600); do
-    grep -q '^client JVM flags:' "$LOG" 2>/dev/null && break
+    grep -q '^client JVM flags:' "$NEW" 2>/dev/null && break
     kill -0 "$SERVER_PID" 2>/dev/null || break
     sleep 0.1
   done
-  FLAGS=$(sed -n 's/^client JVM flags: //p' "$LOG")
+  FLAGS=$(sed -n 's/^client JVM flags: //p' "$NEW")
   if [ -n "$FLAGS" ]; then
+    mv -f "$NEW" "$LOG"
     echo "[host] $(grep '^stub servers up' "$LOG")" >&2
-  elif [ -f "$WORK/hosts" ] && [ -f "$WORK/truststore.p12" ] && grep -q 'Address already in use' "$LOG"; then
+  elif [ -f "$WORK/hosts" ] && [ -f "$WORK/truststore.p12" ] && grep -q 'Address already in use' "$NEW"; then
     SERVER_PID=""
     echo "[host] stub servers' ports are taken (already running?); using that instance's $WORK" >&2
-    FLAGS="-Djdk.net.hosts.file=$WORK/hosts -Djavax.net.ssl.trustStore=$WORK/truststore.p12 -Djavax.net.ssl.trustStorePassword=changeit -Djavax.net.ssl.trustStoreType=PKCS12"
+    SSDP=$(sed -n 's/.*"ssdp_address": *"\([^"]*\)".*/\1/p' stubs/server/data/settings.json)   # as on the server's "client JVM flags:" line
+    FLAGS="-Djdk.net.hosts.file=$WORK/hosts -Djavax.net.ssl.trustStore=$WORK/truststore.p12 -Djavax.net.ssl.trustStorePassword=changeit -Djavax.net.ssl.trustStoreType=PKCS12 -Dssdp.address=$SSDP"
   else
-    echo "[host] stub servers did not start:" >&2; cat "$LOG" >&2; exit 1
+    echo "[host] stub servers did not start:" >&2; cat "$NEW" >&2; exit 1
   fi
 fi
 

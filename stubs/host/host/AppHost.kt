@@ -9,8 +9,12 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.LinkProperties
+import android.net.ProxyInfo
 import android.os.Looper
 import android.view.Gravity
 import android.view.KeyEvent
@@ -54,7 +58,7 @@ fun main() {
 }
 
 private const val HELP = "commands: tap N|\"text\", type N|\"text\" \"new text\", enter N (keyboard action), back, scroll [up|down], wait MS, " +
-    "next, push \"title\" \"body\" [key=value…], notifications, open N (tap notification N), shot FILE.png, help, quit"
+    "next, push \"title\" \"body\" [key=value…], notifications, open N (tap notification N), proxy HOST:PORT|off (device proxy), shot FILE.png, help, quit"
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +75,7 @@ class AppHost {
     private var scrollers: List<(Boolean) -> Unit> = emptyList()
     private var toasts = 0
     private var seenStart: Intent? = null
+    private var inPip: Activity? = null
 
     @Test
     fun run() {
@@ -132,6 +137,7 @@ class AppHost {
             }
             "open" -> notifications().getOrNull((w.getOrNull(1)?.toIntOrNull() ?: 1) - 1)?.contentIntent
                 ?.let { follow(shadowOf(it).savedIntent) } ?: throw IllegalArgumentException("no such notification with a tap action")
+            "proxy" -> proxy(w.getOrNull(1) ?: throw IllegalArgumentException("proxy HOST:PORT or proxy off"))
             "shot" -> shot(File(w.getOrNull(1) ?: "screen.png"))
             "help" -> println(HELP)
             else -> throw IllegalArgumentException("unknown command \"${w[0]}\"; $HELP")
@@ -187,6 +193,36 @@ class AppHost {
         }
     }
 
+    // ---------------------------------------------------------------- device: picture-in-picture, proxy
+
+    /** Android's part of picture-in-picture (Robolectric only records the request): the activity hears that its mode changed. */
+    private fun deliverPip() {
+        val a = stack.lastOrNull()?.get() ?: return
+        if (!a.isInPictureInPictureMode || a === inPip) return
+        inPip = a
+        println("  (${a.javaClass.simpleName} entered picture-in-picture)")
+        a.onPictureInPictureModeChanged(true, Configuration(a.resources.configuration))
+    }
+
+    /**
+     * Sets (HOST:PORT) or clears (off) the device's HTTP proxy as Android's settings do: the active network's link
+     * properties and the JVM's proxy properties; the app's network callbacks hear that the link properties changed.
+     */
+    private fun proxy(arg: String) {
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val net = cm.activeNetwork ?: throw IllegalArgumentException("no active network")
+        val info = if (arg == "off") null else ProxyInfo.buildDirectProxy(arg.substringBeforeLast(':'),
+            arg.substringAfterLast(':').toIntOrNull() ?: throw IllegalArgumentException("proxy HOST:PORT or proxy off"))
+        val props = LinkProperties(cm.getLinkProperties(net) ?: LinkProperties()).apply { httpProxy = info }
+        shadowOf(cm).setLinkProperties(net, props)
+        for (scheme in listOf("http", "https")) {
+            if (info == null) System.clearProperty("$scheme.proxyHost") else System.setProperty("$scheme.proxyHost", info.host)
+            if (info == null) System.clearProperty("$scheme.proxyPort") else System.setProperty("$scheme.proxyPort", info.port.toString())
+        }
+        println("  (device proxy ${if (info == null) "cleared" else "set to ${info.host}:${info.port}"})")
+        shadowOf(cm).networkCallbacks.toList().forEach { it.onLinkPropertiesChanged(net, props) }
+    }
+
     // ---------------------------------------------------------------- messaging, notifications
 
     /** Delivers a push message as FCM does: a RECEIVE intent with the message bundle, started on the app's messaging service. */
@@ -213,7 +249,7 @@ class AppHost {
 
     /** Lets coroutines, network replies (real threads) and Compose frames settle: ~1 s of app time, ~0.2 s of real time. */
     private fun settle() {
-        repeat(10) { idle(100); layout(); Thread.sleep(20) }
+        repeat(10) { idle(100); deliverPip(); layout(); Thread.sleep(20) }
         popFinished()
     }
 
