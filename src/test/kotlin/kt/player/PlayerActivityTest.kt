@@ -1,12 +1,16 @@
 // E1-E7: the player as a user drives it, against the stub Xtream/HLS host and the DLNA renderer stand-in.
 package kt.player
 
+import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.net.ConnectivityManager
+import android.net.LinkProperties
+import android.net.ProxyInfo
+import android.util.Log
 import androidx.compose.ui.semantics.getOrNull
 import app.xtream.AccessHelper
 import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import org.json.JSONArray
 import org.json.JSONObject
@@ -19,8 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLDecoder
@@ -58,8 +64,10 @@ class PlayerActivityTest {
     private fun quality(label: String, url: String, vararg extra: Pair<String, Any?>) =
         JSONObject().put("label", label).put("url", url).also { q -> extra.forEach { (k, v) -> q.put(k, v) } }
 
-    private fun open(vararg qualities: JSONObject): Pair<PlayerActivity, Screen> {
-        val intent = Intent(app, PlayerActivity::class.java).putExtra("qualitiesJson", JSONArray(qualities.toList()).toString())
+    private fun open(vararg qualities: JSONObject) =
+        open(Intent(app, PlayerActivity::class.java).putExtra("qualitiesJson", JSONArray(qualities.toList()).toString()))
+
+    private fun open(intent: Intent): Pair<PlayerActivity, Screen> {
         val c = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
         controller = c
         val screen = Screen(c.get())
@@ -82,7 +90,7 @@ class PlayerActivityTest {
         return code to (if (code < 400) c.inputStream else c.errorStream).use { it.readBytes() }
     }
 
-    // E1: the stream is loaded with its format, the merged request headers, and playback starts.
+    // E1: the stream is loaded with its format, the merged request headers, and plays (the stub's silent audio).
     @Test
     fun playsStreamWithFormatAndHeaders() {
         val (activity, screen) = open(quality("HD", movie, "headers" to """{"Referer":"https://ref.example/","Accept-Encoding":"gzip"}"""))
@@ -95,10 +103,9 @@ class PlayerActivityTest {
         assertEquals("https://ref.example/", sent["Referer"])
         assertEquals("identity", sent["Accept-Encoding"])
         assertTrue(sent["User-Agent"]!!.contains("Chrome"))
-        screen.idle(500)
-        val state = activity.player!!.exoPlayer.playbackState
-        assertTrue("state $state", state == Player.STATE_BUFFERING || state == Player.STATE_READY)
-        assertTrue(activity.player!!.exoPlayer.playWhenReady)
+        val player = activity.player!!.exoPlayer
+        assertTrue("state ${player.playbackState}", screen.until { player.currentPosition > 2000 })
+        assertEquals(null, player.playerError)
     }
 
     // E2: tapping another quality restarts the player with that quality's URL.
@@ -168,24 +175,21 @@ class PlayerActivityTest {
         assertEquals(1f, activity.player!!.exoPlayer.volume)
     }
 
-    // E6: in picture-in-picture, a proxy set on the device closes the player.
+    // E6: "نافذة عائمة" enters picture-in-picture; there a proxy set on the device closes the player.
     @Test
     fun proxyInPictureInPictureClosesPlayer() {
         val (activity, screen) = open(quality("HD", movie))
+        screen.click("نافذة عائمة")
+        assertTrue(activity.isInPictureInPictureMode)
+        activity.onPictureInPictureModeChanged(true, Configuration())   // Android's part (Robolectric only records the request)
         // Without a proxy, PiP keeps playing.
-        activity.onPictureInPictureModeChanged(true, Configuration())
         screen.idle()
         assertTrue(!activity.isFinishing)
-        System.setProperty("http.proxyHost", "10.0.0.1")
-        System.setProperty("http.proxyPort", "3128")
-        try {
-            screen.idle(2500)   // the PiP check runs again every 2 s
-            assertTrue(activity.isFinishing)
-            assertEquals(null, activity.hlsProxy)
-        } finally {
-            System.clearProperty("http.proxyHost")
-            System.clearProperty("http.proxyPort")
-        }
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setLinkProperties(cm.activeNetwork, LinkProperties().apply { httpProxy = ProxyInfo.buildDirectProxy("10.0.0.1", 3128) })
+        screen.idle(2500)   // the PiP check runs again every 2 s
+        assertTrue(activity.isFinishing)
+        assertEquals(null, activity.hlsProxy)
     }
 
     // E7: the cast sheet finds the renderer stand-in over SSDP and sends it the stream's URL.
@@ -210,5 +214,22 @@ class PlayerActivityTest {
         } finally {
             System.clearProperty("ssdp.address")
         }
+    }
+
+    // E8: a section's channel, as the backend lists it, plays with no error logged.
+    @Test
+    fun sectionChannelPlaysWithoutLoggedError() {
+        app.getSharedPreferences("castx_login_session", Context.MODE_PRIVATE).edit()
+            .putBoolean("is_logged_in", true).putString("logged_user", "ahmed").apply()
+        val section = Robolectric.buildActivity(SectionDetailActivity::class.java, Intent(app, SectionDetailActivity::class.java)
+            .putExtra("baseUrl", "https://api.streaming.example").putExtra("sectionId", "sports").putExtra("sectionName", "رياضة")).setup().get()
+        val list = Screen(section)
+        list.waitFor("Sport 1")
+        list.click("Sport 1")
+        val (activity, screen) = open(list.started(section)!!)
+        assertTrue(screen.until { activity.player!!.exoPlayer.isPlaying })
+        screen.idle(2000)
+        assertEquals(null, activity.player!!.exoPlayer.playerError)
+        assertEquals(listOf<String>(), ShadowLog.getLogs().filter { it.type >= Log.ERROR }.map { "${it.tag}: ${it.msg}" })
     }
 }
