@@ -43,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -81,6 +82,9 @@ class AppHost {
     fun run() {
         val args = generateSequence(0) { it + 1 }.map { System.getProperty("host.arg.$it") }.takeWhile { it != null }.map { it!! }.toList()
         if (System.getProperty("host.log") == "1") ShadowLog.stream = System.err
+        // Frames wait for the host's clock: an unpaused Choreographer moves the clock on each frame, so an endless
+        // animation (a progress indicator) ran the app minutes ahead within one step.
+        ShadowChoreographer.setPaused(true)
         System.getProperty("host.qualifiers")?.takeIf { it.isNotBlank() }?.let { RuntimeEnvironment.setQualifiers(it) }
         // the user answers "Allow" to every permission the manifest asks for
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
@@ -188,6 +192,7 @@ class AppHost {
                 stack.removeAt(0).pause().stop().destroy()
                 return
             }
+            println("  (${top.javaClass.simpleName} finished)")
             stack.removeAt(stack.size - 1).pause().stop().destroy()
             stack.last().restart().resume()
         }
