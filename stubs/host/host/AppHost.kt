@@ -157,7 +157,7 @@ class AppHost {
         if (c != null && Activity::class.java.isAssignableFrom(c)) @Suppress("UNCHECKED_CAST") return c as Class<Activity>
         println(when {
             c != null -> "error: $full is not an Activity"
-            full in declared -> "error: $full is in the manifest but its class was not built (still on the pom's exclude list?)"
+            full in declared -> "error: $full is in the manifest but its class was not built"
             else -> "error: unknown activity \"$name\""
         } + "\n  activities in the manifest: " + declared.joinToString(", "))
         return null
