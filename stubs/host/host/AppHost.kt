@@ -16,8 +16,10 @@ import android.net.ConnectivityManager
 import android.net.LinkProperties
 import android.net.ProxyInfo
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Gravity
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -34,6 +36,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import com.google.android.exoplayer2.ui.StyledPlayerView
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -58,7 +61,7 @@ fun main() {
     exitProcess(if (!r.wasSuccessful()) 1 else System.getProperty("host.exit")?.toIntOrNull() ?: 0)
 }
 
-private const val HELP = "commands: tap N|\"text\", type N|\"text\" \"new text\", enter N (keyboard action), back, scroll [up|down], wait MS, " +
+private const val HELP = "commands: tap N|\"text\" (the video too), type N|\"text\" \"new text\", enter N (keyboard action), back, scroll [up|down] (the vertical list), wait MS, " +
     "next, push \"title\" \"body\" [key=value…], notifications, open N (tap notification N), proxy HOST:PORT|off (device proxy), shot FILE.png, help, quit"
 
 @RunWith(RobolectricTestRunner::class)
@@ -294,7 +297,9 @@ class AppHost {
             val tap = c.getOrNull(SemanticsActions.OnClick)?.action
             val set = c.getOrNull(SemanticsActions.SetText)?.action
             val ime = c.getOrNull(SemanticsActions.OnImeAction)?.action
-            c.getOrNull(SemanticsActions.ScrollBy)?.action?.let { by -> scroll += { down -> by(0f, (if (down) 0.8f else -0.8f) * n.size.height) } }
+            // a vertical list only: a horizontal row of cards ignores a vertical move
+            c.getOrNull(SemanticsActions.ScrollBy)?.action?.takeIf { SemanticsProperties.VerticalScrollAxisRange in c }
+                ?.let { by -> scroll += { down -> by(0f, (if (down) 0.8f else -0.8f) * n.size.height) } }
             val shown = "$flags $label".trim()
             when {
                 set != null -> {
@@ -316,6 +321,7 @@ class AppHost {
         fun view(v: View) {
             if (v.visibility != View.VISIBLE) return
             if (v is ViewRootForTest) compose(v.semanticsOwner.rootSemanticsNode)
+            if (v is StyledPlayerView) add(Item("(video)", { touch(v) }))  // a finger on the video shows the player's controls again
             when {
                 v is EditText -> add(Item("${v.hint ?: ""}", { v.performClick() }, { s -> v.requestFocus(); v.setText(s) },
                     { v.onEditorAction(if (v.imeOptions and EditorInfo.IME_MASK_ACTION != 0) v.imeOptions and EditorInfo.IME_MASK_ACTION else EditorInfo.IME_ACTION_DONE) },
@@ -338,6 +344,13 @@ class AppHost {
             println("  → started ${it.component?.className ?: it.action} ${extras(it)} (`next` opens it)")
         }
         System.out.flush()
+    }
+
+    /** A finger's tap at the view's centre: a touch down and up, handled by the view's own touch code. */
+    private fun touch(v: View) {
+        val t = SystemClock.uptimeMillis()
+        for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(t, t + if (a == MotionEvent.ACTION_UP) 50 else 0, a, v.width / 2f, v.height / 2f, 0).also { v.dispatchTouchEvent(it) }.recycle()
     }
 
     private fun shot(file: File) {
