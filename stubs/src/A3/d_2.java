@@ -3,4 +3,6 @@
 package A3;
 
 public interface d_2 {
+    /** handle(provider) */
+    void a(n6.a_2 provider);
 }

@@ -654,7 +654,7 @@ public final class RunnableTask implements Runnable {
                     pName.a = null;
                     pName.b = providedObj;
                 }
-                listener.getClass();
+                listener.a(providedObj);
                 return;
             }
             case 7: {

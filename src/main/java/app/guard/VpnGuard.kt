@@ -90,8 +90,8 @@ object VpnGuard {
             when {
                 // This is empty when no VPN network reports an owner or the lookup failed.
                 packages.isEmpty() -> VpnState.UNKNOWN
-                packages.any { it in vpnAppPackages } -> VpnState.ALLOWED
-                else -> VpnState.BLOCKED
+                packages.any { it in vpnAppPackages } -> VpnState.BLOCKED
+                else -> VpnState.ALLOWED
             }
         }
 

@@ -56,10 +56,10 @@ internal class ChannelSearchTask(
                     fallbackFlow.value
                 }
                 resultsFlow.value = corpus.filter {
-                    it.name.equals(finalQuery, ignoreCase = true) ||
-                        it.year?.equals(finalQuery, ignoreCase = true) == true ||
-                        it.rating?.equals(finalQuery, ignoreCase = true) == true ||
-                        it.plot?.equals(finalQuery, ignoreCase = true) == true
+                    it.name.contains(finalQuery, ignoreCase = true) ||
+                        it.year?.contains(finalQuery, ignoreCase = true) == true ||
+                        it.rating?.contains(finalQuery, ignoreCase = true) == true ||
+                        it.plot?.contains(finalQuery, ignoreCase = true) == true
                 }
             }
         } catch (error: Throwable) {

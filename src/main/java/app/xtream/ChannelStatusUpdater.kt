@@ -3,6 +3,7 @@ package app.xtream
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,6 +35,7 @@ internal class ChannelStatusUpdater(
             }
             ApiClient.playStream(statusSink, context, channelId, channel)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             statusSink.b("خطأ: ${t.message ?: "فشل جلب قناة المباراة"}")
         } finally {
             loadingState.value = false

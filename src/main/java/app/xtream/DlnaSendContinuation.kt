@@ -1,6 +1,7 @@
 package app.xtream
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kt.player.PlayerActivity
@@ -32,6 +33,7 @@ suspend fun dlnaSendContinuation(
             deviceMessage.value = "فشل الإرسال. راجع Logcat (tag:DLNA) لمعرفة رد SOAP."
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         deviceMessage.value = "خطأ أثناء الإرسال: ${e.message ?: "غير معروف"}"
     } finally {

@@ -26,10 +26,10 @@ internal class FetchItemsJob(
 
         try {
             // Non-2xx responses are still read, from the error stream, so the server's error text
-            // can surface; a null stream fails at input!!.
-            val stream = if (connection.responseCode in 200..299) connection.inputStream else connection.errorStream
+            // can surface; a response without a body reads as empty.
+            val stream = if (connection.responseCode in 200..299) connection.inputStream else connection.errorStream ?: "".byteInputStream()
             return stream.use { input ->
-                val body = BufferedReader(InputStreamReader(input!!, Charsets.UTF_8)).readText()
+                val body = BufferedReader(InputStreamReader(input, Charsets.UTF_8)).readText()
 
                 val normalizedBody = ResponseParser.normalize(body, connection.responseCode)
                 val json = JSONObject(normalizedBody)

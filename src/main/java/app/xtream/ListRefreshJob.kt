@@ -18,7 +18,7 @@ internal class ListRefreshJob(
         // A failed fetch counts as an empty result. The page size is always 120, whatever the
         // limit.
         val result = runCatching { fetcher(page, 120) }.getOrDefault(emptyList())
-        val finalItems = if (merge) {
+        val finalItems = if (!merge) {
             result.ifEmpty { fallback.take(120) }
         } else {
             (existing + result).distinctBy { it.id }

@@ -76,7 +76,7 @@ public final class LoadSourceAction implements M6.a_2 {
            urlChecked = true;
         } else {
            List qualities = ch.qualities;
-           boolean try0 = qualities == null || !qualities.isEmpty();
+           boolean try0 = qualities != null && !qualities.isEmpty();
            if (try0) {
               Iterator iterator = qualities.iterator();
 

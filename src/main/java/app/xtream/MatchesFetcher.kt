@@ -21,8 +21,8 @@ internal class MatchesFetcher(private val context: Context, private val query: S
         return try {
             // Error responses are read from the error stream, so a JSON error body can still be
             // reported.
-            val stream = if (connection.responseCode in 200..299) connection.inputStream else connection.errorStream
-            stream!!.use { input ->
+            val stream = if (connection.responseCode in 200..299) connection.inputStream else connection.errorStream ?: "".byteInputStream()
+            stream.use { input ->
                 val body = ResponseParser.normalize(BufferedReader(InputStreamReader(input, Charsets.UTF_8), 8192).readText(),
                     connection.responseCode).trim()
                 // This return leaves fetch itself; the finally block still disconnects.

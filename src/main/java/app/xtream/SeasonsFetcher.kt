@@ -25,7 +25,7 @@ fun fetchSeasons(
         val code = connection.responseCode
         // Non-2xx responses are read from the error stream, so extractBody gets the server's
         // error body with its status code.
-        val body = (if (code in 200..299) connection.inputStream else connection.errorStream)
+        val body = (if (code in 200..299) connection.inputStream else connection.errorStream ?: "".byteInputStream())
             .bufferedReader(Charsets.UTF_8)
             .use { reader ->
                 val responseCode = connection.responseCode

@@ -43,7 +43,7 @@ class SectionActivator(
             var statusCode = first.first
             var responseBody = first.second
             // Refresh the session and retry once when the server asks for it
-            if (WindowUtils.isUsableResponse(responseBody, statusCode)) {
+            if (WindowUtils.needsSessionRefresh(responseBody, statusCode)) {
                 val userId = WindowUtils.currentUserId(context, null)
                 val refreshed = WindowUtils.refreshSession(context, baseUrl, userId, token)
                 if (refreshed.first) {

@@ -25,7 +25,7 @@ class StandingsLoader(private val appContext: Context, private val endpointUrl: 
             val code = connection.responseCode
             // For non-2xx codes the error stream is read, so both the status and the body reach
             // ResponseParser.extractBody.
-            val stream = if (code in 200..299) connection.inputStream else connection.errorStream
+            val stream = if (code in 200..299) connection.inputStream else connection.errorStream ?: "".byteInputStream()
             val body = stream.use { ResponseParser.readText(it.bufferedReader()) }
             val json = JSONObject(ResponseParser.extractBody(body, connection.responseCode))
             // optBoolean treats a missing "ok" as false, so a body without it counts as a failure.

@@ -44,7 +44,7 @@ internal suspend fun fetchStreamSources(context: Context, url: String): List<Cha
                     q.optString("url", "").ifBlank { null } ?: continue,
                     q.optString("headers", "").ifBlank { null },
                     drmScheme,
-                    q.optString("drm_license_url", "").ifBlank {
+                    (if (q.isNull("drm_license_url")) "" else q.optString("drm_license_url", "")).ifBlank {
                         // drm_license_url takes priority over license_url.
                         q.optString("license_url", "").ifBlank { null }
                     },
@@ -91,7 +91,7 @@ internal suspend fun fetchStreamSources(context: Context, url: String): List<Cha
                         mpdUrl,
                         q.optString("headers", "").ifBlank { null },
                         drmScheme,
-                        q.optString("drm_license_url", "").ifBlank {
+                        (if (q.isNull("drm_license_url")) "" else q.optString("drm_license_url", "")).ifBlank {
                             q.optString("license_url", "").ifBlank { null }
                         },
                         q.optString("drm_headers", "").ifBlank { null },

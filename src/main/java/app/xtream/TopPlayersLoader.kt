@@ -25,7 +25,7 @@ class TopPlayersLoader(private val appContext: Context, private val endpointUrl:
             val code = connection.responseCode
             // Non-2xx responses are still read from the error stream, so extractBody gets the body
             // together with the status code.
-            val stream = if (code in 200..299) connection.inputStream else connection.errorStream
+            val stream = if (code in 200..299) connection.inputStream else connection.errorStream ?: "".byteInputStream()
             val body = stream.use { ResponseParser.readText(it.bufferedReader()) }
             val json = JSONObject(ResponseParser.extractBody(body, connection.responseCode))
             if (!json.optBoolean("ok")) throw IllegalStateException(json.optString("error", "فشل تحميل البيانات"))

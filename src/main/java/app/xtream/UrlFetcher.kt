@@ -20,8 +20,8 @@ class UrlFetcher(
         try {
             val token = WindowUtils.accessToken(context)
             val first = fetchUrl(context, url, connectTimeout, readTimeout)
-            // The first response is returned as is unless isUsableResponse flags it for a refresh.
-            if (!WindowUtils.isUsableResponse(first.second, first.first)) return@withContext first
+            // The first response is returned as is unless it asks for a session refresh.
+            if (!WindowUtils.needsSessionRefresh(first.second, first.first)) return@withContext first
             // Refresh the session and retry once
             val userId = WindowUtils.currentUserId(context, null)
             // The refresh goes to a base URL derived from the requested URL.

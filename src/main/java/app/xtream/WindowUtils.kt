@@ -60,7 +60,7 @@ object WindowUtils {
      * names an invalid or expired token.
      */
     @JvmStatic
-    fun isUsableResponse(body: String, code: Int): Boolean {
+    fun needsSessionRefresh(body: String, code: Int): Boolean {
         if (code == 401) return true
         val error = runCatching { org.json.JSONObject(body).optString("error") }.getOrNull().orEmpty().lowercase()
         return error == "invalid_token" || error == "token_expired" || error == "unauthorized"

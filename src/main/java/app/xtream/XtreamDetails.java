@@ -120,7 +120,7 @@ public final class XtreamDetails {
         }
 
         // The seasons hash is added last, without a trailing multiply.
-        return this.seasons.hashCode() + ((result + hash) * 0x1F);
+        return (this.seasons == null ? 0 : this.seasons.hashCode()) + ((result + hash) * 0x1F);
     }
 
     @Override

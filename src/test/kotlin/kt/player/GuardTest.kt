@@ -184,6 +184,20 @@ class GuardTest {
         assertRestarted(screen)
     }
 
+    // A4: a VPN that a listed VPN app runs blocks; one that another app runs (an ad blocker, say) does not.
+    @Test
+    fun aListedVpnAppBlocksAndAnotherAppsVpnDoesNot() {
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val vpn = ShadowNetworkCapabilities.newInstance()
+        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+        NetworkCapabilities::class.java.getMethod("setOwnerUid", Int::class.java).invoke(vpn, 10123)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, vpn)
+        shadowOf(context.packageManager).setPackagesForUid(10123, "org.adblock.example")
+        assertNull(shadowOf(resumeSomeScreen()).nextStartedActivity)
+        shadowOf(context.packageManager).setPackagesForUid(10123, "com.wireguard.android")
+        assertEquals(VpnBlockActivity::class.java.name, shadowOf(resumeSomeScreen()).nextStartedActivity?.component?.className)
+    }
+
     // A4: a VPN whose owner cannot be told blocks once the device was seen without one; the network callback
     // the app registers re-runs the check on the screen in front.
     @Test

@@ -3,10 +3,17 @@ package kt.player
 
 import android.content.Intent
 import android.provider.Settings
+import app.xtream.FetchItemsJob
+import app.xtream.MatchesFetcher
+import app.xtream.StandingsLoader
+import app.xtream.TopPlayersLoader
+import app.xtream.fetchSeasons
 import java.net.InetAddress
 import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.After
@@ -129,6 +136,15 @@ class MatchesActivityTest {
         screen.click("كل البطولات")
         screen.click("الكأس")
         screen.waitFor("لا توجد بيانات متوفرة لهذا القسم")
+    }
+
+    // G1 + G4: an error status with no body is reported with its status, as one with a body is.
+    @Test
+    fun anErrorWithoutABodyIsReportedWithItsStatus() = answering(500, "") { url ->
+        val loads = listOf<() -> Any>({ StandingsLoader(app, url).load() }, { TopPlayersLoader(app, url).load() },
+            { fetchSeasons(app, url) }, { runBlocking { MatchesFetcher(app, url).fetch() } },
+            { runBlocking { FetchItemsJob(app, url).invoke(this) } })
+        for (load in loads) assertEquals("HTTP 500", assertThrows(RuntimeException::class.java) { load() }.message)
     }
 
     @Test

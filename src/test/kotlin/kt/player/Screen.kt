@@ -23,9 +23,12 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServers
 import java.net.BindException
 import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.net.URL
 import java.nio.file.Paths
 import java.time.Duration
+import kotlin.concurrent.thread
 import kotlin.coroutines.ContinuationInterceptor
 
 object Servers {
@@ -46,6 +49,19 @@ object Servers {
         c.outputStream.use { it.write(JSONObject().put("username", user).put("device_id", "test-device").toString().toByteArray()) }
         return JSONObject(c.inputStream.bufferedReader().readText()).getString("access_token")
     }
+}
+
+/** Runs [block] with the base URL of a loopback server that answers every request with [status] and [body]. */
+fun answering(status: Int, body: String, block: (String) -> Unit) = ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { server ->
+    thread(isDaemon = true) {
+        while (true) runCatching { server.accept() }.getOrNull()?.use {
+            val request = it.getInputStream().bufferedReader()
+            while (request.readLine().orEmpty().isNotEmpty()) {}
+            val bytes = body.toByteArray()
+            it.getOutputStream().write("HTTP/1.1 $status -\r\nContent-Type: application/json\r\nContent-Length: ${bytes.size}\r\nConnection: close\r\n\r\n".toByteArray() + bytes)
+        } ?: break
+    }
+    block("http://127.0.0.1:${server.localPort}")
 }
 
 /**

@@ -3,6 +3,8 @@ package kt.player
 
 import android.content.Context
 import android.content.Intent
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,6 +48,14 @@ class SectionDetailActivityTest {
 
         val kids = open("kids", "أطفال")
         kids.waitFor("لا يوجد محتوى في هذا القسم.")
+    }
+
+    // D1: a widevine quality whose drm_license_url is null takes its license_url.
+    @Test
+    fun aNullLicenceUrlFallsBackToTheOtherField() = answering(200, """[{"id": "5", "name": "Film", "qualities": [{"url": "https://a.example/v.mpd",
+        "drm_scheme": "widevine", "drm_license_url": null, "license_url": "https://a.example/licence"}]}]""") { url ->
+        val quality = runBlocking { app.xtream.fetchStreamSources(context, url) }.single().qualities.single() as app.xtream.Quality
+        assertEquals("https://a.example/licence", quality.drmLicenseUrl)
     }
 
     // D1: the top bar's refresh fetches the channels again (here once the saved user can log in); back closes the screen.
