@@ -7,7 +7,7 @@ import app.search.ui.AdUtils
 import app.xtream.XtreamDetails
 
 object ScreenFunctions {
-    /** The Xtream details screen (same as ApiClient.SeriesItemCard). */
+    /** The Xtream details screen (same as XtreamDetailsParts.SeriesItemCard). */
     @JvmStatic
     @Composable
     fun detailsScreen(

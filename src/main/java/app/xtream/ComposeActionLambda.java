@@ -84,7 +84,7 @@ public final class ComposeActionLambda implements M6.e_2 {
             }
             case 9: {
                 int i10 = T.d_2.U(1);
-                labels.TextStyles.TextActions((String) this.third, (M6.a_2) this.second, (M6.a_2) this.first, composer, i10);
+                labels.ClickableLabel.TextActions((String) this.third, (M6.a_2) this.second, (M6.a_2) this.first, composer, i10);
                 return z6.n_2.a;
             }
             case 10: {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 
-import app.lists.ItemLists;
+import app.lists.SectionLists;
 
 /**
  * Renders one section's body from its state holders. Only one view is shown per pass, chosen in
@@ -158,7 +158,7 @@ public final class ContentPageBody implements M6.f_2 {
                         }
                         functions.UnaryFunction onFallbackAction = (functions.UnaryFunction) fallbackAction;
                         composer.q(false);
-                        ItemLists.ItemList(fallbackItems, onFallbackAction, composer, 0);
+                        SectionLists.SectionList(fallbackItems, onFallbackAction, composer, 0);
                         composer.q(false);
                     } else {
                         // When both items and fallbackItems are empty, a fixed message is shown in

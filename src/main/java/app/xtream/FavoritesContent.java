@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import actions.ActivityAction;
-import common.ActivityEffect;
+import actions.EnterPipAction;
+import common.PlayerReleaseEffect;
 import common.ErrorReason;
 import components.FocusableButton;
 import kt.player.HomeActivity;
@@ -156,7 +156,7 @@ public final class FavoritesContent implements M6.e_2 {
                         boolean activityChanged = composer.h(activity);
                         Object effect = composer.I();
                         if (activityChanged || effect == empty) {
-                            effect = new ActivityEffect(6, activity);
+                            effect = new PlayerReleaseEffect(6, activity);
                             composer.c0(effect);
                         }
                         M6.c_2 disposableEffect = (M6.c_2) effect;
@@ -470,7 +470,7 @@ public final class FavoritesContent implements M6.e_2 {
                             boolean firstActionChanged = composer.h(activity);
                             Object firstAction = composer.I();
                             if (firstActionChanged || firstAction == empty) {
-                                firstAction = new ActivityAction(7, activity);
+                                firstAction = new EnterPipAction(7, activity);
                                 composer.c0(firstAction);
                             }
                             M6.a_2 onFirstClick = (M6.a_2) firstAction;

@@ -91,7 +91,7 @@ public final class LazyListContent implements functions.Function1 {
                             List standingsItems = (List) listState.getValue();
                             int size = standingsItems.size();
                             ItemLookup itemLookup = new ItemLookup(5, standingsItems);
-                            listitems.IndexedItemContent rowContent = new listitems.IndexedItemContent(1, standingsItems);
+                            listitems.StandingRowContent rowContent = new listitems.StandingRowContent(1, standingsItems);
                             // Row count is taken once from the list read above, and the same list
                             // instance is handed to both the lookup and the row content.
                             listScope.items(size, null, itemLookup, new composable.ComposableLambda(-632812321, rowContent, true));

@@ -1,8 +1,8 @@
 package app.xtream;
 
-import app.parser.ResponseParser;
+import app.parser.UsernameFieldIcon;
 import app.search.ui.AdUtils;
-import app.text.TextStyles;
+import app.text.PasswordFieldIcon;
 import app.ui.AppUtils;
 
 /**
@@ -120,7 +120,7 @@ public final class LoginFormContent implements M6.e_2 {
             }
             M6.c_2 function13 = (M6.c_2) nextSlot2;
             composer.q(false);
-            AppUtils.InputField(usernameFocus, str2, function13, "Username", ResponseParser.userIcon(), this.usernameColor, this.accentColor, this.borderColor, composer, 14355840);
+            AppUtils.InputField(usernameFocus, str2, function13, "Username", UsernameFieldIcon.userIcon(), this.usernameColor, this.accentColor, this.borderColor, composer, 14355840);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 18));
             AppUtils.FieldLabel("Password", this.passwordColor, composer, 54);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 12));
@@ -136,7 +136,7 @@ public final class LoginFormContent implements M6.e_2 {
             }
             M6.c_2 function14 = (M6.c_2) nextSlot;
             composer.q(false);
-            AppUtils.InputField(passwordFocus, str3, function14, "Password", TextStyles.lockIcon(), this.passwordColor, this.accentColor, this.borderColor, composer, 14355840);
+            AppUtils.InputField(passwordFocus, str3, function14, "Password", PasswordFieldIcon.lockIcon(), this.passwordColor, this.accentColor, this.borderColor, composer, 14355840);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 18));
             AppUtils.FieldLabel("Name", this.textColor, composer, 54);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 12));

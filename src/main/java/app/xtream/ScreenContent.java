@@ -2,10 +2,10 @@ package app.xtream;
 
 import android.content.Context;
 
-import components.TextStyles;
+import components.DetailScreenParts;
 
 /**
- * Builds the back and refresh callbacks for TextStyles.ScreenContent. Constructor parameters
+ * Builds the back and refresh callbacks for DetailScreenParts.TopBar. Constructor parameters
  * expanded through result map to state1 through state7 in order, and LaunchRefreshAction receives
  * them in that same order.
  */
@@ -73,7 +73,7 @@ public final class ScreenContent implements M6.e_2 {
 
          M6.a_2 onRefreshAction = (M6.a_2)a;
          composer.q(false);
-         TextStyles.ScreenContent(this.id, onBackAction, onRefreshAction, composer, 0);
+         DetailScreenParts.TopBar(this.id, onBackAction, onRefreshAction, composer, 0);
       }
 
       return z6.n_2.a;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import components.TextStyles;
+import components.DetailScreenParts;
 
 import java.util.Iterator;
 import java.util.List;
 
-import screens.ApiClient;
+import screens.XtreamDetailsParts;
 
 /**
  * One content lambda with three layouts, picked by kind and set by the constructor used: 0 is a
@@ -137,7 +137,7 @@ public final class SeasonListContent implements M6.f_2 {
         M6.a_2 onChoice = (M6.a_2) remembered;
         composer.q(false);
 
-        ApiClient.SeasonSection(
+        XtreamDetailsParts.SeasonSection(
                 title,
                 size,
                 xList,
@@ -209,7 +209,7 @@ public final class SeasonListContent implements M6.f_2 {
             M6.h_2 play = (M6.h_2) onPlay;
             composer.q(false);
 
-            ApiClient.SeriesItemCard(details, isFav, (k0.o_2) seasonsArg, onToggle, preview, play, composer, 3456);
+            XtreamDetailsParts.SeriesItemCard(details, isFav, (k0.o_2) seasonsArg, onToggle, preview, play, composer, 3456);
         }
         return unit;
      }
@@ -327,7 +327,7 @@ public final class SeasonListContent implements M6.f_2 {
 
             T.d_2.R(setModifier, composer, mod2);
 
-            s0.e_2 tvIcon = ApiClient.getTvIcon();
+            s0.e_2 tvIcon = XtreamDetailsParts.getTvIcon();
             long iconColor = ui.graphics.N.d(4286019447L);
 
             Q.d0_2.a(
@@ -508,7 +508,7 @@ public final class SeasonListContent implements M6.f_2 {
 
         String totalEpisodes = episodes + " حلقات";
 
-        ApiClient.infoBanner(
+        XtreamDetailsParts.infoBanner(
                 A6.m_2.g0(new String[]{
                         infoStr, rateStr, seasonsCount, totalEpisodes
                 }),
@@ -582,7 +582,7 @@ public final class SeasonListContent implements M6.f_2 {
         M6.a_2 onChoice = (M6.a_2) cbObj;
         composer.q(false);
 
-        ApiClient.showLabel(
+        XtreamDetailsParts.ActionButton(
                 "عرض تشويقي",
                 trailerIcon,
                 focusMod,
@@ -592,7 +592,7 @@ public final class SeasonListContent implements M6.f_2 {
                 0
         );
 
-        s0.e_2 favIcon = TextStyles.favoriteIcon();
+        s0.e_2 favIcon = DetailScreenParts.favoriteIcon();
 
         composer.S(661973292);
 
@@ -621,7 +621,7 @@ public final class SeasonListContent implements M6.f_2 {
         M6.a_2 favAction = (M6.a_2) fav;
         composer.q(false);
 
-        ApiClient.showLabel(
+        XtreamDetailsParts.ActionButton(
                 "مفضلة",
                 favIcon,
                 null,

@@ -55,5 +55,5 @@ internal fun showSessionNotice(activity: Activity, message: String) {
 
 /** Ends the session and returns to the login screen, which shows [message]. */
 internal fun logoutWithMessage(activity: Activity, message: String) {
-    ui.AccessHelper.logoutWithMessage(activity, message)
+    ui.SessionHelper.logoutWithMessage(activity, message)
 }

@@ -2,10 +2,10 @@ package app.xtream
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ui.TextStyles
+import app.ui.CachedStreamLookup
 
 /**
- * Passes all eleven arguments by position to TextStyles.resolveStream. Several share
+ * Passes all eleven arguments by position to CachedStreamLookup.resolveStream. Several share
  * MutableState<String>, so swapping them would still compile.
  */
 private suspend fun streamResolver(
@@ -21,7 +21,7 @@ private suspend fun streamResolver(
     primaryCategory: MutableState<String?>,
     streamLauncher: MutableState<String>
 ): Unit =
-    TextStyles.resolveStream(
+    CachedStreamLookup.resolveStream(
         context,
         streamId,
         repository,

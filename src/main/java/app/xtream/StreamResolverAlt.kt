@@ -2,7 +2,7 @@ package app.xtream
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ui.TextStyles
+import app.ui.CachedStreamLookup
 
 /**
  * Same call as streamResolver, but with named arguments. Each parameter name must match the one in
@@ -20,7 +20,7 @@ private suspend fun streamResolverAlt(
     madeForYouList: MutableState<String>,
     selectedCategoryId: MutableState<String?>,
     home: MutableState<String>
-): Unit = TextStyles.resolveStream(
+): Unit = CachedStreamLookup.resolveStream(
     context = context,
     matchId = matchId,
     series = series,

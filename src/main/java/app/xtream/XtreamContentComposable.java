@@ -34,7 +34,7 @@ public final class XtreamContentComposable implements M6.e_2 {
                     boolean changed = composer.h(activity);
                     Object cached = composer.I();
                     if (changed || cached == T.l.a) {
-                        cached = new callbacks.ActivityLambda(10, activity);
+                        cached = new callbacks.FinishActivityAction(10, activity);
                         composer.c0(cached);
                     }
                     M6.a_2 action = (M6.a_2) cached;

@@ -6,8 +6,8 @@ import androidx.lifecycle.lifecycleScope
 import b0.a_2
 import e.m_2
 import f.c_2
-import state.ResultHolder
-import ui.AccessHelper
+import state.ThemeState
+import ui.SessionHelper
 import app.xtream.ComposeContent
 import app.xtream.validateSession
 import kotlinx.coroutines.launch
@@ -25,27 +25,27 @@ class FavoritesActivity : m_2() {
         super.onCreate(savedInstanceState)
 
         // Falls back to the default API host only when the extra is missing.
-        var signerBase = intent.getStringExtra("baseUrl")
-        if (signerBase == null) signerBase = "https://api.streaming.example"
+        var baseUrl = intent.getStringExtra("baseUrl")
+        if (baseUrl == null) baseUrl = "https://api.streaming.example"
 
         // A passed token is stored before the session check runs.
         intent.getStringExtra("access_token")?.let {
-            AccessHelper.saveAccessToken(this, it)
+            SessionHelper.saveAccessToken(this, it)
         }
 
         // Check session
-        val sessionToken = AccessHelper.resolveSessionUser(this, intent.extras)
+        val sessionUser = SessionHelper.resolveSessionUser(this, intent.extras)
         // A null or blank session logs out and returns, so the Compose UI is never set.
-        if (sessionToken.isNullOrBlank()) {
-            AccessHelper.logoutWithMessage(this, "جلسة غير صالحة، يرجى تسجيل الدخول من جديد")
+        if (sessionUser.isNullOrBlank()) {
+            SessionHelper.logoutWithMessage(this, "جلسة غير صالحة، يرجى تسجيل الدخول من جديد")
             return
         }
-        AccessHelper.saveSessionUser(this, sessionToken)
+        SessionHelper.saveSessionUser(this, sessionUser)
 
         lightTheme = SystemBarsController.isLightTheme(this)
-        ResultHolder.lightTheme = SystemBarsController.isLightTheme(this)
+        ThemeState.lightTheme = SystemBarsController.isLightTheme(this)
 
-        c_2.a(this, a_2(1648469224, ComposeContent(this, signerBase, 1), true))
+        c_2.a(this, a_2(1648469224, ComposeContent(this, baseUrl, 1), true))
     }
 
     override fun onResume() {
@@ -56,25 +56,25 @@ class FavoritesActivity : m_2() {
         // instance instead.
         if (currentLight != lightTheme) {
             lightTheme = currentLight
-            ResultHolder.lightTheme = SystemBarsController.isLightTheme(this)
+            ThemeState.lightTheme = SystemBarsController.isLightTheme(this)
             recreate()
             return
         }
 
         // Session check
-        val sessionToken = AccessHelper.resolveSessionUser(this, intent.extras)
+        val sessionUser = SessionHelper.resolveSessionUser(this, intent.extras)
         // While loading is set, neither logout nor reload runs.
         if (loading) return
 
-        if (sessionToken.isNullOrBlank()) {
-            AccessHelper.logoutWithMessage(this, "جلسة غير صالحة، يرجى تسجيل الدخول من جديد")
+        if (sessionUser.isNullOrBlank()) {
+            SessionHelper.logoutWithMessage(this, "جلسة غير صالحة، يرجى تسجيل الدخول من جديد")
             return
         }
 
-        if (AccessHelper.shouldReload(this)) {
+        if (SessionHelper.shouldReload(this)) {
             // Set before launching, so a later resume cannot start a second validator.
             loading = true
-            lifecycleScope.launch { validateSession(sessionToken) }
+            lifecycleScope.launch { validateSession(sessionUser) }
         }
     }
 }

@@ -13,8 +13,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 import e.m_2
 import f.c_2
 import o5.h_2
-import state.ResultHolder
-import ui.AccessHelper
+import state.ThemeState
+import ui.SessionHelper
 import app.xtream.ComposeContent
 import app.xtream.launchDefaultScreen
 import app.xtream.validateSession
@@ -42,21 +42,21 @@ class HomeActivity : m_2() {
 
         // Token from intent (if passed)
         val tokenFromIntent = intent.getStringExtra("access_token")
-        tokenFromIntent?.let { AccessHelper.saveAccessToken(this, it) }
+        tokenFromIntent?.let { SessionHelper.saveAccessToken(this, it) }
 
         // Validate session
-        val sessionToken = AccessHelper.resolveSessionUser(this, intent.extras)?.takeIf { it.isNotBlank() } ?: run {
+        val sessionUser = SessionHelper.resolveSessionUser(this, intent.extras)?.takeIf { it.isNotBlank() } ?: run {
             // A null or blank session logs out and leaves onCreate before permissions, messaging
             // or UI are touched.
-            AccessHelper.logoutWithMessage(this, "جلسة غير صالحة، يرجى تسجيل الدخول من جديد")
+            SessionHelper.logoutWithMessage(this, "جلسة غير صالحة، يرجى تسجيل الدخول من جديد")
             return
         }
 
-        AccessHelper.saveSessionUser(this, sessionToken)
+        SessionHelper.saveSessionUser(this, sessionUser)
 
         // Theme
         lightTheme = SystemBarsController.isLightTheme(this)
-        ResultHolder.lightTheme = SystemBarsController.isLightTheme(this)
+        ThemeState.lightTheme = SystemBarsController.isLightTheme(this)
 
         // POST_NOTIFICATIONS
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -78,9 +78,9 @@ class HomeActivity : m_2() {
         tokenSource.a.b(e6.c_2(2))
 
         // UI
-        c_2.a(this, a_2(1295580294, ComposeContent(this, sessionToken, 2), true))
+        c_2.a(this, a_2(1295580294, ComposeContent(this, sessionUser, 2), true))
 
-        lifecycleScope.launch { launchDefaultScreen(this@HomeActivity, sessionToken) }
+        lifecycleScope.launch { launchDefaultScreen(this@HomeActivity, sessionUser) }
 
         b_2.E(this)
         if (b_2.G(this)) {
@@ -102,25 +102,25 @@ class HomeActivity : m_2() {
         val isLight = SystemBarsController.isLightTheme(this)
         if (isLight != lightTheme) {
             lightTheme = isLight
-            ResultHolder.lightTheme = SystemBarsController.isLightTheme(this)
+            ThemeState.lightTheme = SystemBarsController.isLightTheme(this)
             recreate()
             return
         }
 
         // Resolved before the loading check, but not used while loading is set.
-        val token = AccessHelper.resolveSessionUser(this, intent.extras)
+        val user = SessionHelper.resolveSessionUser(this, intent.extras)
         if (loading) return
 
-        // A blank or null token falls to the logout branch; a valid one only triggers validation
+        // A blank or null user falls to the logout branch; a valid one only triggers validation
         // when shouldReload allows it.
-        token?.takeIf { it.isNotBlank() }?.let {
-            if (AccessHelper.shouldReload(this)) {
+        user?.takeIf { it.isNotBlank() }?.let {
+            if (SessionHelper.shouldReload(this)) {
                 // Set before launching, so a later resume cannot start a second validator.
                 loading = true
                 lifecycleScope.launch { validateSession(this@HomeActivity, it) }
             }
         } ?: run {
-            AccessHelper.logoutWithMessage(this, "جلسة غير صالحة، يرجى تسجيل الدخول من جديد")
+            SessionHelper.logoutWithMessage(this, "جلسة غير صالحة، يرجى تسجيل الدخول من جديد")
         }
     }
 

@@ -179,7 +179,7 @@ object AdUtils {
     fun MediaItemCard(item: app.xtream.XtreamMediaItem, onClick: () -> Any?, onLongClick: () -> Any?) =
         MediaItemCardImpl(item, { onClick() }, { onLongClick() })
 
-    /** The details screen of a movie or series (see screens.ApiClient.SeriesItemCard). */
+    /** The details screen of a movie or series (see screens.XtreamDetailsParts.SeriesItemCard). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun SeriesItemCard(

@@ -3,7 +3,7 @@ package callbacks
 
 import android.app.Activity
 
-class ActivityLambda(private val kind: Int, private val activity: Activity) : M6.a_2 {
+class FinishActivityAction(private val kind: Int, private val activity: Activity) : M6.a_2 {
     /** Closes the activity (kind 10: leaving the Xtream browser). */
     override fun invoke(): Any? {
         activity.finish()

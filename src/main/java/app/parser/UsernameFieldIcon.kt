@@ -4,7 +4,7 @@ package app.parser
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 
-object ResponseParser {
+object UsernameFieldIcon {
     /** Icon of the username field. */
     @JvmStatic
     fun userIcon(): s0.e_2 = s0.e_2(Icons.Filled.Person)

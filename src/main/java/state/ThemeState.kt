@@ -1,7 +1,7 @@
 // The app's one light-theme flag: set by the activities from the settings, read by the screens' colours.
 package state
 
-object ResultHolder {
+object ThemeState {
     /**
      * True while the light theme is on. It is kept in d5.d_2.e, the field the Compose screens read for their
      * light colours (LoginScreen, SectionListContent, ChannelListContent …), so every name of the flag is this one.

@@ -11,11 +11,11 @@ import androidx.compose.ui.unit.dp
 import app.xtream.Section
 import app.xtream.WindowUtils
 
-object ItemLists {
+object SectionLists {
     /** A card per section of [items]; a click hands the section to [onClick]. */
     @JvmStatic
     @Composable
-    fun ItemList(items: List<*>, onClick: (Any?) -> Any?) {
+    fun SectionList(items: List<*>, onClick: (Any?) -> Any?) {
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(16.dp),

@@ -11,7 +11,7 @@ import kt.player.PlayerActivity
  * in PiP the activity's watchdog (PipCheckRunnable, NetworkChangeCallback) closes it on a proxy or
  * VPN. kind is the lambda-group number the caller passes (7).
  */
-class ActivityAction(private val kind: Int, private val activity: PlayerActivity) : M6.a_2 {
+class EnterPipAction(private val kind: Int, private val activity: PlayerActivity) : M6.a_2 {
     override fun invoke(): Any {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             runCatching {

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import app.search.ui.AdUtils
 import app.xtream.XtreamDetails
 
-object ApiClient {
+object XtreamDetailsParts {
     /**
      * The details screen of a movie or series over the browser: back closes it, onPlay plays a URL (the movie or
      * an episode), onFavorite adds (title, poster, url, categoryId, episode code) to the favourites.
@@ -32,7 +32,7 @@ object ApiClient {
     /** An action button with an icon (trailer, favourite). */
     @JvmStatic
     @Composable
-    fun showLabel(text: String, icon: s0.e_2?, modifier: Modifier = Modifier, onClick: () -> Any?) =
+    fun ActionButton(text: String, icon: s0.e_2?, modifier: Modifier = Modifier, onClick: () -> Any?) =
         app.search.ui.LabelButtonImpl(text, icon, modifier) { onClick() }
 
     /** The picture shown when a title has no backdrop. */

@@ -1,4 +1,4 @@
-// Text composables called as labels.TextStyles.
+// Text composables called as labels.ClickableLabel.
 package labels
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-object TextStyles {
+object ClickableLabel {
     /** [text] with two actions: [onClick] on a tap, [onLongClick] on a long press. */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import kt.player.LoginActivity
 
-object AccessHelper {
+object SessionHelper {
     private const val SESSION_PREFS = "castx_login_session"
 
     /** The subscription is checked again on resume at most this often (castx_login_session.last_session_validate_at). */

@@ -8,7 +8,7 @@ import kt.player.PlayerActivity
  * is stopped, detached from its view and released. kind is the lambda-group number the caller
  * passes (6).
  */
-class ActivityEffect(private val kind: Int, private val activity: PlayerActivity) : M6.c_2 {
+class PlayerReleaseEffect(private val kind: Int, private val activity: PlayerActivity) : M6.c_2 {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DisposableEffectScope
         return scope.onDispose {

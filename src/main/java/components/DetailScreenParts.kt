@@ -1,4 +1,4 @@
-// Shared icons and small screen pieces of the detail screens (called as components.TextStyles).
+// Shared icons and small screen pieces of the detail screens (called as components.DetailScreenParts).
 package components
 
 import androidx.compose.foundation.layout.Row
@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-object TextStyles {
+object DetailScreenParts {
     /** The favourite button's icon. */
     @JvmStatic
     fun favoriteIcon(): s0.e_2 = s0.e_2(Icons.Filled.Favorite)
@@ -25,7 +25,7 @@ object TextStyles {
     /** A screen's top bar (app.xtream.ScreenContent): a back button, the [title] and a refresh button. */
     @JvmStatic
     @Composable
-    fun ScreenContent(title: String, onBack: () -> Any?, onRefresh: () -> Any?) {
+    fun TopBar(title: String, onBack: () -> Any?, onRefresh: () -> Any?) {
         Row(
             modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 8.dp, vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically,

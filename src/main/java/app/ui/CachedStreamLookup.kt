@@ -9,7 +9,7 @@ import app.xtream.XtreamMediaItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-object TextStyles {
+object CachedStreamLookup {
     /**
      * Reads the streams this device cached (MediaCache) for owner [matchId] and portal [series]: of type
      * [matchCategory] (a StreamType name, live when it names none) in category [selectedCategoryId] (every

@@ -1,18 +1,18 @@
-// Item content of the standings table: the row of items[index] (kind 1), under the column titles on the first row.
+// Item content of the standings table: the row rows[index] (kind 1), under the column titles on the first row.
 package listitems;
 
 import app.xtream.ChannelSupport;
 import app.xtream.ProxyStandingRow;
 import java.util.List;
 
-public final class IndexedItemContent extends N6.k implements M6.g {
+public final class StandingRowContent extends N6.k implements M6.g {
     public final int kind;
-    public final List items;
+    public final List rows;
 
-    public IndexedItemContent(int kind, List items) {
+    public StandingRowContent(int kind, List rows) {
         super(4);
         this.kind = kind;
-        this.items = items;
+        this.rows = rows;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class IndexedItemContent extends N6.k implements M6.g {
         if (index == 0) {
             ChannelSupport.StandingHeader(composer, 0);
         }
-        ChannelSupport.StandingRow((ProxyStandingRow) this.items.get(index), composer, 0);
+        ChannelSupport.StandingRow((ProxyStandingRow) this.rows.get(index), composer, 0);
         return z6.n_2.a;
     }
 }
