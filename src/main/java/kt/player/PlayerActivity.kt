@@ -41,7 +41,7 @@ import app.xtream.HlsProxyServer
 import app.xtream.ImageFitMode
 import app.xtream.PlayerCloseTask
 import app.xtream.FavoritesContent as PlayerComposeHost
-import app.xtream.Quality as QualityOption2
+import app.xtream.Quality
 import app.xtream.StreamFormat
 import app.xtream.WindowUtils
 import util.LayoutParamsCompat
@@ -102,19 +102,19 @@ class PlayerActivity : m_2() {
 
         // Read qualities from the intent
         val qualitiesJson = intent?.getStringExtra("qualitiesJson")
-        var quals: List<QualityOption2> = emptyList()
+        var quals: List<Quality> = emptyList()
         // Entries with a blank URL are skipped. A JSON null or missing field becomes null, not the
         // string "null".
         if (!qualitiesJson.isNullOrBlank()) {
             try {
                 val array = JSONArray(qualitiesJson)
-                val parsed = ArrayList<QualityOption2>(array.length())
+                val parsed = ArrayList<Quality>(array.length())
                 for (i in 0 until array.length()) {
                     val item = array.getJSONObject(i)
                     val url = item.optString("url").trim()
                     if (url.isBlank()) continue
                     parsed.add(
-                        QualityOption2(
+                        Quality(
                             item.optString("label", null),
                             url,
                             if (item.isNull("headers")) null else item.optString("headers"),
