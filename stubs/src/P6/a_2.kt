@@ -1,6 +1,6 @@
 // Stands in for R8-merged P6.a_2 (mostly project code and state outlines): here its state-write outlines and material-icon getter,
 // two small project composables: c (an Xtream title's detail lines) and l (a loading row), the Xtream browser's joins
-// R (= AdUtils.ControlBar) and s (= AdUtils.ListSection), and S (paging the rest of the "All" list).
+// R (= XtreamHelpers.ControlBar) and s (= XtreamHelpers.ListSection), and S (paging the rest of the "All" list).
 @file:Suppress("UNCHECKED_CAST")
 
 package P6
@@ -70,20 +70,20 @@ object a_2 {
         }
     }
 
-    /** [project] The Xtream control bar, as ChannelScreenContent calls it: AdUtils.ControlBar. */
+    /** [project] The Xtream control bar, as ChannelScreenContent calls it: XtreamHelpers.ControlBar. */
     @JvmStatic
     fun R(
         searchOpen: Boolean, query: String, type: app.xtream.StreamType, portals: List<app.xtream.XtreamPortal>, index: Int,
         onSelectPortal: M6.c_2, onQueryChange: M6.c_2, focus: k0.o_2?, onBack: M6.a_2, onToggleSearch: M6.a_2,
         onLeave: M6.a_2?, composer: Composer, changed: Int,
-    ) = app.search.ui.AdUtils.ControlBar(searchOpen, query, type, portals, index, onSelectPortal, onQueryChange, focus,
+    ) = app.search.ui.XtreamHelpers.ControlBar(searchOpen, query, type, portals, index, onSelectPortal, onQueryChange, focus,
         onBack, onToggleSearch, onLeave, composer, changed)
 
-    /** [project] A titled row of items with its count, as ResultsItemContent calls it: AdUtils.ListSection. */
+    /** [project] A titled row of items with its count, as ResultsItemContent calls it: XtreamHelpers.ListSection. */
     @JvmStatic
     @Composable
     fun s(title: String, count: Int, items: List<*>, onSelect: M6.a_2, onClick: M6.c_2, onLongClick: M6.c_2) =
-        app.search.ui.AdUtils.ListSection(title, count, items, onSelect, onClick, onLongClick)
+        app.search.ui.XtreamHelpers.ListSection(title, count, items, onSelect, onClick, onLongClick)
 
     /**
      * [project] Pages the rest of a list whose first entries [shown] holds: the further entries of [items], then, while

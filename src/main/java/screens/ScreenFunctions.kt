@@ -3,7 +3,7 @@ package screens
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import app.search.ui.AdUtils
+import app.search.ui.XtreamHelpers
 import app.xtream.XtreamDetails
 
 object ScreenFunctions {
@@ -13,7 +13,7 @@ object ScreenFunctions {
     fun detailsScreen(
         details: XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Any?, onPlay: (String) -> Any?,
         onFavorite: (String, String?, String?, String?, String) -> Any?,
-    ) = AdUtils.SeriesItemCard(details, loading, focus, onBack, onPlay, onFavorite)
+    ) = XtreamHelpers.SeriesItemCard(details, loading, focus, onBack, onPlay, onFavorite)
 
     /**
      * The settings load whose continuation (SettingsLoadContinuation) is all the first commit holds of it: across its

@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.search.ui.AdUtils
+import app.search.ui.XtreamHelpers
 import app.xtream.XtreamDetails
 
 object XtreamDetailsParts {
@@ -20,7 +20,7 @@ object XtreamDetailsParts {
     fun SeriesItemCard(
         details: XtreamDetails, loading: Boolean, focus: k0.o_2?, onBack: () -> Any?, onPlay: (String) -> Any?,
         onFavorite: (String, String?, String?, String?, String) -> Any?,
-    ) = AdUtils.SeriesItemCard(details, loading, focus, onBack, onPlay, onFavorite)
+    ) = XtreamHelpers.SeriesItemCard(details, loading, focus, onBack, onPlay, onFavorite)
 
     /** The facts of a title on one line ("2019 • ⭐ 8.0 • 2 مواسم"), blanks left out. */
     @JvmStatic
@@ -45,5 +45,5 @@ object XtreamDetailsParts {
     fun SeasonSection(
         title: String, count: Int, items: List<*>, onToggle: () -> Any?,
         onSelect: (Any?) -> Any?, onClick: (Any?) -> Any?,
-    ) = AdUtils.ListSection(title, count, items, onToggle, onSelect, onClick)
+    ) = XtreamHelpers.ListSection(title, count, items, onToggle, onSelect, onClick)
 }

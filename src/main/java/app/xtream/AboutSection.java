@@ -2,7 +2,7 @@ package app.xtream;
 
 import android.content.Context;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -474,7 +474,7 @@ public final class AboutSection implements M6.f_2 {
                     }
                     // The list always has four entries, in this order: release, country, director,
                     // cast. Entries whose field was absent are null.
-                    AdUtils.cachedIconC(A6.m_2.g0(new String[]{releaseLine, countryLine, directorLine, castLine}),
+                    XtreamHelpers.FactLines(A6.m_2.g0(new String[]{releaseLine, countryLine, directorLine, castLine}),
                             composer, 0);
                     // The S(78463027) call and the q(false) below bracket the conditional message,
                     // whether or not it is emitted.

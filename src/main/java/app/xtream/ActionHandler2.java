@@ -18,7 +18,7 @@ import kt.player.PlayerActivity;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 /** One handler class shared by several callbacks; {@code variant} selects which one runs. */
 public final class ActionHandler2 implements M6.c_2 {
@@ -26,7 +26,7 @@ public final class ActionHandler2 implements M6.c_2 {
     /**
      * Selects the branch run by invoke: 0 builds the season row, 1 launches a channel, 2 applies a
      * VIP result, 3 builds the details column, 4 adds a favorite, and any other value starts
-     * playback through AdUtils. What first, second and third hold depends on this value.
+     * playback through XtreamHelpers. What first, second and third hold depends on this value.
      */
     public final int variant;
 
@@ -286,7 +286,7 @@ public final class ActionHandler2 implements M6.c_2 {
                             type = "LIVE";
                         }
                     }
-                    AdUtils.runWithActivity((Context) this.first, (String) this.second, streamUrl2, type);
+                    XtreamHelpers.playStream((Context) this.first, (String) this.second, streamUrl2, type);
                     break;
                 }
             }

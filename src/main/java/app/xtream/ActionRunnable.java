@@ -85,10 +85,10 @@ public final class ActionRunnable implements M6.a_2 {
                 // Kind 3: target is the message and contextHolder the item list. stateX receives
                 // the item count before stateY receives the list itself.
                 this.flagState.setValue((String) this.target);
-                app.search.ui.AdUtils.setFlag(this.messageState, false);
+                app.search.ui.XtreamHelpers.setFlag(this.messageState, false);
                 List items = (List) this.contextHolder;
                 int size = items.size();
-                app.search.ui.AdUtils.setIndex(this.stateX, size);
+                app.search.ui.XtreamHelpers.setIndex(this.stateX, size);
                 ((runtime.MutableState) this.stateY).setValue(items);
                 return core.Unit.INSTANCE;
             default:
@@ -104,7 +104,7 @@ public final class ActionRunnable implements M6.a_2 {
                     runtime.MutableState details = this.stateX;
                     if (((XtreamDetails) details.getValue()) != null) {
                         runtime.MutableState counter = (runtime.MutableState) this.stateY;
-                        counter.setValue(Integer.valueOf(app.search.ui.AdUtils.intValue(counter) + 1));
+                        counter.setValue(Integer.valueOf(app.search.ui.XtreamHelpers.intValue(counter) + 1));
                         ((runtime.MutableState) this.contextHolder).setValue(Boolean.FALSE);
                         details.setValue(null);
                     } else {

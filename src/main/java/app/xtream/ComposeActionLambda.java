@@ -91,19 +91,19 @@ public final class ComposeActionLambda implements M6.e_2 {
                 int i11 = T.d_2.U(1);
                 k0.o_2 focus = (k0.o_2) this.first;
                 M6.c_2 onSelect = (M6.c_2) this.third;
-                app.search.ui.AdUtils.LibraryTabs((StreamType) this.second, focus, onSelect, composer, i11);
+                app.search.ui.XtreamHelpers.LibraryTabs((StreamType) this.second, focus, onSelect, composer, i11);
                 return z6.n_2.a;
             }
             case 11: {
                 int i12 = T.d_2.U(1);
                 String text = (String) this.third;
                 M6.a_2 action = (M6.a_2) this.second;
-                app.search.ui.AdUtils.episodeRow((XtreamEpisode) this.first, text, action, composer, i12);
+                app.search.ui.XtreamHelpers.EpisodeItem((XtreamEpisode) this.first, text, action, composer, i12);
                 return z6.n_2.a;
             }
             default: {
                 int i13 = T.d_2.U(7);
-                app.search.ui.AdUtils.showLabel((String) this.first, (s0.e_2) this.third, (M6.a_2) this.second, composer, i13);
+                app.search.ui.XtreamHelpers.ActionButton((String) this.first, (s0.e_2) this.third, (M6.a_2) this.second, composer, i13);
                 return z6.n_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 import java.util.List;
 
 /**
@@ -123,7 +123,7 @@ public final class ComposeBlock extends N6.k implements M6.g {
                     composer.q(false);
                     // Unlike variant 0, payload is passed here without a null check, so a null
                     // payload reaches EpisodeItem as null.
-                    AdUtils.EpisodeItem(xtreamEpisode, (String) payload, onClick, composer, 0);
+                    XtreamHelpers.EpisodeItem(xtreamEpisode, (String) payload, onClick, composer, 0);
                     composer.q(false);
                     break;
                 } else {

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 /**
  * Shows the status view for the current StreamType and hands it a selection handler.
@@ -52,7 +52,7 @@ public final class ConnectionStatusContent implements M6.e_2 {
             }
             M6.c_2 callback2 = (M6.c_2) actionHandler;
             composer.q(false);
-            AdUtils.StatusContent(streamType, requester, callback2, composer, 0);
+            XtreamHelpers.LibraryTabs(streamType, requester, callback2, composer, 0);
         }
         return z6.n_2.a;
     }

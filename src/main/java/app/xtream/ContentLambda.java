@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 /**
  * Composable content for one item row; kind 1 shows a selectable item, kind 0 an icon item.
@@ -49,7 +49,7 @@ public final class ContentLambda implements M6.e_2 {
             ((Integer)changedObj).getClass();
             // Bit 0 is forced on in the stored flags before they go to T.d_2.U.
             int flags = T.d_2.U(this.changed | 1);
-            AdUtils.showSelectableItem(this.title, (s0.e_2)this.visual, this.selected, (k0.o_2)this.target, this.onClick, composer, flags);
+            XtreamHelpers.showSelectableItem(this.title, (s0.e_2)this.visual, this.selected, (k0.o_2)this.target, this.onClick, composer, flags);
             return z6.n_2.a;
         } else {
             T.p_2 composer2 = (T.p_2)composerObj;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import helpers.LowercaseHelper;
 import kt.player.SettingsActivity;
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 /**
  * One class for four three-argument callbacks, chosen by kind: 0, 1, 2, and any other value. The
@@ -115,7 +115,7 @@ public final class ContentLambda2 implements M6.f_2 {
                         comp.N();
                     } else {
                         XtreamDetails details = (XtreamDetails) captured;
-                        AdUtils.showHeader("\u0627\u0644\u0625\u062d\u0635\u0627\u0626\u064a\u0627\u062a",
+                        XtreamHelpers.showHeader("\u0627\u0644\u0625\u062d\u0635\u0627\u0626\u064a\u0627\u062a",
                                 b0.f_2.b(-758683886, new MiscComposables(3, details), comp), comp, 54);
                     }
                     return z6.n_2.a;

@@ -2,7 +2,7 @@ package app.xtream;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 /**
  * One class holds three bodies, selected by kind. 0 draws a full-size surface in the palette
@@ -51,7 +51,7 @@ public final class ContentLambda3 implements M6.f_2 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    AdUtils.DetailSection("الوصف", b0.f_2.b(-118363383, new TextContent(this.text, 3), composer), composer, 54);
+                    XtreamHelpers.DetailSection("الوصف", b0.f_2.b(-118363383, new TextContent(this.text, 3), composer), composer, 54);
                 }
                 return z6.n_2.a;
             }

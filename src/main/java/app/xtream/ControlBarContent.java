@@ -2,10 +2,10 @@ package app.xtream;
 
 import java.util.List;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 /**
- * Each call repeats AdUtils.ControlBar with the captured values. The flags come from a fixed
+ * Each call repeats XtreamHelpers.ControlBar with the captured values. The flags come from a fixed
  * constant, not from obj2.
  */
 public final class ControlBarContent implements M6.e_2 {
@@ -42,7 +42,7 @@ public final class ControlBarContent implements M6.e_2 {
         int changedFlags = T.d_2.U(12582913);
         // Arguments follow constructor order. The callbacks share types (M6.c_2 or M6.a_2), so
         // swapping any two of the same type compiles but wires the wrong action.
-        AdUtils.ControlBar(this.$isFullscreen, this.$title, this.$type, this.$channels, this.$currentIndex, this.$onSelectChannel, this.$onReport, this.$controlsFocusRequester, this.$onSchedule, this.$onBackToPortals, this.$onNext, composer, changedFlags);
+        XtreamHelpers.ControlBar(this.$isFullscreen, this.$title, this.$type, this.$channels, this.$currentIndex, this.$onSelectChannel, this.$onReport, this.$controlsFocusRequester, this.$onSchedule, this.$onBackToPortals, this.$onNext, composer, changedFlags);
         return z6.n_2.a;
     }
 }

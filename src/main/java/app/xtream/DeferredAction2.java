@@ -3,7 +3,7 @@ package app.xtream;
 import android.content.Context;
 import android.content.Intent;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 import kt.player.PlayerActivity;
 
@@ -47,7 +47,7 @@ public final class DeferredAction2 implements M6.a_2 {
                             .putExtra("baseUrl", (String) this.second);
                     String streamUrl = (String) this.third;
                     // The access token is read from the context at launch time.
-                    Intent withToken = intent.putExtra("streamUrl", streamUrl).putExtra("access_token", AdUtils.getAccessTokenOrEmpty(context));
+                    Intent withToken = intent.putExtra("streamUrl", streamUrl).putExtra("access_token", XtreamHelpers.getAccessTokenOrEmpty(context));
                     JSONArray qualities = new JSONArray();
                     JSONObject quality = new JSONObject();
                     String label = (String) this.fourth;

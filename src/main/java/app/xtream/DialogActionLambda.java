@@ -43,7 +43,7 @@ public final class DialogActionLambda implements M6.e_2 {
                 s0.e_2 icon = (s0.e_2) this.resolver;
                 M6.a_2 action = (M6.a_2) this.callback;
                 int defaults = this.flags;
-                app.search.ui.AdUtils.labelButton(text, icon, (f0.q_2) this.target, action, composer2, i2, defaults);
+                app.search.ui.XtreamHelpers.labelButton(text, icon, (f0.q_2) this.target, action, composer2, i2, defaults);
                 return z6.n_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -53,14 +53,14 @@ public final class EpisodeSelectionJob extends F6.j_2 implements M6.e_2 {
         // No portal at that index means nothing is updated.
         if(xportal != null) {
             T.K0_2 typeState = this.streamType;
-            String key = AdUtils.buildKey(xportal, (StreamType)typeState.getValue());
+            String key = XtreamHelpers.buildKey(xportal, (StreamType)typeState.getValue());
             T.K0_2 itemsState = this.itemsByKey;
             // Nothing changes until itemsByKey holds an entry for this portal and type. Until then
             // categories, items and secondaryItems keep their old values.
             if(((Map)itemsState.getValue()).containsKey(key)) {
                 StreamType streamType = (StreamType)typeState.getValue();
                 String categoryId = (String)this.selectedCategoryId.getValue();
-                String typeKey = AdUtils.buildKey(xportal, streamType);
+                String typeKey = XtreamHelpers.buildKey(xportal, streamType);
                 Iterable iterable = (List)((Map)this.categoriesByKey.getValue()).get(typeKey);
                 // A missing category list falls back to A6.w_2.t instead of failing.
                 if(iterable == null) {

@@ -12,7 +12,7 @@ import app.single.EmptyModifier;
 import app.single.HorizontalAlignment;
 import app.single.Modifier;
 import collections.ArrayUtils;
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import core.Unit;
@@ -324,7 +324,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     // Missing or blank tags drop out and the rest keep the order rating, year,
                     // duration, genre. For example, rating "7.5", a blank year, duration "2h" and
                     // a null genre give ["⭐ 7.5", "2h"]. The list can be empty.
-                    AdUtils.showStringList(ArrayUtils.filterNotNull(new String[]{ratingTag, yearTag, durationTag, genre != null && !StringUtils.isBlank(genre) ? genre : null}), composer5, 0);
+                    XtreamHelpers.TagRow(ArrayUtils.filterNotNull(new String[]{ratingTag, yearTag, durationTag, genre != null && !StringUtils.isBlank(genre) ? genre : null}), composer5, 0);
                     // Closes the info column, then the header box.
                     composer5.end(true);
                     composer5.end(true);

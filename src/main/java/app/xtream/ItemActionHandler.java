@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 /**
  * Handles a tap on a media item for the portal selected by indexState. Nothing happens when no
@@ -49,7 +49,7 @@ public final class ItemActionHandler implements M6.c_2 {
                     // An item without streamUrl is ignored, and a missing badge is shown as
                     // "LIVE".
                     if (str != null) {
-                        AdUtils.playStream(this.context, this.baseUrl, str, xtreamMediaItem.badge != null ? xtreamMediaItem.badge : "LIVE");
+                        XtreamHelpers.playStream(this.context, this.baseUrl, str, xtreamMediaItem.badge != null ? xtreamMediaItem.badge : "LIVE");
                         break;
                     }
                     break;
@@ -59,7 +59,7 @@ public final class ItemActionHandler implements M6.c_2 {
                     T.X_2 mutableState = this.counterState;
                     // The counter is raised before the launch and its new value becomes requestId.
                     // For example, counter 4 gives this load id 5, and the next tap gives 6.
-                    mutableState.setValue(AdUtils.intValue(mutableState) + 1);
+                    mutableState.setValue(XtreamHelpers.intValue(mutableState) + 1);
                     final int requestId = ((Number) mutableState.getValue()).intValue();
 
                     // Placeholder details holding only the item are shown, and loading is set TRUE

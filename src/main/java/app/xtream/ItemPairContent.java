@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class ItemPairContent extends N6.k implements M6.g {
                     }
                     M6.a_2 onSecondClick = (M6.a_2) secondCallback;
                     composer.q(false);
-                    AdUtils.MediaItemRow(item, onFirstClick, onSecondClick, composer, 0);
+                    XtreamHelpers.MediaItemRow(item, onFirstClick, onSecondClick, composer, 0);
                     composer.q(false);
                 }
                 return z6.n_2.a;
@@ -119,7 +119,7 @@ public final class ItemPairContent extends N6.k implements M6.g {
                     }
                     M6.a_2 onSecondClick = (M6.a_2) secondCallback;
                     composer.q(false);
-                    AdUtils.MediaItemRow(item, onFirstClick, onSecondClick, composer, 0);
+                    XtreamHelpers.MediaItemRow(item, onFirstClick, onSecondClick, composer, 0);
                     composer.q(false);
                 }
                 return z6.n_2.a;
@@ -163,7 +163,7 @@ public final class ItemPairContent extends N6.k implements M6.g {
                     }
                     M6.a_2 onSecondClick = (M6.a_2) secondCallback;
                     composer.q(false);
-                    AdUtils.MediaItemCard(item, onFirstClick, onSecondClick, composer, 0);
+                    XtreamHelpers.MediaItemCard(item, onFirstClick, onSecondClick, composer, 0);
                     composer.q(false);
                 }
                 return z6.n_2.a;

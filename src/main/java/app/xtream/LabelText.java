@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 import core.Unit;
 import functions.CoroutineFunction;
 import runtime.ComposeNodeUtils;
@@ -25,12 +25,12 @@ public final class LabelText implements CoroutineFunction {
                 ((Number) obj2).getClass();
                 // The flags argument is only dereferenced, so null throws. The child call gets
                 // fixed flags instead.
-                AdUtils.InfoBanner(this.text, composer, ComposeNodeUtils.updateChangedFlags(7));
+                XtreamHelpers.InfoBanner(this.text, composer, ComposeNodeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
-                AdUtils.NoticeText(this.text, composer2, ComposeNodeUtils.updateChangedFlags(1));
+                XtreamHelpers.NoticeText(this.text, composer2, ComposeNodeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.xtream;
 
 import app.parser.UsernameFieldIcon;
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 import app.text.PasswordFieldIcon;
 import app.ui.AppUtils;
 
@@ -101,7 +101,7 @@ public final class LoginFormContent implements M6.e_2 {
             }
             M6.c_2 function12 = (M6.c_2) nextSlot3;
             composer.q(false);
-            s0.e_2 compositionLocal = AdUtils.serverIcon();
+            s0.e_2 compositionLocal = XtreamHelpers.serverIcon();
             // Server URL and name use textColor, while username and password use their own colors.
             // Accent and border are shared by all four fields.
             AppUtils.InputField(serverUrlFocus, str, function12, "http://example.com:8080", compositionLocal, this.textColor, this.accentColor, this.borderColor, composer, 14355840);
@@ -154,7 +154,7 @@ public final class LoginFormContent implements M6.e_2 {
             composer.q(false);
             // The name field carries no check here, so an empty value reaches the submit action as
             // it is.
-            AppUtils.InputField(nameFocus, str4, function15, "Optional name", AdUtils.nameIcon(), this.textColor, this.accentColor, this.borderColor, composer, 14355840);
+            AppUtils.InputField(nameFocus, str4, function15, "Optional name", XtreamHelpers.nameIcon(), this.textColor, this.accentColor, this.borderColor, composer, 14355840);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 22));
             composer.S(1355409428);
             M6.g callback5 = this.onSubmit;

@@ -1,6 +1,6 @@
 package app.xtream
 
-import app.search.ui.AdUtils
+import app.search.ui.XtreamHelpers
 
 /**
  * Passes no category filter, and the page goes in the slot that timedFetch fills with 7000.
@@ -11,4 +11,4 @@ internal suspend fun pagedFetch(
     page: Int,
     limit: Int
 ): List<XtreamMediaItem> =
-    AdUtils.launchWithStrings(client, type, null, page, limit)
+    XtreamHelpers.launchWithStrings(client, type, null, page, limit)

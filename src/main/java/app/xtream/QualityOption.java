@@ -2,10 +2,10 @@ package app.xtream;
 
 import java.util.List;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 /**
- * Replays AdUtils.ListSection with the captured arguments when this section is recomposed.
+ * Replays XtreamHelpers.ListSection with the captured arguments when this section is recomposed.
  */
 public final class QualityOption implements M6.e_2 {
     public final String title;
@@ -35,7 +35,7 @@ public final class QualityOption implements M6.e_2 {
         int i = T.d_2.U(this.flags | 1);
         M6.c_2 leading = this.leading;
         M6.c_2 trailing = this.trailing;
-        AdUtils.ListSection(this.title, this.index, this.items, this.onSelect, leading, trailing, composer, i);
+        XtreamHelpers.ListSection(this.title, this.index, this.items, this.onSelect, leading, trailing, composer, i);
         return z6.n_2.a;
     }
 }

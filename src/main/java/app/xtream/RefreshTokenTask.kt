@@ -1,7 +1,7 @@
 package app.xtream
 
 import android.content.Context
-import app.search.ui.AdUtils
+import app.search.ui.XtreamHelpers
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
@@ -25,7 +25,7 @@ internal class RefreshTokenTask(
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
             connection.setRequestProperty("Accept", "application/json")
-            val payload = JSONObject().put("username", username).put("device_id", AdUtils.getDeviceId(appContext)).put("require_integrity", false).put("integrity_reason", "xtream_token_refresh_after_401").toString()
+            val payload = JSONObject().put("username", username).put("device_id", XtreamHelpers.getDeviceId(appContext)).put("require_integrity", false).put("integrity_reason", "xtream_token_refresh_after_401").toString()
             connection.outputStream.use { it.write(payload.toByteArray(Charsets.UTF_8)) }
             val responseCode = connection.responseCode
             // Failed requests are read from the error stream when the server sent one
@@ -40,7 +40,7 @@ internal class RefreshTokenTask(
             if (responseCode in 200..299 && json != null && json.optBoolean("ok", false)) {
                 val token = json.optString("access_token")?.trim() ?: ""
                 if (!token.isBlank()) {
-                    AdUtils.saveAccessToken(appContext, token)
+                    XtreamHelpers.saveAccessToken(appContext, token)
                     return true to "refreshed"
                 }
             }

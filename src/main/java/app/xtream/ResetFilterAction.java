@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 /** Resets a group of states; kinds 0-3 clear them, the others bump a counter and clear a flag. */
 public final class ResetFilterAction implements M6.a_2 {
@@ -44,19 +44,19 @@ public final class ResetFilterAction implements M6.a_2 {
                 this.errorMessage.setValue(null);
                 return z6.n_2.a;
 
-            // From kind 4 on, selectedItem must hold an int that AdUtils.intValue can read, and
+            // From kind 4 on, selectedItem must hold an int that XtreamHelpers.intValue can read, and
             // searchQuery takes a Boolean. Each run adds 1 to the int, so 2 becomes 3, and sets
             // searchQuery to false.
             case 4:
                 T.X_2 counter = this.selectedItem;
-                counter.setValue(AdUtils.intValue(counter) + 1);
+                counter.setValue(XtreamHelpers.intValue(counter) + 1);
                 this.searchQuery.setValue(Boolean.FALSE);
                 this.errorMessage.setValue(null);
                 return z6.n_2.a;
 
             default:
                 T.X_2 counter2 = this.selectedItem;
-                counter2.setValue(AdUtils.intValue(counter2) + 1);
+                counter2.setValue(XtreamHelpers.intValue(counter2) + 1);
                 this.searchQuery.setValue(Boolean.FALSE);
                 this.errorMessage.setValue(null);
                 return z6.n_2.a;

@@ -3,7 +3,7 @@ package app.xtream
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
-import app.search.ui.AdUtils
+import app.search.ui.XtreamHelpers
 
 private class ResetPlaybackTask(
     private val itemsState: MutableState<List<Section>>,
@@ -42,7 +42,7 @@ private class ResetPlaybackTask(
         // flagState is set true before the load starts; the same state is passed into
         // loadPlaylistContent.
         flagState.value = true
-        AdUtils.loadPlaylistContent(
+        XtreamHelpers.loadPlaylistContent(
             modeState,
             itemsState,
             pageState,

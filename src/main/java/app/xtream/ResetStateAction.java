@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 /**
  * Puts five states back to their starting values: text and error to null, flag to false, index to
@@ -29,16 +29,16 @@ public final class ResetStateAction implements M6.a_2 {
             case 0:
                 this.text.setValue(null);
                 this.error.setValue(null);
-                AdUtils.setFlag(this.flag, false);
-                AdUtils.setIndex(this.index, 0);
+                XtreamHelpers.setFlag(this.flag, false);
+                XtreamHelpers.setIndex(this.index, 0);
                 Boolean bool = Boolean.FALSE;
                 this.loading.setValue(bool);
                 return z6.n_2.a;
             default:
                 this.text.setValue(null);
                 this.error.setValue(null);
-                AdUtils.setFlag(this.flag, false);
-                AdUtils.setIndex(this.index, 0);
+                XtreamHelpers.setFlag(this.flag, false);
+                XtreamHelpers.setIndex(this.index, 0);
                 Boolean bool2 = Boolean.FALSE;
                 this.loading.setValue(bool2);
                 return z6.n_2.a;

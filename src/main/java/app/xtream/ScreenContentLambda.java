@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 /**
  * Two-argument callback. Every kind draws SeriesItemCard (the movie or series details screen),
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements M6.e_2 {
 
                     M6.c_2 typo = this.typography;
                     M6.h_2 shaper = this.shapes;
-                    AdUtils.SeriesItemCard(onAction, enabled, theme, colors, typo, shaper, composer, changed);
+                    XtreamHelpers.SeriesItemCard(onAction, enabled, theme, colors, typo, shaper, composer, changed);
                     return z6.n_2.a;
                 }
             default:
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements M6.e_2 {
                     int changed = T.d_2.U(changedFlags | 1);
                     M6.c_2 colorScheme = this.typography;
                     M6.h_2 shapes = this.shapes;
-                    AdUtils.SeriesItemCard(onAction, enabled, theme, colors, colorScheme, shapes, composer, changed);
+                    XtreamHelpers.SeriesItemCard(onAction, enabled, theme, colors, colorScheme, shapes, composer, changed);
                     return z6.n_2.a;
                 }
         }

@@ -3,7 +3,7 @@ package app.xtream;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 /**
  * List header showing a rounded, clickable "Season N" row with a down arrow. Tapping it acts on
@@ -67,7 +67,7 @@ public final class SeasonHeader implements M6.f_2 {
             k0.o_2 focusRequester = this.modifier;
             // The focus requester is attached only when it exists and there are entries. With an
             // empty list, nothing requests focus here. On focus the row scales to 1.04.
-            f0.q_2 scaledModifier = AdUtils.focusScaleModifier(modifierB.g(focusRequester != null && !entries.isEmpty() ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier),
+            f0.q_2 scaledModifier = XtreamHelpers.focusScaleModifier(modifierB.g(focusRequester != null && !entries.isEmpty() ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier),
                     H.e_2.b(cornerSize), 1.04F, composer);
             composer.S(-1469852080);
             Object objI = composer.I();

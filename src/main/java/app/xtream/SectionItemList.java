@@ -2,7 +2,7 @@ package app.xtream;
 
 import java.util.List;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 import M6.Function0;
 import M6.Function1;
 import M6.Function4;
@@ -93,7 +93,7 @@ public final class SectionItemList extends Lambda implements Function4 {
                     H.e_2.b(padding)
             );
 
-            f0.q_2 focus = AdUtils.focusScaleModifier(base, H.e_2.b(padding), 1.04f, composer);
+            f0.q_2 focus = XtreamHelpers.focusScaleModifier(base, H.e_2.b(padding), 1.04f, composer);
 
             composer.S(1094607156);
 

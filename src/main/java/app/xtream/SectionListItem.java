@@ -2,7 +2,7 @@ package app.xtream;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class SectionListItem implements M6.f_2 {
                     M6.a_2 function0 = (M6.a_2) cached;
                     composer.q(false);
                     // Here item6 is cast to M6.c_2.
-                    AdUtils.ListSection("Recently Added", size, indexed, function0, this.item5, (M6.c_2) this.item6, composer, 6);
+                    XtreamHelpers.ListSection("Recently Added", size, indexed, function0, this.item5, (M6.c_2) this.item6, composer, 6);
                 } else {
                     composer.N();
                 }
@@ -264,7 +264,7 @@ public final class SectionListItem implements M6.f_2 {
                     }
                     // The order is fixed: rating, primaryMeta, secondaryMeta, extraMeta. Null
                     // entries are passed on to g0 as they are.
-                    AdUtils.showStringList(A6.m_2.g0(new String[]{str4, str5, str6, str7}), composer2, 0);
+                    XtreamHelpers.TagRow(A6.m_2.g0(new String[]{str4, str5, str6, str7}), composer2, 0);
                     B.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                     B.Z_2 buttonRowPolicy = B.X_2.a(new B.h_2(10), f0.b_2.C, composer2, 6);
                     int buttonRowKey = composer2.P;
@@ -301,7 +301,7 @@ public final class SectionListItem implements M6.f_2 {
                     }
                     M6.a_2 function02 = (M6.a_2) playCached;
                     composer2.q(false);
-                    AdUtils.ComposeContent("تشغيل", playIcon, playModifier, function02, composer2, 6, 0);
+                    XtreamHelpers.labelButton("تشغيل", playIcon, playModifier, function02, composer2, 6, 0);
                     s0.e_2 favoriteIcon = w0.c_2.C();
                     composer2.S(-1539840965);
                     boolean idChanged2 = composer2.f(str8);
@@ -315,7 +315,7 @@ public final class SectionListItem implements M6.f_2 {
                     }
                     M6.a_2 function03 = (M6.a_2) favoriteCached;
                     composer2.q(false);
-                    AdUtils.ComposeContent("مفضلة", favoriteIcon, null, function03, composer2, 6, 4);
+                    XtreamHelpers.labelButton("مفضلة", favoriteIcon, null, function03, composer2, 6, 4);
                     composer2.q(true);
                     composer2.q(true);
                     composer2.q(true);

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 /**
  * Applies a new selection, an Integer index for kind 0 and a Session otherwise. It resets all
@@ -44,13 +44,13 @@ public final class SelectionHandler2 implements M6.c_2 {
                 if (intValue != ((Number) selection.getValue()).intValue()) {
                     // Every dependent holder is reset before the new selection is stored. The
                     // three lists share the same empty value, and resultState is cleared last.
-                    AdUtils.setFlag(this.dialogVisible, true);
+                    XtreamHelpers.setFlag(this.dialogVisible, true);
                     Object emptyValue = A6.w_2.t;
                     this.listState.setValue(emptyValue);
                     this.detailState.setValue(emptyValue);
                     this.errorState.setValue(emptyValue);
                     this.selectedItem.setValue(null);
-                    AdUtils.setIndex(this.pendingKey, 0);
+                    XtreamHelpers.setIndex(this.pendingKey, 0);
                     selection.setValue(index);
                     this.resultState.setValue(null);
                 }
@@ -63,13 +63,13 @@ public final class SelectionHandler2 implements M6.c_2 {
                 // Sessions are compared by identity, not equals. Picking the current session again
                 // changes nothing.
                 if (session != (StreamType) selection.getValue()) {
-                    AdUtils.setFlag(this.dialogVisible, true);
+                    XtreamHelpers.setFlag(this.dialogVisible, true);
                     Object emptyValue = A6.w_2.t;
                     this.listState.setValue(emptyValue);
                     this.detailState.setValue(emptyValue);
                     this.errorState.setValue(emptyValue);
                     this.selectedItem.setValue(null);
-                    AdUtils.setIndex(this.pendingKey, 0);
+                    XtreamHelpers.setIndex(this.pendingKey, 0);
                     selection.setValue(session);
                     this.resultState.setValue(null);
                 }

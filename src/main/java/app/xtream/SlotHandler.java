@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.search.ui.AdUtils;
+import app.search.ui.XtreamHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,21 +38,21 @@ public final class SlotHandler implements Function2 {
                 int changed = T.d_2.U(1);
                 Function0 onWatch = this.onWatch;
                 Function0 onClick = this.onClick;
-                AdUtils.MediaItemCard(item, onWatch, onClick, composer, changed);
+                XtreamHelpers.MediaItemCard(item, onWatch, onClick, composer, changed);
                 break;
             }
             case 1: {
                 int changed = T.d_2.U(1);
                 Function0 onWatch = this.onWatch;
                 Function0 onClick = this.onClick;
-                AdUtils.MediaItemRow(item, onWatch, onClick, composer, changed);
+                XtreamHelpers.MediaItemRow(item, onWatch, onClick, composer, changed);
                 break;
             }
             default: {
                 int changed = T.d_2.U(1);
                 Function0 onWatch = this.onWatch;
                 Function0 onClick = this.onClick;
-                AdUtils.MediaItemCard(item, onWatch, onClick, composer, changed);
+                XtreamHelpers.MediaItemCard(item, onWatch, onClick, composer, changed);
                 break;
             }
         }

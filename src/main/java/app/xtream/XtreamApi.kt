@@ -3,7 +3,7 @@
 package app.xtream
 
 import android.content.Context
-import app.search.ui.AdUtils
+import app.search.ui.XtreamHelpers
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.IOException
@@ -34,13 +34,13 @@ fun fetchWithDefaults(url: String, connectTimeout: Int = 10000, readTimeout: Int
  * headers). A 401 refreshes the token once (RefreshTokenTask) and repeats the request with the new one.
  */
 suspend fun fetchWithDefaults(url: String, context: Context, accessToken: String): String {
-    val token = accessToken.trim().ifBlank { AdUtils.getAccessTokenOrEmpty(context) }
+    val token = accessToken.trim().ifBlank { XtreamHelpers.getAccessTokenOrEmpty(context) }
     var reply = panelGet(context, url, token)
     if (reply.first == 401) {
         val username = WindowUtils.currentUserId(context, null)
         val refreshed = if (username.isBlank()) false to "refresh_failed"
         else RefreshTokenTask(context.applicationContext, WindowUtils.normalizeBaseUrl(url), username).run()
-        if (refreshed.first) reply = panelGet(context, url, AdUtils.getAccessTokenOrEmpty(context))
+        if (refreshed.first) reply = panelGet(context, url, XtreamHelpers.getAccessTokenOrEmpty(context))
     }
     if (reply.first !in 200..299) throw IOException(errorText(reply.second, reply.first))
     return reply.second
@@ -55,7 +55,7 @@ private fun panelGet(context: Context, url: String, token: String): Pair<Int, St
         connection.connectTimeout = 12000
         connection.readTimeout = 20000
         connection.setRequestProperty("Accept", "application/json")
-        connection.setRequestProperty("X-Device-Id", AdUtils.getDeviceId(context))
+        connection.setRequestProperty("X-Device-Id", XtreamHelpers.getDeviceId(context))
         if (token.isNotBlank()) {
             connection.setRequestProperty("Authorization", "Bearer $token")
             connection.setRequestProperty("X-Access-Token", token)
@@ -97,13 +97,13 @@ suspend fun launchWithStrings(portal: XtreamPortal, type: StreamType, categoryId
     XtreamCategoryFetch(portal, type, categoryId, connectTimeout, readTimeout).fetch()
 
 /** The key under which loaded lists of this portal and type are kept in memory. */
-fun XtreamPortal.cacheKey(type: StreamType): String = AdUtils.buildKey(this, type)
+fun XtreamPortal.cacheKey(type: StreamType): String = XtreamHelpers.buildKey(this, type)
 
 /** Sets a Boolean state (the search and load flags). */
-fun androidx.compose.runtime.MutableState<Boolean>.setFlag(value: Boolean) = AdUtils.setFlag(this, value)
+fun androidx.compose.runtime.MutableState<Boolean>.setFlag(value: Boolean) = XtreamHelpers.setFlag(this, value)
 
 /** Sets an Int state (page and count holders). */
-fun setIndex(state: androidx.compose.runtime.MutableState<Int>, value: Int) = AdUtils.setIndex(state, value)
+fun setIndex(state: androidx.compose.runtime.MutableState<Int>, value: Int) = XtreamHelpers.setIndex(state, value)
 
 // ---- details (get_vod_info / get_series_info) ----
 
@@ -164,8 +164,8 @@ fun parseEpisodes(portal: XtreamPortal, raw: Any?): Map<Int, List<XtreamEpisode>
             val season = episode.optFirstInt("season", "season_number") ?: groupSeason ?: 1
             val number = episode.optFirstInt("episode_num", "episode_number", "episode") ?: (index + 1)
             val info = episode.optJSONObject("info") ?: JSONObject()
-            val ext = AdUtils.getFileExtension(episode.optString("container_extension"))
-            val url = AdUtils.extractVideoUrl(episode) ?: AdUtils.buildStreamUrl(portal, "series", id, ext)
+            val ext = XtreamHelpers.getFileExtension(episode.optString("container_extension"))
+            val url = XtreamHelpers.extractVideoUrl(episode) ?: XtreamHelpers.buildStreamUrl(portal, "series", id, ext)
             result.getOrPut(season) { ArrayList() } += XtreamEpisode(
                 season,
                 number,

@@ -1,6 +1,6 @@
 package app.xtream
 
-import app.search.ui.AdUtils
+import app.search.ui.XtreamHelpers
 import java.net.URLEncoder
 import org.json.JSONObject
 
@@ -28,8 +28,8 @@ class XtreamCategoryFetch(
                 append("&category_id=${URLEncoder.encode(categoryId, "UTF-8")}")
             }
         }
-        val raw = AdUtils.fetchWithDefaults(url, batchStart, batchSize)
-        val list = AdUtils.parsePortalList(raw)
+        val raw = XtreamHelpers.fetchWithDefaults(url, batchStart, batchSize)
+        val list = XtreamHelpers.parsePortalList(raw)
         // Live streams use the account's output format, or "m3u8" when it is unset or blank. The
         // same value, uppercased, becomes the item's format.
         val liveFormat = account.liveOutput?.takeIf { it.isNotBlank() } ?: "m3u8"
@@ -43,8 +43,8 @@ class XtreamCategoryFetch(
                     val name = item.optString("name")
                     if (streamId.isBlank() || name.isBlank()) return@mapNotNull null
                     // A URL carried by the entry itself wins over one built from the account.
-                    val streamUrl = AdUtils.extractVideoUrl(item)
-                        ?: AdUtils.buildStreamUrl(account, "live", streamId, liveFormat)
+                    val streamUrl = XtreamHelpers.extractVideoUrl(item)
+                        ?: XtreamHelpers.buildStreamUrl(account, "live", streamId, liveFormat)
                     // The id joins type, account id and stream id, for example
                     // "xtream_live_7_1234". The same stream id under another account or type
                     // therefore stays distinct. Category falls back to the trimmed requested id,
@@ -69,9 +69,9 @@ class XtreamCategoryFetch(
                     val streamId = item.optString("stream_id")
                     val name = item.optString("name")
                     if (streamId.isBlank() || name.isBlank()) return@mapNotNull null
-                    val ext = AdUtils.getFileExtension(item.optString("container_extension"))
-                    val streamUrl = AdUtils.extractVideoUrl(item)
-                        ?: AdUtils.buildStreamUrl(account, "movie", streamId, ext)
+                    val ext = XtreamHelpers.getFileExtension(item.optString("container_extension"))
+                    val streamUrl = XtreamHelpers.extractVideoUrl(item)
+                        ?: XtreamHelpers.buildStreamUrl(account, "movie", streamId, ext)
                     XtreamMediaItem(
                         "xtream_movie_${accountId}_$streamId",
                         streamId,

@@ -39,7 +39,7 @@ public final class XtreamContentComposable implements M6.e_2 {
                     }
                     M6.a_2 action = (M6.a_2) cached;
                     composer.q(false);
-                    app.search.ui.AdUtils.SearchResultsContent(title, subtitle, localCredentials, action, composer, 0);
+                    app.search.ui.XtreamHelpers.XtreamBrowser(title, subtitle, localCredentials, action, composer, 0);
                 }
                 return z6.n_2.a;
             }

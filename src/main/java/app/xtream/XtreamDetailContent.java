@@ -215,7 +215,7 @@ public final class XtreamDetailContent implements Function3 {
             Function1 onAction = (Function1) rememberedAction;
             composer.q(false);
             // Receives the clamped count, not the raw visibleCountState value.
-            app.search.ui.AdUtils.ContentBrowser(categories, streams, streamType, hasSearch, loadingMore, visibleCount, onLoad, onStreamClick, onAction, composer, 0);
+            app.search.ui.XtreamHelpers.ContentBrowser(categories, streams, streamType, hasSearch, loadingMore, visibleCount, onLoad, onStreamClick, onAction, composer, 0);
             composer.q(false);
           } else {
             // No accounts configured

@@ -35,7 +35,7 @@ class DetailsSection(
 /** The facts block of a details list (release, country, director, cast). */
 class DetailsInfoSection(private val kind: Int, private val details: XtreamDetails) : ComposableItem() {
     override val content: @Composable () -> Unit = {
-        app.search.ui.AdUtils.cachedIconC(listOf(
+        app.search.ui.XtreamHelpers.FactLines(listOf(
             details.releaseDate?.let { "الطرح: $it" }, details.country?.let { "الدولة: $it" },
             details.director?.let { "المخرج: $it" }, details.cast?.let { "الطاقم: $it" },
         ))

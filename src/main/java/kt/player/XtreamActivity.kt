@@ -5,7 +5,7 @@ import android.support.v4.media.session.b_2
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import app.search.ui.AdUtils
+import app.search.ui.XtreamHelpers
 import app.xtream.MediaCache
 import app.xtream.WindowUtils
 import app.xtream.XtreamContentComposable
@@ -26,12 +26,12 @@ class XtreamActivity : ComponentActivity() {
         val token = intent.getStringExtra("access_token").orEmpty().trim()
         // A blank token is never saved, so an earlier saved token is kept.
         if (token.isNotBlank()) {
-            AdUtils.saveAccessToken(this, token)
+            XtreamHelpers.saveAccessToken(this, token)
         }
 
         val localXtream = intent.getBooleanExtra("local_xtream_mode", false)
         val intentCredentials = if (localXtream) {
-            AdUtils.createXtreamPortal(
+            XtreamHelpers.createXtreamPortal(
                 baseUrl = intent.getStringExtra("local_xtream_server"),
                 username = intent.getStringExtra("local_xtream_username"),
                 password = intent.getStringExtra("local_xtream_password"),
@@ -48,7 +48,7 @@ class XtreamActivity : ComponentActivity() {
             if (!localPrefs.getBoolean("local_xtream_saved", false)) {
                 null
             } else {
-                AdUtils.createXtreamPortal(
+                XtreamHelpers.createXtreamPortal(
                     baseUrl = localPrefs.getString("local_xtream_server", null),
                     username = localPrefs.getString("local_xtream_username", null),
                     password = localPrefs.getString("local_xtream_password", null),
@@ -109,7 +109,7 @@ class XtreamActivity : ComponentActivity() {
                 .apply()
         }
 
-        val sessionCacheOwner = AdUtils.cacheKey(hiddenXtreamUser, localCredentials)
+        val sessionCacheOwner = XtreamHelpers.cacheKey(hiddenXtreamUser, localCredentials)
         // A blank owner leaves the session cache and its recorded owner untouched.
         if (!sessionCacheOwner.isNullOrBlank()) {
             val sessionCachePrefs = getSharedPreferences("castx_xtream_session_cache", MODE_PRIVATE)

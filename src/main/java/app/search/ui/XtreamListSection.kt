@@ -1,4 +1,4 @@
-// A titled row of Xtream items ("Recently Added"), drawn for AdUtils.ListSection.
+// A titled row of Xtream items ("Recently Added"), drawn for XtreamHelpers.ListSection.
 package app.search.ui
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// The Xtream browser screen (AdUtils.SearchResultsContent and the composables AdUtils exposes for it): portal
+// The Xtream browser screen (XtreamHelpers.XtreamBrowser and the composables XtreamHelpers exposes for it): portal
 // list, type tabs, the streams in rows with their counts (a row opens as a grid), search, and the details screen.
 package app.search.ui
 
@@ -203,7 +203,7 @@ private suspend fun loadLibrary(
 @Composable
 internal fun XtreamRoot(baseUrl: String, username: String?, localPortal: XtreamPortal?, closeApp: () -> Unit) {
     val context = LocalContext.current
-    val ownerKey = remember(username, localPortal) { AdUtils.cacheKey(username, localPortal).orEmpty() }
+    val ownerKey = remember(username, localPortal) { XtreamHelpers.cacheKey(username, localPortal).orEmpty() }
     val realScope = rememberCoroutineScope()
     val scope = remember(realScope) { b7.c_2.wrap(realScope) as b7.c_2 }
     val snackbarState = remember { SnackbarHostState() }
@@ -243,7 +243,7 @@ internal fun XtreamRoot(baseUrl: String, username: String?, localPortal: XtreamP
             portals.value = listOf(localPortal)
         } else {
             try {
-                portals.value = loadServerList(AdUtils.getAccessTokenOrEmpty(context), panelServersUrl(baseUrl), context)
+                portals.value = loadServerList(XtreamHelpers.getAccessTokenOrEmpty(context), panelServersUrl(baseUrl), context)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -302,7 +302,7 @@ internal fun XtreamRoot(baseUrl: String, username: String?, localPortal: XtreamP
 // ---- top bar and tabs ----
 
 /**
- * The control bar (AdUtils.ControlBar): back, the portal's name, search and, for a local portal, leaving it;
+ * The control bar (XtreamHelpers.ControlBar): back, the portal's name, search and, for a local portal, leaving it;
  * under them the search field while it is open, else the portal chips (OptionsSheetLambda).
  */
 @Composable

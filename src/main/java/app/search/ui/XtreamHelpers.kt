@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Home
 
-object AdUtils {
+object XtreamHelpers {
     /** Icon of the portal's Server URL field. */
     @JvmStatic
     fun serverIcon(): s0.e_2 = s0.e_2(Icons.Filled.Home)
@@ -105,11 +105,6 @@ object AdUtils {
         app.xtream.DeferredAction2(context, baseUrl, streamUrl, type, 1).a()
     }
 
-    /** [playStream] from a details screen. */
-    @JvmStatic
-    fun runWithActivity(context: android.content.Context, baseUrl: String, streamUrl: String, type: String?) =
-        playStream(context, baseUrl, streamUrl, type)
-
     // ---- state setters used by the Xtream lambdas ----
 
     @JvmStatic
@@ -126,7 +121,7 @@ object AdUtils {
     /** The Xtream browser root: [baseUrl] of the panel, its [username], a local portal or null, and closeApp. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun SearchResultsContent(baseUrl: String, username: String?, localPortal: app.xtream.XtreamPortal?, closeApp: () -> Any?) =
+    fun XtreamBrowser(baseUrl: String, username: String?, localPortal: app.xtream.XtreamPortal?, closeApp: () -> Any?) =
         XtreamRoot(baseUrl, username, localPortal) { closeApp() }
 
     /** The streams of one type as rows (LazyListContent3) with their counts; [total] counts the type's cached items. */
@@ -161,12 +156,6 @@ object AdUtils {
     fun LibraryTabs(type: app.xtream.StreamType, focus: k0.o_2?, onSelect: (app.xtream.StreamType) -> Any?) =
         LibraryTabsImpl(type, focus) { onSelect(it) }
 
-    /** [LibraryTabs] under the name the tab row's content lambda uses. */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun StatusContent(type: app.xtream.StreamType, focus: k0.o_2?, onSelect: (app.xtream.StreamType) -> Any?) =
-        LibraryTabsImpl(type, focus) { onSelect(it) }
-
     /** A live channel row: tap plays, long press adds to the favourites. */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -193,26 +182,15 @@ object AdUtils {
     fun EpisodeItem(episode: app.xtream.XtreamEpisode, label: String, onClick: () -> Any?) =
         EpisodeItemImpl(episode, label) { onClick() }
 
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun episodeRow(episode: app.xtream.XtreamEpisode, label: String, onClick: () -> Any?) =
-        EpisodeItemImpl(episode, label) { onClick() }
-
     /** An outlined action button with an icon (trailer, favourite …). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun showLabel(text: String, icon: s0.e_2?, onClick: () -> Any?) =
+    fun ActionButton(text: String, icon: s0.e_2?, onClick: () -> Any?) =
         LabelButtonImpl(text, icon, androidx.compose.ui.Modifier) { onClick() }
 
     // ---- pieces of the details screens ----
 
-    /** An action button of a details header ("تشغيل", "مفضلة"). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun ComposeContent(text: String, icon: s0.e_2?, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, onClick: () -> Any?) =
-        LabelButtonImpl(text, icon, modifier) { onClick() }
-
-    /** [ComposeContent] under the name the dialogs use. */
+    /** An action button of a details header ("تشغيل", "مفضلة") or a dialog. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun labelButton(text: String, icon: s0.e_2?, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, onClick: () -> Any?) =
@@ -226,12 +204,12 @@ object AdUtils {
     /** Facts of a title as chips (rating, year, duration, genre); blanks left out. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun showStringList(tags: List<String?>) = TagRowImpl(tags.filterNotNull().filter { it.isNotBlank() })
+    fun TagRow(tags: List<String?>) = TagRowImpl(tags.filterNotNull().filter { it.isNotBlank() })
 
     /** Lines of facts (release, country, director, cast); blanks left out. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun cachedIconC(lines: List<String?>) = FactLinesImpl(lines.filterNotNull().filter { it.isNotBlank() })
+    fun FactLines(lines: List<String?>) = FactLinesImpl(lines.filterNotNull().filter { it.isNotBlank() })
 
     /** A highlighted information line. */
     @JvmStatic
