@@ -11,7 +11,7 @@ import kt.player.PlayerActivity
  * Network watchdog of the player: whenever a network appears or its capabilities or link
  * properties (proxy settings) change, the close check of PlayerCloseTask(activity, 1) runs, which
  * closes the player while it is in picture-in-picture mode and the network goes through a proxy or
- * VPN. kind is the lambda-group number the caller passes (7).
+ * VPN. kind is the number the caller passes (7); it is not read.
  */
 class NetworkChangeCallback(
     private val kind: Int,

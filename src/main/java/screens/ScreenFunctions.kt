@@ -1,4 +1,4 @@
-// Screen-level composables called by name from the decompiled lambdas.
+// Screen-level functions called by name from the screens' lambdas.
 package screens
 
 import android.content.Context
@@ -16,10 +16,9 @@ object ScreenFunctions {
     ) = XtreamHelpers.SeriesItemCard(details, loading, focus, onBack, onPlay, onFavorite)
 
     /**
-     * The settings load whose continuation (SettingsLoadContinuation) is all the first commit holds of it: across its
-     * suspension it keeps [context] and eight states, and it takes eight more arguments that it no longer needs
-     * there. Nothing calls it: the settings screen loads its subscription and VIP states through LoadPlaylistTask,
-     * which this runs for the states in the settings list's order (PortalScreenContent: theme, auto fullscreen,
+     * The settings load that SettingsLoadContinuation resumes: across its suspension it keeps [context] and eight
+     * states, and it takes eight more arguments that it does not need. Nothing calls it: the settings screen loads
+     * its subscription and VIP states through LoadPlaylistTask, which this runs for the states in the settings list's order (PortalScreenContent: theme, auto fullscreen,
      * confirm clear, notifications, clear dialog, subscription, VIP, VIP dialog).
      */
     @JvmStatic
