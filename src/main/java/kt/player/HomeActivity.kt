@@ -38,8 +38,6 @@ class HomeActivity : m_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        applicationContext
-
         // Token from intent (if passed)
         val tokenFromIntent = intent.getStringExtra("access_token")
         tokenFromIntent?.let { SessionHelper.saveAccessToken(this, it) }

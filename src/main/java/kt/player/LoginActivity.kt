@@ -25,8 +25,6 @@ class LoginActivity : m_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        applicationContext
-
         // The toast shows only for a non-blank message.
         val sessionMessage = intent.getStringExtra("session_expired_message")
         if (!sessionMessage.isNullOrBlank()) {

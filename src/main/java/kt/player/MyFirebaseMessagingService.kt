@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -85,7 +86,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             // Without the API 33 permission, the notification is built but never posted.
             if (sdkInt >= Build.VERSION_CODES.TIRAMISU &&
-                b_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0
+                b_2.a(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
             ) {
                 return
             }

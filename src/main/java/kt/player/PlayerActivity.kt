@@ -165,8 +165,8 @@ class PlayerActivity : m_2() {
         // Глобальний chrome: коли потрібно – приховуємо insets
         WindowUtils.setDecorFitsSystemWindows(window, !enable)
         val w = window
-        val flags = w.decorView
-        val controller = l1.a_2(flags)
+        val decorView = w.decorView
+        val controller = l1.a_2(decorView)
 
         // Each implementation covers one API range, checked from newest to oldest.
         val impl: o7.l = when {
