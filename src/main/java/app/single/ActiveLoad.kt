@@ -7,6 +7,6 @@ import kotlinx.coroutines.Job
  * producer made for it.
  */
 internal class ActiveLoad(
-    val deferred: Job,
+    val job: Job,
     val result: Any?,
 )

@@ -12,17 +12,17 @@ internal class SingleFlightJob(
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
         // The producer runs before the previous load is cancelled, so the two briefly overlap.
         val myLoad = ActiveLoad(
-            deferred = scope.coroutineContext.job,
+            job = scope.coroutineContext.job,
             result = producer(scope),
         )
 
         val previous = current.getAndSet(myLoad)
 
         // Only one load runs at a time: cancel the previous one and wait for it to end.
-        previous?.deferred?.cancel(null)
+        previous?.job?.cancel(null)
         // Joining lets the previous load's cleanup finish first; its compareAndSet then fails
         // because the slot already holds this load.
-        previous?.deferred?.join()
+        previous?.job?.join()
         try {
             return action(myLoad.result)
         } finally {

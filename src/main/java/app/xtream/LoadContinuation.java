@@ -3,7 +3,7 @@ package app.xtream;
 import java.util.List;
 
 /**
- * Holds the locals and resume label of XtreamHelpers.loadPlaylistContent across suspension points.
+ * Holds the locals and resume label of XtreamHelpers.reloadSections across suspension points.
  */
 public final class LoadContinuation extends continuation.Continuation {
     public runtime.MutableState aState;
@@ -44,9 +44,9 @@ public final class LoadContinuation extends continuation.Continuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resumption. loadPlaylistContent then continues from the saved
+        // Setting the sign bit of label marks a resumption. reloadSections then continues from the saved
         // label and fields, which is why every other argument is null.
         this.label |= Integer.MIN_VALUE;
-        return app.search.ui.XtreamHelpers.loadPlaylistContent(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+        return app.search.ui.XtreamHelpers.reloadSections(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -11,4 +11,4 @@ internal suspend fun pagedFetch(
     page: Int,
     limit: Int
 ): List<XtreamMediaItem> =
-    XtreamHelpers.launchWithStrings(client, type, null, page, limit)
+    XtreamHelpers.fetchStreams(client, type, null, page, limit)

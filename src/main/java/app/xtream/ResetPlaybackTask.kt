@@ -40,9 +40,9 @@ private class ResetPlaybackTask(
         statusState.value = emptyList<Any?>()
         errorState.value = null
         // flagState is set true before the load starts; the same state is passed into
-        // loadPlaylistContent.
+        // reloadSections.
         flagState.value = true
-        XtreamHelpers.loadPlaylistContent(
+        XtreamHelpers.reloadSections(
             modeState,
             itemsState,
             pageState,

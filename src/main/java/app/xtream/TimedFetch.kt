@@ -3,7 +3,7 @@ package app.xtream
 import app.search.ui.XtreamHelpers
 
 /**
- * Passes the fixed 7000 and the limit to XtreamHelpers.launchWithStrings for this category.
+ * Passes the fixed 7000 and the limit to XtreamHelpers.fetchStreams for this category.
  */
 internal suspend fun timedFetch(
     client: XtreamPortal,
@@ -11,4 +11,4 @@ internal suspend fun timedFetch(
     categoryId: String?,
     limit: Int
 ): List<XtreamMediaItem> =
-    XtreamHelpers.launchWithStrings(client, type, categoryId, 7000, limit)
+    XtreamHelpers.fetchStreams(client, type, categoryId, 7000, limit)

@@ -1,4 +1,4 @@
-// The types of ResetPlaybackTask's filter, range, options and sink (handed on to XtreamHelpers.loadPlaylistContent).
+// The types of ResetPlaybackTask's filter, range, options and sink (handed on to XtreamHelpers.reloadSections).
 // Nothing reads a member of them, so they are the types alone.
 package app.xtream
 

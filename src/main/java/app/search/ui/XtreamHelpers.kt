@@ -94,7 +94,7 @@ object XtreamHelpers {
 
     /** One batch of streams of a type for a portal, one category or all. */
     @JvmStatic
-    suspend fun launchWithStrings(portal: app.xtream.XtreamPortal, type: app.xtream.StreamType, categoryId: String?, connectTimeout: Int, readTimeout: Int): List<app.xtream.XtreamMediaItem> =
+    suspend fun fetchStreams(portal: app.xtream.XtreamPortal, type: app.xtream.StreamType, categoryId: String?, connectTimeout: Int, readTimeout: Int): List<app.xtream.XtreamMediaItem> =
         app.xtream.launchWithStrings(portal, type, categoryId, connectTimeout, readTimeout)
 
     // ---- Xtream: playback ----
@@ -255,7 +255,7 @@ object XtreamHelpers {
      * (null on success); [flagState] is cleared at the end. The other states and [sink] are not read here.
      */
     @JvmStatic
-    suspend fun loadPlaylistContent(
+    suspend fun reloadSections(
         modeState: androidx.compose.runtime.MutableState<String>,
         itemsState: androidx.compose.runtime.MutableState<List<app.xtream.Section>>,
         pageState: androidx.compose.runtime.MutableState<Int>,
