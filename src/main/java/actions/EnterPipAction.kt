@@ -8,7 +8,7 @@ import kt.player.PlayerActivity
 
 /**
  * First control of the player: puts the player into picture-in-picture mode (16:9 window). While
- * in PiP the activity's watchdog (PipCheckRunnable, NetworkChangeCallback) closes it on a proxy or
+ * in PiP the activity's watchdog (PipCheckRunnable, PlayerNetworkCallback) closes it on a proxy or
  * VPN. kind is the number the caller passes (7); it is not read.
  */
 class EnterPipAction(private val kind: Int, private val activity: PlayerActivity) : M6.a_2 {

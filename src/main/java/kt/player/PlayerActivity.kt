@@ -33,7 +33,7 @@ import m3.S_2
 import m3.T_2
 import m3.Y_2
 import m3.w0_2
-import network.NetworkChangeCallback
+import network.PlayerNetworkCallback
 import org.json.JSONArray
 import org.json.JSONObject
 import app.xtream.ClearKeyServer
@@ -75,7 +75,7 @@ class PlayerActivity : m_2() {
     // ====== PiP та мережа ======
     @JvmField var isInPipMode: Boolean = false
     var pipCheckTask: PipCheckRunnable? = null
-    var networkCallback: NetworkChangeCallback? = null
+    var networkCallback: PlayerNetworkCallback? = null
     var networkCallbackRegistered = false
 
     // ===== Fullscreen/resize state =====
@@ -374,7 +374,7 @@ class PlayerActivity : m_2() {
         // next onStart.
         if (!networkCallbackRegistered) {
             getSystemService(ConnectivityManager::class.java)?.let { cm ->
-                val callback = NetworkChangeCallback(7, this)
+                val callback = PlayerNetworkCallback(7, this)
                 try {
                     cm.registerNetworkCallback(NetworkRequest.Builder().build(), callback)
                     networkCallback = callback

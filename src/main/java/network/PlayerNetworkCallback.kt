@@ -13,7 +13,7 @@ import kt.player.PlayerActivity
  * closes the player while it is in picture-in-picture mode and the network goes through a proxy or
  * VPN. kind is the number the caller passes (7); it is not read.
  */
-class NetworkChangeCallback(
+class PlayerNetworkCallback(
     private val kind: Int,
     private val activity: PlayerActivity,
 ) : ConnectivityManager.NetworkCallback() {
