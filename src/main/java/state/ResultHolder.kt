@@ -4,7 +4,7 @@ package state
 object ResultHolder {
     /**
      * True while the light theme is on. It is kept in d5.d_2.e, the field the Compose screens read for their
-     * light colours (LoginScreen, SectionListContent, ChannelListContent …), so every name of the flag is this one.
+     * light colours (HomeBottomBar, SectionListContent, ChannelListContent …), so every name of the flag is this one.
      */
     @JvmStatic
     var lightTheme: Boolean

@@ -149,7 +149,7 @@ public final class ChannelScreenContent implements M6.e_2 {
                 composer.q(false);
 
             } else {
-                MutableStateAction clearAction = new MutableStateAction(
+                SearchToggleAction clearAction = new SearchToggleAction(
                         refreshState,
                         searchState,
                         6

@@ -63,7 +63,7 @@ private fun rememberProjectState(initial: Any?): T.X_2 = remember { T.d_2.K(init
 /**
  * The Home screen: the news banner, the top sections as tabs, the selected section's sub-sections and channels
  * (SectionListContent), the code dialog of locked sections, a top bar of shortcuts (HomeTopBar) and the
- * action buttons with the channel search (LoginScreen).
+ * action buttons with the channel search (HomeBottomBar).
  */
 @Composable
 private fun HomeScreen(notLoaded: MutableState<*>, activity: HomeActivity, user: String) {
@@ -147,7 +147,7 @@ private fun HomeScreen(notLoaded: MutableState<*>, activity: HomeActivity, user:
     )
     val actions = b0.f_2.b(
         -1034511571,
-        LoginScreen(
+        HomeBottomBar(
             scope, activity, baseUrl, user, searchVisible, searchQuery, snackbar, selectedIndex,
             sections, sectionsLoading, sectionsError, reloadKey, channels, channelsLoaded, banner,
         ),

@@ -22,7 +22,7 @@ object ComposableContents {
     @JvmField
     val Divider: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, contentDescription = "تحديث") }
 
-    /** lambda5: the label of the home screen's channel search field (LoginScreen, shown by its search button). */
+    /** lambda5: the label of the home screen's channel search field (HomeBottomBar, shown by its search button). */
     @JvmField
     val EmptyState: @Composable () -> Unit = { Text("ابحث عن قناة") }
 

@@ -25,7 +25,7 @@ public final class ComposeActionLambda implements M6.e_2 {
                 int i1 = T.d_2.U(439);
                 M6.a_2 firstAction = (M6.a_2) this.first;
                 M6.a_2 thirdAction = (M6.a_2) this.third;
-                LoginFooter.LoginButtons((M6.a_2) this.second, firstAction, thirdAction, composer, i1);
+                HomeActionButtons.ActionButtons((M6.a_2) this.second, firstAction, thirdAction, composer, i1);
                 return z6.n_2.a;
             }
             case 1: {

@@ -10,26 +10,26 @@ internal suspend fun NewsFetcher(
     sectionId: String,
     context: Context,
     baseUrl: String,
-    cacheState: MutableState<Boolean>,
-    itemsState: MutableState<Boolean>,
+    channelsState: MutableState<Boolean>,
+    loadedState: MutableState<Boolean>,
     errorState: MutableState<Boolean>,
     loadingState: MutableState<Boolean>,
-    resultState: MutableState<Banner?>
+    bannerState: MutableState<Banner?>
 ) {
     if (sectionId.isNotBlank()) {
         // The section load runs only for a non-blank id.
-        WindowUtils.loadSection(context, baseUrl, cacheState, itemsState, errorState, loadingState, sectionId, false)
+        WindowUtils.loadSection(context, baseUrl, channelsState, loadedState, errorState, loadingState, sectionId, false)
     }
-    resultState.value = runCatching {
+    bannerState.value = runCatching {
         // A blank id requests unfiltered news. Otherwise the id is URL-encoded, so spaces or &
         // cannot break the query.
-        val filterState = if (sectionId.isBlank()) {
+        val newsUrl = if (sectionId.isBlank()) {
             "$baseUrl/api/news"
         } else {
             "$baseUrl/api/news?section_id=${URLEncoder.encode(sectionId, "UTF-8")}"
         }
         withContext(Dispatchers.IO) {
-            fetchBanner(context, filterState)
+            fetchBanner(context, newsUrl)
         }
     }.getOrNull()
 }

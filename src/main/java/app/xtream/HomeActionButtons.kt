@@ -1,4 +1,4 @@
-// The home screen's action buttons (LoginScreen): search, refresh, matches.
+// The home screen's action buttons (HomeBottomBar): search, refresh, matches.
 package app.xtream
 
 import androidx.compose.foundation.layout.Arrangement
@@ -12,11 +12,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-object LoginFooter {
+object HomeActionButtons {
     /** Search (shows the channel search field), refresh (sections, channels and news), matches screen. */
     @JvmStatic
     @Composable
-    fun LoginButtons(onSearch: () -> Any?, onRefresh: () -> Any?, onMatches: () -> Any?) {
+    fun ActionButtons(onSearch: () -> Any?, onRefresh: () -> Any?, onMatches: () -> Any?) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -3,11 +3,11 @@ package app.xtream;
 import android.content.Context;
 
 /**
- * The home screen's refresh button (LoginScreen): runs NewsRefresher, which goes back to the first tab
+ * The home screen's refresh button (HomeBottomBar): runs NewsRefresher, which goes back to the first tab
  * (selectedIndex), loads the section tree again and then the selected section's channels and news (see
  * AccessHelper.refreshNews), and says "updated" in the snackbar.
  */
-public final class LoginAction implements M6.a_2 {
+public final class HomeRefreshAction implements M6.a_2 {
     public final b7.c_2 scope;
     public final Q.X0_2 snackbar;
     public final T.X_2 selectedIndex;
@@ -21,7 +21,7 @@ public final class LoginAction implements M6.a_2 {
     public final T.X_2 channelsLoaded;
     public final T.X_2 banner;
 
-    public LoginAction(b7.c_2 scope, Q.X0_2 snackbar, T.X_2 selectedIndex, Context context, String baseUrl,
+    public HomeRefreshAction(b7.c_2 scope, Q.X0_2 snackbar, T.X_2 selectedIndex, Context context, String baseUrl,
             T.X_2 sections, T.X_2 sectionsLoading, T.X_2 sectionsError, T.X_2 reloadKey, T.X_2 channels,
             T.X_2 channelsLoaded, T.X_2 banner) {
         this.scope = scope;

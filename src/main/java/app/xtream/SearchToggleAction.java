@@ -1,15 +1,15 @@
 package app.xtream;
 
 /**
- * A search button (Home's LoginScreen, the Xtream control bar): shows or hides the search field ([visible]);
+ * A search button (Home's HomeBottomBar, the Xtream control bar): shows or hides the search field ([visible]);
  * hiding it clears the query ([query]), so the full list comes back.
  */
-public final class MutableStateAction implements M6.a_2 {
+public final class SearchToggleAction implements M6.a_2 {
     public final T.X_2 visible;
     public final T.X_2 query;
     public final int kind;
 
-    public MutableStateAction(T.X_2 visible, T.X_2 query, int kind) {
+    public SearchToggleAction(T.X_2 visible, T.X_2 query, int kind) {
         this.visible = visible;
         this.query = query;
         this.kind = kind;
