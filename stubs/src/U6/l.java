@@ -2,7 +2,7 @@
 // lambdas; ctor(kind, captured). The bodies are lost; the kinds below are read from their call sites:
 //  2 (DelayedStarter, after a remote status check): schedule the captured runnable again after
 //    RemoteGuard.statusIntervalMillis on RemoteGuard.mainHandler (the only reader of that interval);
-//  6 (MatchesScreenLambda onBack): finish the captured activity.
+//  6 (MatchesScreenContent onBack): finish the captured activity.
 package U6;
 
 public final class l implements M6.a_2 {

@@ -2,7 +2,7 @@
 // lambdas; ctor(kind). Bodies are lost; read from the call sites:
 //  1, 2 (RemoteGuard hmac/sha256 hex): byte -> two lower-case hex digits;
 //  14 (GridContentBuilder full-width "load more" cell span): GridItemSpan(maxLineSpan);
-//  12, 13, 16 (Xtream item lists/grid, LazyListContent2 / GridContentBuilder): the item's id;
+//  12, 13, 16 (Xtream item lists/grid, MediaItemsContent / GridContentBuilder): the item's id;
 //  4, 5, 7 (lazy list/grid item keys): the key expression is lost, so null is returned, which
 //    makes Compose use its default positional key for the item.
 package U6

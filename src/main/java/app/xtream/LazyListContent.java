@@ -109,8 +109,8 @@ public final class LazyListContent implements functions.Function1 {
                             ItemLookup fallbackLookup = new ItemLookup(6, fallbackItems);
                             // Each result row also receives categoryState, so rows can read the
                             // current category.
-                            ItemLambda itemLambda = new ItemLambda(categoryState, fallbackItems);
-                            listScope.items(fallbackSize, null, fallbackLookup, new composable.ComposableLambda(-632812321, itemLambda, true));
+                            StatsRowItem statsRowItem = new StatsRowItem(categoryState, fallbackItems);
+                            listScope.items(fallbackSize, null, fallbackLookup, new composable.ComposableLambda(-632812321, statsRowItem, true));
                         }
                     }
                 } else {

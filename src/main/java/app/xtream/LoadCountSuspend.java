@@ -15,17 +15,17 @@ public final class LoadCountSuspend extends F6.j_2 implements Function2<Object, 
 
     public final Context context;
 
-    public final String baseUrl;
+    public final String ownerKey;
 
     public final XtreamPortal portal;
 
     public final StreamType streamType;
 
-    public LoadCountSuspend(Context context, String str, XtreamPortal xtreamPortal, StreamType streamType, D6.d_2 continuation) {
+    public LoadCountSuspend(Context context, String ownerKey, XtreamPortal portal, StreamType streamType, D6.d_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.baseUrl = str;
-        this.portal = xtreamPortal;
+        this.ownerKey = ownerKey;
+        this.portal = portal;
         this.streamType = streamType;
     }
 
@@ -39,9 +39,9 @@ public final class LoadCountSuspend extends F6.j_2 implements Function2<Object, 
 
     @Override
     public final D6.d_2 k(D6.d_2 continuation, Object obj) {
-        XtreamPortal xtreamPortal = this.portal;
+        XtreamPortal portal = this.portal;
         StreamType streamType = this.streamType;
-        return new LoadCountSuspend(this.context, this.baseUrl, xtreamPortal, streamType, continuation);
+        return new LoadCountSuspend(this.context, this.ownerKey, portal, streamType, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LoadCountSuspend extends F6.j_2 implements Function2<Object, 
         // A failure delivered as the resume value is rethrown before any counting happens.
         RuntimeState.throwOnFailure(obj);
         String id = this.portal.id;
-        int count = MediaCache.countItems(this.context, this.baseUrl, id, this.streamType, null);
+        int count = MediaCache.countItems(this.context, this.ownerKey, id, this.streamType, null);
         return new Integer(count);
     }
 }

@@ -3,23 +3,23 @@ package app.xtream;
 import android.content.Context;
 
 /**
- * Coroutine body that loads one page of cached items for a portal, section and stream type.
+ * Coroutine body that loads up to limit cached items for a portal, owner key and stream type.
  */
 public final class LoadDataCoroutine extends F6.j_2 implements M6.e_2 {
     public final Context context;
-    public final String section;
+    public final String ownerKey;
     public final XtreamPortal portal;
     public final StreamType streamType;
-    public final int page;
+    public final int limit;
     public final T.X_2 queryState;
 
-    public LoadDataCoroutine(Context context, String section, XtreamPortal portal, StreamType streamType, int page, T.X_2 queryState, D6.d_2 completion) {
+    public LoadDataCoroutine(Context context, String ownerKey, XtreamPortal portal, StreamType streamType, int limit, T.X_2 queryState, D6.d_2 completion) {
         super(2, completion);
         this.context = context;
-        this.section = section;
+        this.ownerKey = ownerKey;
         this.portal = portal;
         this.streamType = streamType;
-        this.page = page;
+        this.limit = limit;
         this.queryState = queryState;
     }
 
@@ -33,9 +33,9 @@ public final class LoadDataCoroutine extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final D6.d_2 k(D6.d_2 completion, Object obj) {
-        int page = this.page;
+        int limit = this.limit;
         T.X_2 queryState = this.queryState;
-        return new LoadDataCoroutine(this.context, this.section, this.portal, this.streamType, page, queryState, completion);
+        return new LoadDataCoroutine(this.context, this.ownerKey, this.portal, this.streamType, limit, queryState, completion);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class LoadDataCoroutine extends F6.j_2 implements M6.e_2 {
         // The query is read when the body runs rather than when it is created, so the latest
         // search text is used.
         String query = (String) this.queryState.getValue();
-        String section = this.section;
+        String ownerKey = this.ownerKey;
         StreamType streamType = this.streamType;
-        // The trailing 0 is passed the same for every page.
-        return MediaCache.queryItems(this.context, section, portalId, streamType, query, this.page, 0);
+        // The offset is always 0.
+        return MediaCache.queryItems(this.context, ownerKey, portalId, streamType, query, this.limit, 0);
     }
 }

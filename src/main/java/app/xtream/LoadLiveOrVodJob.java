@@ -3,27 +3,27 @@ package app.xtream;
 import android.content.Context;
 
 /**
- * Loads cached items for one portal, kind and parent group, all fixed when the job is built.
+ * Loads cached items for one portal, stream type and category, all fixed when the job is built.
  */
 public final class LoadLiveOrVodJob extends F6.j_2 implements M6.e_2 {
-    public final Context $context;
-    public final StreamType $kind;
-    public final String $parentGroupKey;
-    public final String $key;
-    public final XtreamPortal $source;
+    public final Context context;
+    public final StreamType type;
+    public final String categoryId;
+    public final String ownerKey;
+    public final XtreamPortal portal;
 
-    public LoadLiveOrVodJob(Context context, String str, XtreamPortal xtreamPortal, StreamType streamType, String str2, D6.d_2 continuation) {
+    public LoadLiveOrVodJob(Context context, String ownerKey, XtreamPortal portal, StreamType type, String categoryId, D6.d_2 continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$key = str;
-        this.$source = xtreamPortal;
-        this.$kind = streamType;
-        this.$parentGroupKey = str2;
+        this.context = context;
+        this.ownerKey = ownerKey;
+        this.portal = portal;
+        this.type = type;
+        this.categoryId = categoryId;
     }
 
     @Override
     public final D6.d_2 k(D6.d_2 continuation, Object obj) {
-        return new LoadLiveOrVodJob(this.$context, this.$key, this.$source, this.$kind, this.$parentGroupKey, continuation);
+        return new LoadLiveOrVodJob(this.context, this.ownerKey, this.portal, this.type, this.categoryId, continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class LoadLiveOrVodJob extends F6.j_2 implements M6.e_2 {
         // cannot throw on null.
         d5.d_2.R(obj);
         // live streams get a larger page than VOD
-        return MediaCache.queryItems(this.$context, this.$key, this.$source.id, this.$kind, this.$parentGroupKey, this.$kind == StreamType.LIVE ? 1200 : 600, 0);
+        return MediaCache.queryItems(this.context, this.ownerKey, this.portal.id, this.type, this.categoryId, this.type == StreamType.LIVE ? 1200 : 600, 0);
     }
 
     /**

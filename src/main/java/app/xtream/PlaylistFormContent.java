@@ -112,7 +112,7 @@ public final class PlaylistFormContent implements M6.e_2 {
             // The save action is rebuilt only when onSave changes; nameState and urlState are
             // captured but are not keys.
             if (saveChanged || saveLambda == a) {
-                saveLambda = new NodeSetterHolder(save, name, url, 0);
+                saveLambda = new PlaylistSaveAction(save, name, url, 0);
                 composer.c0(saveLambda);
             }
             M6.a_2 saveAction = (M6.a_2) saveLambda;

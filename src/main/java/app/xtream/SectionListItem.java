@@ -28,7 +28,7 @@ public final class SectionListItem implements M6.f_2 {
         this.item6 = secondCallback;
     }
 
-    /** Kind 5: the list as one row of cards (LazyListContent2's row), the first item of the streams' sections. */
+    /** Kind 5: the list as one row of cards (MediaItemsContent's row), the first item of the streams' sections. */
     public SectionListItem(List items, M6.c_2 callback, M6.c_2 secondCallback, int kind) {
         this(items, null, null, null, null, callback, secondCallback, kind);
     }
@@ -93,7 +93,7 @@ public final class SectionListItem implements M6.f_2 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    android.support.v4.media.session.b_2.f(androidx.compose.foundation.layout.c_2.b(f0.n_2.a, 1.0F), null, new B.S_2(16, 8, 16, 8), new B.h_2(10), null, null, false, new LazyListContent2((List) this.item0, this.item5, (M6.c_2) this.item6, 5), composer, 24966, 234);
+                    android.support.v4.media.session.b_2.f(androidx.compose.foundation.layout.c_2.b(f0.n_2.a, 1.0F), null, new B.S_2(16, 8, 16, 8), new B.h_2(10), null, null, false, new MediaItemsContent((List) this.item0, this.item5, (M6.c_2) this.item6, 5), composer, 24966, 234);
                 }
                 return z6.n_2.a;
             }

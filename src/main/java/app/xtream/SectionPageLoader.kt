@@ -83,7 +83,7 @@ internal suspend fun SectionPageLoader(
         // The section is marked done only after every chunk and the finisher complete without
         // throwing.
         allState.value = allState.value + sectionId
-        val totalCount: Int = onIo(LoadCountSuspendAlt(context, query, sourceFilter, sourceType, null))
+        val totalCount: Int = onIo(LoadCountSuspend(context, query, sourceFilter, sourceType, null))
         if (sortOrder == countState.value) {
             val current = pageState.value.getOrNull(resultState.value)
             if (current?.id == sourceFilter.id && mapState.value == sourceType) {

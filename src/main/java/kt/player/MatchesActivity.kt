@@ -5,7 +5,7 @@ import b0.a_2
 import e.m_2
 import f.c_2
 import app.xtream.ChannelSupport
-import app.xtream.MatchesScreenLambda
+import app.xtream.MatchesScreenContent
 
 class MatchesActivity : m_2() {
 
@@ -58,7 +58,7 @@ class MatchesActivity : m_2() {
             this,
             a_2(
                 216107282,
-                MatchesScreenLambda(this, defaultApiBase, signerBaseUrl, tournamentsApiBase),
+                MatchesScreenContent(this, defaultApiBase, signerBaseUrl, tournamentsApiBase),
                 true
             )
         )

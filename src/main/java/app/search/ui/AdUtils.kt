@@ -129,7 +129,7 @@ object AdUtils {
     fun SearchResultsContent(baseUrl: String, username: String?, localPortal: app.xtream.XtreamPortal?, closeApp: () -> Any?) =
         XtreamRoot(baseUrl, username, localPortal) { closeApp() }
 
-    /** The streams of one type as rows (LazyListContent3) with their counts; [total] counts the type's cached items. */
+    /** The streams of one type as rows (StreamSectionsContent) with their counts; [total] counts the type's cached items. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun ContentBrowser(

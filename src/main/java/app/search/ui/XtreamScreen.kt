@@ -85,7 +85,7 @@ import app.xtream.ConnectionStatusContent
 import app.xtream.GridContentBuilder
 import app.xtream.LoadLiveOrVodJob
 import app.xtream.MediaCache
-import app.xtream.LazyListContent3
+import app.xtream.StreamSectionsContent
 import app.xtream.LoadCountSuspend
 import app.xtream.OptionsSheetLambda
 import app.xtream.SectionPageLoader
@@ -341,7 +341,7 @@ internal fun LibraryTabsImpl(type: StreamType, focus: k0.o_2?, onSelect: (Stream
 // ---- streams ----
 
 /**
- * The streams of one type (LazyListContent3): a row of them all, "All" with its count ([total] when more are
+ * The streams of one type (StreamSectionsContent): a row of them all, "All" with its count ([total] when more are
  * cached than loaded), "Recently Added" and one row per category with its count. A header opens its list as a
  * grid (GridContentBuilder) under the title and the count, with a "more" cell while pages are left in the cache
  * (through [onLoad], offset and limit); "All" pages the rest by itself. While [hasSearch] only the search results.
@@ -402,7 +402,7 @@ internal fun ContentBrowserImpl(
                 streams.filter { it.categoryId == category.id }.takeIf { it.isNotEmpty() }?.let { z6.g(category.name, it) }
             })
         }
-        val sections = LazyListContent3(hasSearch, groups, streams, primary, secondary, total, title.x(), paged.x(), count.x(),
+        val sections = StreamSectionsContent(hasSearch, groups, streams, primary, secondary, total, title.x(), paged.x(), count.x(),
             opened.x(), paging.x(), projectScope, loader)
         LazyColumn(Modifier.fillMaxSize()) { sections.invoke(C.h_2.of(this)) }
     }

@@ -14,7 +14,7 @@ import z6.Unit;
  * Builds the LazyColumn body. In search mode only the results item is added. Otherwise the order
  * is: a section item, the results item, another fixed item, then one item per group.
  */
-public final class LazyListContent3 implements Function1 {
+public final class StreamSectionsContent implements Function1 {
     public final boolean searchMode;
     public final ArrayList groupedItems;
     public final List items;
@@ -29,7 +29,7 @@ public final class LazyListContent3 implements Function1 {
     public final CoroutineScope scope;
     public final Function3 itemContent;
 
-    public LazyListContent3(boolean searchMode, ArrayList groupedItems, List items, Function1 onItemClick, Function1 onItemAction, int selectedIndex, T.X_2 displayState, T.X_2 selectionState, T.X_2 focusState, T.X_2 expandedState, T.X_2 resultsState, CoroutineScope scope, Function3 itemContent) {
+    public StreamSectionsContent(boolean searchMode, ArrayList groupedItems, List items, Function1 onItemClick, Function1 onItemAction, int selectedIndex, T.X_2 displayState, T.X_2 selectionState, T.X_2 focusState, T.X_2 expandedState, T.X_2 resultsState, CoroutineScope scope, Function3 itemContent) {
         this.searchMode = searchMode;
         this.groupedItems = groupedItems;
         this.items = items;

@@ -4,12 +4,12 @@ package app.xtream;
  * Kind 0 draws the title bar; any other kind is an outer wrapper that builds a kind-0 instance
  * with the same onClick and tabState.
  */
-public final class MatchTabsLambda implements M6.e_2 {
+public final class MatchesTitleBar implements M6.e_2 {
     public final M6.a_2 onClick;
     public final T.X_2 tabState;
     public final int kind;
 
-    public MatchTabsLambda(M6.a_2 onClick, T.X_2 tabState, int kind) {
+    public MatchesTitleBar(M6.a_2 onClick, T.X_2 tabState, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.tabState = tabState;
@@ -54,7 +54,7 @@ public final class MatchTabsLambda implements M6.e_2 {
 
                     // The inner content is drawn through T.d_2.a together with the value derived
                     // from Z0.k.Ltr.
-                    b0.a_2 content = b0.f_2.b(656417514, new MatchTabsLambda(onClick, tabState, 0), composer);
+                    b0.a_2 content = b0.f_2.b(656417514, new MatchesTitleBar(onClick, tabState, 0), composer);
 
                     T.d_2.a(F0.y0_2.l.a(direction), content, composer, 56);
 

@@ -3,18 +3,18 @@ package app.xtream;
 import java.util.List;
 
 /**
- * Item content for a lazy list. It draws the match card for items[index], using the current value
- * of expanded as the PlaybackController.
+ * Item content for a lazy list. It draws the stats row (ChannelSupport.MatchCard) for items[index] in
+ * the table type that tableType holds.
  */
-public final class ItemLambda extends N6.k implements M6.g
+public final class StatsRowItem extends N6.k implements M6.g
 {
     public final List items;
-    public final T.X_2 expanded;
+    public final T.X_2 tableType;
 
-    public ItemLambda(T.X_2 mutableState, List list) {
+    public StatsRowItem(T.X_2 tableType, List items) {
         super(4);
-        this.items = list;
-        this.expanded = mutableState;
+        this.items = items;
+        this.tableType = tableType;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ItemLambda extends N6.k implements M6.g
             // index must lie within items. An out-of-range index throws from List.get.
             PersonRow personRow = (PersonRow) this.items.get(index);
             composer.S(174964866);
-            ChannelSupport.MatchCard(personRow, (MatchType) this.expanded.getValue(), composer, 0);
+            ChannelSupport.MatchCard(personRow, (MatchType) this.tableType.getValue(), composer, 0);
             composer.q(false);
         }
         return z6.n_2.a;

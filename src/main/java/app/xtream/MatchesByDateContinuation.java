@@ -1,25 +1,25 @@
 package app.xtream;
 
-public final class LoadPlaylistContinuation extends F6.c_2 {
+public final class MatchesByDateContinuation extends F6.c_2 {
     public Object result;
-    public int stateBits;
+    public int label;
     public T.X_2 nameState;
     public T.X_2 items;
     public T.X_2 loadState;
     public T.X_2 urlState;
 
     /**
-     * Stores the resumed result and sets the sign bit of stateBits, which marks this call to
-     * loadPlaylist as a resume rather than a fresh start.
+     * Stores the resumed result and sets the sign bit of label, which marks this call to
+     * loadMatchesByDate as a resume rather than a fresh start.
      */
     @Override
     public final Object o(Object object) {
         this.result = object;
-        this.stateBits = this.stateBits | Integer.MIN_VALUE;
+        this.label = this.label | Integer.MIN_VALUE;
         return ChannelSupport.loadMatchesByDate(null, null, null, null, null, null, this);
     }
 
-    public LoadPlaylistContinuation(D6.d_2 continuation) {
+    public MatchesByDateContinuation(D6.d_2 continuation) {
         super(continuation);
     }
 }
