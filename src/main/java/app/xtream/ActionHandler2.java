@@ -74,7 +74,7 @@ public final class ActionHandler2 implements M6.c_2 {
                     // The item count and both item lambdas read the same list, so the count and
                     // the content stay aligned.
                     int size = seasons.size();
-                    ItemLookup itemType = new ItemLookup(4, seasons);
+                    ItemContentType itemType = new ItemContentType(4, seasons);
                     T.X_2 mutableState = (T.X_2) this.second;
                     T.X_2 mutableState2 = (T.X_2) this.third;
                     lazyRow.n(size, null, itemType, new b0.a_2(-632812321, new SeasonChipItem(seasons, mutableState, mutableState2, 2), true));

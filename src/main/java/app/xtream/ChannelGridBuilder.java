@@ -41,14 +41,14 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 N6.Intrinsics.e(gridScope, "$this$LazyVerticalGrid");
                 List list = this.items;
                 // The main item block is always added, even when items is empty (count 0).
-                gridScope.m(list.size(), new c1.b_2(3, new U6.m_2(4), list), new ItemLookup(1, list), new b0.a_2(699646206, new ListItemContent(list, (M6.c_2) this.itemContent, (M6.c_2) this.selection, (Set) this.favoriteIds), true));
+                gridScope.m(list.size(), new c1.b_2(3, new U6.m_2(4), list), new ItemContentType(1, list), new b0.a_2(699646206, new ListItemContent(list, (M6.c_2) this.itemContent, (M6.c_2) this.selection, (Set) this.favoriteIds), true));
                 List list2 = (List) this.extra;
                 // The second block appears only when the extra list is non-empty and a header
                 // callback was given. A null header drops it without error.
                 if (!list2.isEmpty()) {
                     M6.c_2 header = (M6.c_2) this.sectionHeader;
                     if (header != null) {
-                        gridScope.m(list2.size(), new c1.b_2(2, new U6.m_2(5), list2), new ItemLookup(0, list2), new b0.a_2(699646206, new ComposeBlock(list2, (String) this.title, header, 0), true));
+                        gridScope.m(list2.size(), new c1.b_2(2, new U6.m_2(5), list2), new ItemContentType(0, list2), new b0.a_2(699646206, new ComposeBlock(list2, (String) this.title, header, 0), true));
                     }
                 }
                 return z6.Unit.a;
@@ -56,7 +56,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 D.h_2 gridScope2 = (D.h_2) obj;
                 N6.Intrinsics.e(gridScope2, "$this$LazyVerticalGrid");
                 List list3 = this.items;
-                gridScope2.m(list3.size(), new c1.b_2(5, new U6.m_2(7), list3), new ItemLookup(3, list3), new b0.a_2(699646206, new StreamListContent(list3, (String) this.title, (b7.c_2) this.sectionHeader, (Context) this.itemContent, (T.MutableState) this.selection, (T.MutableState) this.extra, (T.MutableState) this.favoriteIds), true));
+                gridScope2.m(list3.size(), new c1.b_2(5, new U6.m_2(7), list3), new ItemContentType(3, list3), new b0.a_2(699646206, new StreamListContent(list3, (String) this.title, (b7.c_2) this.sectionHeader, (Context) this.itemContent, (T.MutableState) this.selection, (T.MutableState) this.extra, (T.MutableState) this.favoriteIds), true));
                 return z6.Unit.a;
             case 2:
                 C.h_2 listScope = (C.h_2) obj;
@@ -82,7 +82,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 C.h_2 rowScope = (C.h_2) obj;
                 N6.Intrinsics.e(rowScope, "$this$LazyRow");
                 List list5 = this.items;
-                rowScope.n(list5.size(), null, new ItemLookup(8, list5), new b0.a_2(-1091073711, new StreamListContent(list5, (List) this.extra, (List) this.sectionHeader, (W6.z) this.itemContent, (PlayerActivity) this.selection, (T.MutableState) this.title, (T.MutableState) this.favoriteIds), true));
+                rowScope.n(list5.size(), null, new ItemContentType(8, list5), new b0.a_2(-1091073711, new StreamListContent(list5, (List) this.extra, (List) this.sectionHeader, (W6.z) this.itemContent, (PlayerActivity) this.selection, (T.MutableState) this.title, (T.MutableState) this.favoriteIds), true));
                 return z6.Unit.a;
         }
     }

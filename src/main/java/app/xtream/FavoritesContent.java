@@ -419,7 +419,7 @@ public final class FavoritesContent implements M6.e_2 {
                             Q.D0_2.a(onDismiss,
                                     b0.f_2.b(1263638386, new DialogButtonContent(7, isReportMenuExpanded, showPlayerMenu),
                                             composer),
-                                    null, null, PlayerSingletons.reportDialogIcon,
+                                    null, null, PlayerSingletons.castSheetTitle,
                                     b0.f_2.b(223812919, new SearchResultsContent(isReportMenuExpanded,
                                             selectedChannelForError, selectedErrorText, showPlayerMenu, scope, activity),
                                             composer),
@@ -475,7 +475,7 @@ public final class FavoritesContent implements M6.e_2 {
                             }
                             M6.a_2 onFirstClick = (M6.a_2) firstAction;
                             composer.q(false);
-                            FocusableButton.create(firstButtonModifier, onFirstClick, PlayerSingletons.firstControlLabel,
+                            FocusableButton.create(firstButtonModifier, onFirstClick, PlayerSingletons.pipButtonLabel,
                                     composer, 384);
                             f0.q_2 reportFocus = androidx.compose.ui.focus.a_2.b(modifier, (k0.o_2) buttonFocusRequesters.get(1));
                             composer.S(-1878249224);
@@ -500,7 +500,7 @@ public final class FavoritesContent implements M6.e_2 {
                             }
                             M6.a_2 onReportClick = (M6.a_2) reportAction;
                             composer.q(false);
-                            FocusableButton.create(reportButtonModifier, onReportClick, PlayerSingletons.reportControlLabel,
+                            FocusableButton.create(reportButtonModifier, onReportClick, PlayerSingletons.castButtonLabel,
                                     composer, 384);
                             f0.q_2 keyboardFocus = androidx.compose.ui.focus.a_2.b(modifier, (k0.o_2) buttonFocusRequesters.get(2));
                             composer.S(-1878199272);
@@ -551,7 +551,7 @@ public final class FavoritesContent implements M6.e_2 {
                             M6.a_2 onActivityClick = (M6.a_2) activityAction;
                             composer.q(false);
                             FocusableButton.create(activityButtonModifier, onActivityClick,
-                                    PlayerSingletons.activityControlLabel, composer, 384);
+                                    PlayerSingletons.audioButtonLabel, composer, 384);
                             f0.q_2 alternateFocus = androidx.compose.ui.focus.a_2.b(modifier, (k0.o_2) buttonFocusRequesters.get(4));
                             composer.S(-1878121992);
                             boolean alternateExitChanged = composer.h(focusRequesters);
@@ -573,7 +573,7 @@ public final class FavoritesContent implements M6.e_2 {
                             M6.a_2 onAlternateClick = (M6.a_2) alternateAction;
                             composer.q(false);
                             FocusableButton.create(alternateButtonModifier, onAlternateClick,
-                                    PlayerSingletons.alternateActivityControlLabel, composer, 384);
+                                    PlayerSingletons.qualityButtonLabel, composer, 384);
                             f0.q_2 deleteFocus = androidx.compose.ui.focus.a_2.b(modifier, (k0.o_2) buttonFocusRequesters.get(5));
                             composer.S(-1878084488);
                             boolean deleteExitChanged = composer.h(focusRequesters);

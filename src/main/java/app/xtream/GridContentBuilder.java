@@ -39,7 +39,7 @@ public final class GridContentBuilder implements M6.c_2 {
         List list = this.items;
         int size = list.size();
         c1.b_2 keyLookup = new c1.b_2(9, keyFactory, list);
-        ItemLookup itemLookup = new ItemLookup(11, list);
+        ItemContentType itemLookup = new ItemContentType(11, list);
         M6.c_2 primaryAction = this.primaryAction;
         M6.c_2 secondaryAction = this.secondaryAction;
         ItemPairContent itemPairContent = new ItemPairContent(list, primaryAction, secondaryAction, 0);

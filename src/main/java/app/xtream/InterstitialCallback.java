@@ -14,9 +14,9 @@ public final class InterstitialCallback extends r4.s_2 {
 
     public final Function0 onFinished;
 
-    public InterstitialCallback(Activity activity, Function0 function0) {
+    public InterstitialCallback(Activity activity, Function0 onFinished) {
         this.activity = activity;
-        this.onFinished = function0;
+        this.onFinished = onFinished;
     }
 
     @Override

@@ -21,55 +21,55 @@ public final class ItemActionHandler implements M6.c_2 {
     public final T.X_2 loadingState;
     public final Q.X0_2 onAction;
 
-    public ItemActionHandler(b7.c_2 coroutineScope, T.X_2 mutableState, T.X_2 mutableState2, Context context, String str, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, Q.X0_2 callback) {
-        this.scope = coroutineScope;
-        this.itemsState = mutableState;
-        this.indexState = mutableState2;
+    public ItemActionHandler(b7.c_2 scope, T.X_2 itemsState, T.X_2 indexState, Context context, String baseUrl, T.X_2 counterState, T.X_2 selectedState, T.X_2 loadingState, Q.X0_2 onAction) {
+        this.scope = scope;
+        this.itemsState = itemsState;
+        this.indexState = indexState;
         this.context = context;
-        this.baseUrl = str;
-        this.counterState = mutableState3;
-        this.selectedState = mutableState4;
-        this.loadingState = mutableState5;
-        this.onAction = callback;
+        this.baseUrl = baseUrl;
+        this.counterState = counterState;
+        this.selectedState = selectedState;
+        this.loadingState = loadingState;
+        this.onAction = onAction;
     }
 
     @Override
-    public final Object b(Object p1) {
-        final XtreamMediaItem xtreamMediaItem = (XtreamMediaItem) p1;
+    public final Object b(Object obj) {
+        final XtreamMediaItem xtreamMediaItem = (XtreamMediaItem) obj;
         N6.j_2.e(xtreamMediaItem, "item");
         List portals = (List) this.itemsState.getValue();
         int index = ((Number) this.indexState.getValue()).intValue();
-        final XtreamPortal mediaItem = (XtreamPortal) A6.n_2.v0(index, portals);
-        if (mediaItem != null) {
+        final XtreamPortal portal = (XtreamPortal) A6.n_2.v0(index, portals);
+        if (portal != null) {
             // Ordinal 0 plays at once, while ordinals 1 and 2 load details. Any other ordinal
             // throws J0.e_2, so a new media type must be added here.
             switch (xtreamMediaItem.type.ordinal()) {
                 case 0:
-                    final String str = xtreamMediaItem.streamUrl;
+                    final String streamUrl = xtreamMediaItem.streamUrl;
                     // An item without streamUrl is ignored, and a missing badge is shown as
                     // "LIVE".
-                    if (str != null) {
-                        AdUtils.playStream(this.context, this.baseUrl, str, xtreamMediaItem.badge != null ? xtreamMediaItem.badge : "LIVE");
+                    if (streamUrl != null) {
+                        AdUtils.playStream(this.context, this.baseUrl, streamUrl, xtreamMediaItem.badge != null ? xtreamMediaItem.badge : "LIVE");
                         break;
                     }
                     break;
                 case 1:
                 case 2:
 
-                    T.X_2 mutableState = this.counterState;
+                    T.X_2 counterState = this.counterState;
                     // The counter is raised before the launch and its new value becomes requestId.
                     // For example, counter 4 gives this load id 5, and the next tap gives 6.
-                    mutableState.setValue(AdUtils.intValue(mutableState) + 1);
-                    final int requestId = ((Number) mutableState.getValue()).intValue();
+                    counterState.setValue(AdUtils.intValue(counterState) + 1);
+                    final int requestId = ((Number) counterState.getValue()).intValue();
 
                     // Placeholder details holding only the item are shown, and loading is set TRUE
                     // before the task starts.
-                    final XtreamDetails item2 = new XtreamDetails(xtreamMediaItem, null, null, null, null, null, null, java.util.Collections.emptyList());
-                    T.X_2 mutableState2 = this.selectedState;
-                    mutableState2.setValue(item2);
-                    T.X_2 mutableState3 = this.loadingState;
-                    mutableState3.setValue(Boolean.TRUE);
-                    W6.B_2.r(this.scope, null, new ItemLoadTask(mediaItem, xtreamMediaItem, requestId, this.onAction, mutableState, mutableState2, mutableState3, null), 3);
+                    final XtreamDetails placeholder = new XtreamDetails(xtreamMediaItem, null, null, null, null, null, null, java.util.Collections.emptyList());
+                    T.X_2 selectedState = this.selectedState;
+                    selectedState.setValue(placeholder);
+                    T.X_2 loadingState = this.loadingState;
+                    loadingState.setValue(Boolean.TRUE);
+                    W6.B_2.r(this.scope, null, new ItemLoadTask(portal, xtreamMediaItem, requestId, this.onAction, counterState, selectedState, loadingState, null), 3);
                     break;
                 default:
                     throw new J0.e_2();

@@ -25,13 +25,13 @@ public final class ItemPairContent extends N6.k implements M6.g {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3, Object p4) {
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                D.k itemScope = (D.k) p1;
-                int index = ((Number) p2).intValue();
-                T.p_2 composer = (T.p_2) p3;
-                int changed = ((Number) p4).intValue();
+                D.k itemScope = (D.k) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // When bits 0b110 of changed are clear, the caller gave no state for the scope, so
                 // it is compared here: 4 is ORed in when it changed and 2 when it did not.
@@ -83,10 +83,10 @@ public final class ItemPairContent extends N6.k implements M6.g {
             }
             // Same as case 0, with its own group keys and callback tags 2 and 3.
             case 1: {
-                D.k itemScope = (D.k) p1;
-                int index = ((Number) p2).intValue();
-                T.p_2 composer = (T.p_2) p3;
-                int changed = ((Number) p4).intValue();
+                D.k itemScope = (D.k) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -127,10 +127,10 @@ public final class ItemPairContent extends N6.k implements M6.g {
             // Grid variant: the scope is a C.c_2, the callbacks use tags 4 and 5, and the item is
             // drawn as a card.
             default: {
-                C.c_2 gridScope = (C.c_2) p1;
-                int index = ((Number) p2).intValue();
-                T.p_2 composer = (T.p_2) p3;
-                int changed = ((Number) p4).intValue();
+                C.c_2 gridScope = (C.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.f(gridScope) ? 4 : 2) | changed;

@@ -7,16 +7,16 @@ import org.json.JSONObject;
  */
 public final class JsonStringReader implements M6.c_2 {
     public final JSONObject json;
-    public final int $mode;
+    public final int mode;
 
-    public JsonStringReader(JSONObject jSONObject, int i) {
-        this.$mode = i;
-        this.json = jSONObject;
+    public JsonStringReader(JSONObject json, int mode) {
+        this.mode = mode;
+        this.json = json;
     }
 
     @Override
     public final Object b(Object obj) {
-        switch (this.$mode) {
+        switch (this.mode) {
             case 0:
                 String str = (String) obj;
                 JSONObject jSONObject = this.json;

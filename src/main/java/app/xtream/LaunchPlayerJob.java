@@ -3,36 +3,36 @@ package app.xtream;
 import kt.player.PlayerActivity;
 
 /**
- * Runs startPlayback with everything taken from $state.
+ * Runs startPlayback with everything taken from quality, with switching set while it runs.
  */
 public final class LaunchPlayerJob extends F6.j_2 implements M6.e_2 {
-    public final PlayerActivity $activity;
-    public final T.X_2 $errorMsg;
-    public final Quality $state;
+    public final PlayerActivity activity;
+    public final T.X_2 switching;
+    public final Quality quality;
 
-    public LaunchPlayerJob(PlayerActivity playerActivity, Quality qualityOption2, T.X_2 mutableState, D6.d_2 continuation) {
+    public LaunchPlayerJob(PlayerActivity playerActivity, Quality quality, T.X_2 switching, D6.d_2 continuation) {
         super(2, continuation);
-        this.$activity = playerActivity;
-        this.$state = qualityOption2;
-        this.$errorMsg = mutableState;
+        this.activity = playerActivity;
+        this.quality = quality;
+        this.switching = switching;
     }
 
     @Override
     public final D6.d_2 k(D6.d_2 continuation, Object obj) {
-        return new LaunchPlayerJob(this.$activity, this.$state, this.$errorMsg, continuation);
+        return new LaunchPlayerJob(this.activity, this.quality, this.switching, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
         d5.d_2.R(obj);
-        T.X_2 mutableState = this.$errorMsg;
+        T.X_2 switching = this.switching;
         // The flag stays true for the whole of startPlayback. The finally resets it to false even
         // when startPlayback throws, and the exception still leaves o.
-        FavoritesContent.setFlag(mutableState, true);
+        FavoritesContent.setFlag(switching, true);
         try {
-            PlayerActivity.startPlayback(this.$activity, this.$state.url, this.$state.headers, this.$state.drmScheme, this.$state.drmLicenseUrl, this.$state.drmHeaders, this.$state.drmClearkey);
+            PlayerActivity.startPlayback(this.activity, this.quality.url, this.quality.headers, this.quality.drmScheme, this.quality.drmLicenseUrl, this.quality.drmHeaders, this.quality.drmClearkey);
         } finally {
-            FavoritesContent.setFlag(mutableState, false);
+            FavoritesContent.setFlag(switching, false);
         }
         return z6.n_2.a;
     }

@@ -90,7 +90,7 @@ public final class LazyListContent implements functions.Function1 {
                         } else {
                             List standingsItems = (List) listState.getValue();
                             int size = standingsItems.size();
-                            ItemLookup itemLookup = new ItemLookup(5, standingsItems);
+                            ItemContentType itemLookup = new ItemContentType(5, standingsItems);
                             listitems.IndexedItemContent rowContent = new listitems.IndexedItemContent(1, standingsItems);
                             // Row count is taken once from the list read above, and the same list
                             // instance is handed to both the lookup and the row content.
@@ -106,7 +106,7 @@ public final class LazyListContent implements functions.Function1 {
                         } else {
                             List fallbackItems = (List) ((runtime.MutableState) fallback).getValue();
                             int fallbackSize = fallbackItems.size();
-                            ItemLookup fallbackLookup = new ItemLookup(6, fallbackItems);
+                            ItemContentType fallbackLookup = new ItemContentType(6, fallbackItems);
                             // Each result row also receives categoryState, so rows can read the
                             // current category.
                             StatsRowItem statsRowItem = new StatsRowItem(categoryState, fallbackItems);

@@ -64,7 +64,7 @@ public final class LeagueListContent implements M6.c_2 {
 
             // The key provider, lookup and content all read the same rows list, so index i means
             // the same row in all three. Do not swap the list between them.
-            lazyListScope.n(rows.size(), new ItemKeyProvider(12, keySelector, rows), new ItemLookup(14, rows), new b0.a_2(-632812321, new ComposeBlock(rows, this.leagueName, this.footer, 1), true));
+            lazyListScope.n(rows.size(), new ItemKeyProvider(12, keySelector, rows), new ItemContentType(14, rows), new b0.a_2(-632812321, new ComposeBlock(rows, this.leagueName, this.footer, 1), true));
         }
         return z6.n_2.a;
     }

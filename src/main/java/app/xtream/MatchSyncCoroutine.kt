@@ -3,21 +3,21 @@ package app.xtream
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-// Reloads the matches once the match state reports MATCHES.
+// Reloads the matches of the day at url while the matches tab is shown.
 suspend fun matchSyncCoroutine(
-    matchState: MutableState<MainTab>,
-    matchId: String,
+    tabState: MutableState<MainTab>,
+    url: String,
     context: Context,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     itemsState: MutableState<List<MatchItem>>,
     selectionState: MutableState<MatchItem?>
 ): Unit {
-    // Any state other than MATCHES leaves loading, error, items and selection untouched, so
+    // Any tab other than MATCHES leaves loading, error, items and selection untouched, so
     // calling this elsewhere does nothing.
-    if (matchState.value == MainTab.MATCHES) {
+    if (tabState.value == MainTab.MATCHES) {
         ChannelSupport.loadMatchesByDate(
-            matchId,
+            url,
             context,
             loadingState,
             errorState,

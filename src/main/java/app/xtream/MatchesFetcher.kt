@@ -8,9 +8,9 @@ import java.net.URL
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal class MatchesFetcher(private val context: Context, private val query: String) {
+internal class MatchesFetcher(private val context: Context, private val url: String) {
     suspend fun fetch(): List<MatchItem> {
-        val url = ApiClient.buildUrl(context, query)
+        val url = ApiClient.buildUrl(context, this.url)
         val connection = (URL(url).openConnection() as HttpURLConnection).apply {
             requestMethod = "GET"
             connectTimeout = 12000

@@ -6,12 +6,12 @@ public final class NavItem {
     public final M6.a_2 onClick;
 
     // Default-argument mask: bit 2 leaves the item unselected, bit 4 drops the click handler.
-    public NavItem(s0.e_2 composeState, M6.a_2 action, int i) {
-        boolean z = (i & 2) == 0;
-        action = (i & 4) != 0 ? null : action;
-        this.icon = composeState;
-        this.selected = z;
-        this.onClick = action;
+    public NavItem(s0.e_2 icon, M6.a_2 onClick, int defaults) {
+        boolean selected = (defaults & 2) == 0;
+        onClick = (defaults & 4) != 0 ? null : onClick;
+        this.icon = icon;
+        this.selected = selected;
+        this.onClick = onClick;
     }
 
     @Override

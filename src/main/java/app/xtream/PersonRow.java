@@ -20,15 +20,15 @@ public final class PersonRow {
 
     public final String teamLogo;
 
-    public PersonRow(Integer num, String name, String team, Integer num2, String str, String str2) {
+    public PersonRow(Integer rank, String name, String team, Integer value, String playerImage, String teamLogo) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(team, "team");
-        this.rank = num;
+        this.rank = rank;
         this.name = name;
         this.team = team;
-        this.value = num2;
-        this.playerImage = str;
-        this.teamLogo = str2;
+        this.value = value;
+        this.playerImage = playerImage;
+        this.teamLogo = teamLogo;
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class PlayerOptionsDialog implements M6.a_2 {
     public final PlayerActivity activity;
     public final PlayerActivity host;
 
-    public PlayerOptionsDialog(PlayerActivity activity, PlayerActivity activity2, int i) {
-        this.kind = i;
+    public PlayerOptionsDialog(PlayerActivity activity, PlayerActivity host, int kind) {
+        this.kind = kind;
         this.activity = activity;
-        this.host = activity2;
+        this.host = host;
     }
 
     // Kind 0 opens the audio track dialog (track type 1), any other kind the video quality dialog (track type 2).
@@ -20,10 +20,10 @@ public final class PlayerOptionsDialog implements M6.a_2 {
             case 0:
                 PlayerActivity playerActivity = this.host;
                 PlayerActivity playerActivity2 = this.activity;
-                m3.B_2 exoPlayerInstance = playerActivity2.player;
-                if (exoPlayerInstance != null) {
+                m3.B_2 player = playerActivity2.player;
+                if (player != null) {
                     try {
-                        new I2.b_2(playerActivity, "إعدادات الصوت", exoPlayerInstance, 1).r().show();
+                        new I2.b_2(playerActivity, "إعدادات الصوت", player, 1).r().show();
                     } catch (Throwable th) {
                         d5.d_2.y(th);
                     }
@@ -32,10 +32,10 @@ public final class PlayerOptionsDialog implements M6.a_2 {
             default:
                 PlayerActivity playerActivity3 = this.host;
                 PlayerActivity playerActivity4 = this.activity;
-                m3.B_2 exoPlayerInstance2 = playerActivity4.player;
-                if (exoPlayerInstance2 != null) {
+                m3.B_2 player2 = playerActivity4.player;
+                if (player2 != null) {
                     try {
-                        new I2.b_2(playerActivity3, "جودات الفيديو", exoPlayerInstance2, 2).r().show();
+                        new I2.b_2(playerActivity3, "جودات الفيديو", player2, 2).r().show();
                     } catch (Throwable th2) {
                         d5.d_2.y(th2);
                     }

@@ -7,21 +7,21 @@ import androidx.compose.runtime.Composable
 object PlayerSingletons {
     /** Picture-in-picture button. */
     @JvmField
-    val firstControlLabel: @Composable () -> Unit = { Text("نافذة عائمة") }
+    val pipButtonLabel: @Composable () -> Unit = { Text("نافذة عائمة") }
 
     /** Cast button (opens the device sheet). */
     @JvmField
-    val reportControlLabel: @Composable () -> Unit = { Text("إرسال للتلفاز") }
+    val castButtonLabel: @Composable () -> Unit = { Text("إرسال للتلفاز") }
 
     /** Audio track dialog button. */
     @JvmField
-    val activityControlLabel: @Composable () -> Unit = { Text("الصوت") }
+    val audioButtonLabel: @Composable () -> Unit = { Text("الصوت") }
 
     /** Video quality (track) dialog button. */
     @JvmField
-    val alternateActivityControlLabel: @Composable () -> Unit = { Text("جودة الفيديو") }
+    val qualityButtonLabel: @Composable () -> Unit = { Text("جودة الفيديو") }
 
     /** Title of the cast sheet. */
     @JvmField
-    val reportDialogIcon: @Composable () -> Unit = { Text("اختر جهاز العرض") }
+    val castSheetTitle: @Composable () -> Unit = { Text("اختر جهاز العرض") }
 }

@@ -87,7 +87,7 @@ import app.xtream.LoadLiveOrVodJob
 import app.xtream.MediaCache
 import app.xtream.StreamSectionsContent
 import app.xtream.LoadCountSuspend
-import app.xtream.OptionsSheetLambda
+import app.xtream.SearchOrPortalsContent
 import app.xtream.SectionPageLoader
 import app.xtream.StreamType
 import app.xtream.SyncLibraryJob
@@ -303,7 +303,7 @@ internal fun XtreamRoot(baseUrl: String, username: String?, localPortal: XtreamP
 
 /**
  * The control bar (AdUtils.ControlBar): back, the portal's name, search and, for a local portal, leaving it;
- * under them the search field while it is open, else the portal chips (OptionsSheetLambda).
+ * under them the search field while it is open, else the portal chips (SearchOrPortalsContent).
  */
 @Composable
 internal fun ControlBarImpl(
@@ -323,7 +323,7 @@ internal fun ControlBarImpl(
                 IconButton(onClick = onLeave) { Icon(Icons.Filled.ExitToApp, contentDescription = "خروج من الحساب", tint = Color.White) }
             }
         }
-        OptionsSheetLambda(searchOpen, focus, query, onQueryChange, portals, index, onSelectPortal, type)
+        SearchOrPortalsContent(searchOpen, focus, query, onQueryChange, portals, index, onSelectPortal, type)
             .f(T.p_2.of(currentComposer), 0)
     }
 }

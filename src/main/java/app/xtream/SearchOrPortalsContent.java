@@ -3,28 +3,28 @@ package app.xtream;
 import java.util.List;
 
 /**
- * Draws either a single text field (isCompact) or a selectable list (otherwise) and always returns
+ * Draws either the search field (searchOpen) or the selectable list of portals (otherwise) and always returns
  * z6.n_2.a; the constructor and field order differ, so match arguments by name.
  */
-public final class OptionsSheetLambda implements M6.e_2 {
-   public final boolean isCompact;
-   public final StreamType onSubmit;
-   public final String label;
-   public final M6.c_2 onItemSelected;
+public final class SearchOrPortalsContent implements M6.e_2 {
+   public final boolean searchOpen;
+   public final StreamType streamType;
+   public final String query;
+   public final M6.c_2 onSelectPortal;
    public final int selectedIndex;
    public final k0.o_2 focusRequester;
-   public final List items;
-   public final M6.c_2 onValueChange;
+   public final List portals;
+   public final M6.c_2 onQueryChange;
 
-   public OptionsSheetLambda(boolean isCompact, k0.o_2 focusRequester, String label, M6.c_2 onValueChange, List items, int selectedIndex, M6.c_2 onItemSelected, StreamType onSubmit) {
-      this.isCompact = isCompact;
+   public SearchOrPortalsContent(boolean searchOpen, k0.o_2 focusRequester, String query, M6.c_2 onQueryChange, List portals, int selectedIndex, M6.c_2 onSelectPortal, StreamType streamType) {
+      this.searchOpen = searchOpen;
       this.focusRequester = focusRequester;
-      this.label = label;
-      this.onValueChange = onValueChange;
-      this.items = items;
+      this.query = query;
+      this.onQueryChange = onQueryChange;
+      this.portals = portals;
       this.selectedIndex = selectedIndex;
-      this.onItemSelected = onItemSelected;
-      this.onSubmit = onSubmit;
+      this.onSelectPortal = onSelectPortal;
+      this.streamType = streamType;
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class OptionsSheetLambda implements M6.e_2 {
          composer.N();
       } else {
          f0.n_2 baseModifier = f0.n_2.a;
-         if (this.isCompact) {
+         if (this.searchOpen) {
             composer.S(1446824457);
             f0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             // The focus requester is chained after the full-width modifier, so both apply to the
@@ -52,7 +52,7 @@ public final class OptionsSheetLambda implements M6.e_2 {
             // contentColor and accentColor are each passed in several slots, so changing one
             // constant recolours every slot that shares it.
             Q.n1_2 colors = Q.s1_2.c(contentColor, contentColor, fillColor, fillColor2, fillColor3, contentColor, accentColor, accentColor, accentColor, composer, 2147468940);
-            Q.w1_2.a(this.label, this.onValueChange, modifier, false, null, b0.f_2.b(1035808513, new MiscComposables(5, this.onSubmit), composer), null, new I.W_2(3, 119), new I.V_2(), true, 0, 0, shape, colors, composer, 12582912, 12779520, 1867640);
+            Q.w1_2.a(this.query, this.onQueryChange, modifier, false, null, b0.f_2.b(1035808513, new MiscComposables(5, this.streamType), composer), null, new I.W_2(3, 119), new I.V_2(), true, 0, 0, shape, colors, composer, 12582912, 12779520, 1867640);
             composer.q(false);
          } else {
             composer.S(1448235236);
@@ -62,12 +62,12 @@ public final class OptionsSheetLambda implements M6.e_2 {
             f0.q_2 listModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             composer.S(462367308);
             // Uses | rather than ||, so all three checks run even after one returns true.
-            boolean changed = composer.h(this.items) | composer.d(this.selectedIndex) | composer.f(this.onItemSelected);
+            boolean changed = composer.h(this.portals) | composer.d(this.selectedIndex) | composer.f(this.onSelectPortal);
             Object remembered = composer.I();
             // A new SelectItemAction is built only when an input check reports true or the stored
             // value is T.l.a; otherwise the stored instance is reused.
             if (changed || remembered == T.l.a) {
-               remembered = new SelectItemAction(this.selectedIndex, this.onItemSelected, this.items);
+               remembered = new SelectItemAction(this.selectedIndex, this.onSelectPortal, this.portals);
                composer.c0(remembered);
             }
 
