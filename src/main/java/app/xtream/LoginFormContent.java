@@ -12,17 +12,17 @@ import app.ui.AppUtils;
 public final class LoginFormContent implements M6.e_2 {
 
     public final long textColor;
-    public final k0.o_2 serverUrlModifier;
+    public final k0.o_2 serverUrlFocusRequester;
     public final long accentColor;
     public final long borderColor;
     public final long usernameColor;
-    public final k0.o_2 usernameModifier;
+    public final k0.o_2 usernameFocusRequester;
     public final long passwordColor;
-    public final k0.o_2 passwordModifier;
-    public final k0.o_2 nameModifier;
+    public final k0.o_2 passwordFocusRequester;
+    public final k0.o_2 nameFocusRequester;
 
     public final M6.g onSubmit;
-    public final k0.o_2 submitModifier;
+    public final k0.o_2 submitFocusRequester;
     public final T.X_2 serverUrlState;
     public final T.X_2 usernameState;
     public final T.X_2 passwordState;
@@ -32,22 +32,22 @@ public final class LoginFormContent implements M6.e_2 {
      * The six longs are colors and bind by position only. Swapping two still compiles but recolors
      * the form. j5 also colors the submit button.
      */
-    public LoginFormContent(long j2, k0.o_2 player, long j3, long j4, long j5, k0.o_2 player2, long j6, k0.o_2 player3, k0.o_2 player4, M6.g callback3, k0.o_2 player5, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4) {
-        this.textColor = j2;
-        this.serverUrlModifier = player;
-        this.accentColor = j3;
-        this.borderColor = j4;
-        this.usernameColor = j5;
-        this.usernameModifier = player2;
-        this.passwordColor = j6;
-        this.passwordModifier = player3;
-        this.nameModifier = player4;
-        this.onSubmit = callback3;
-        this.submitModifier = player5;
-        this.serverUrlState = mutableState;
-        this.usernameState = mutableState2;
-        this.passwordState = mutableState3;
-        this.nameState = mutableState4;
+    public LoginFormContent(long textColor, k0.o_2 serverUrlFocusRequester, long accentColor, long borderColor, long usernameColor, k0.o_2 usernameFocusRequester, long passwordColor, k0.o_2 passwordFocusRequester, k0.o_2 nameFocusRequester, M6.g onSubmit, k0.o_2 submitFocusRequester, T.X_2 serverUrlState, T.X_2 usernameState, T.X_2 passwordState, T.X_2 nameState) {
+        this.textColor = textColor;
+        this.serverUrlFocusRequester = serverUrlFocusRequester;
+        this.accentColor = accentColor;
+        this.borderColor = borderColor;
+        this.usernameColor = usernameColor;
+        this.usernameFocusRequester = usernameFocusRequester;
+        this.passwordColor = passwordColor;
+        this.passwordFocusRequester = passwordFocusRequester;
+        this.nameFocusRequester = nameFocusRequester;
+        this.onSubmit = onSubmit;
+        this.submitFocusRequester = submitFocusRequester;
+        this.serverUrlState = serverUrlState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.nameState = nameState;
     }
 
     @Override
@@ -84,103 +84,103 @@ public final class LoginFormContent implements M6.e_2 {
             T.d_2.R(E0.i_2.c, composer, composed);
             AppUtils.FieldLabel("Server URL", this.textColor, composer, 54);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 12));
-            f0.q_2 serverUrlFocus = androidx.compose.ui.focus.a_2.b(f0.n_2.a, this.serverUrlModifier);
-            String str = (String) this.serverUrlState.getValue();
+            f0.q_2 serverUrlFocus = androidx.compose.ui.focus.a_2.b(f0.n_2.a, this.serverUrlFocusRequester);
+            String serverUrl = (String) this.serverUrlState.getValue();
             // Each S(key) is paired with the q(false) below it. Keep the pair around its slot read
             // when moving a field.
             composer.S(1355335473);
-            Object nextSlot3 = composer.I();
+            Object onServerUrlChange = composer.I();
 
-            T.X_2 mutableStateValue = this.serverUrlState;
+            T.X_2 serverUrlStateHolder = this.serverUrlState;
             // The updater is created once, when the slot read back equals T.l.a, and is stored
             // with c0; later passes reuse that instance. Tag 8 goes with the server URL state and
             // 9, 10 and 11 with the next three, so keep each tag with its own state.
-            if (nextSlot3 == T.l.a) {
-                nextSlot3 = new StateUpdater(mutableStateValue, 8);
-                composer.c0(nextSlot3);
+            if (onServerUrlChange == T.l.a) {
+                onServerUrlChange = new StateUpdater(serverUrlStateHolder, 8);
+                composer.c0(onServerUrlChange);
             }
-            M6.c_2 function12 = (M6.c_2) nextSlot3;
+            M6.c_2 serverUrlUpdater = (M6.c_2) onServerUrlChange;
             composer.q(false);
-            s0.e_2 compositionLocal = AdUtils.serverIcon();
+            s0.e_2 serverIcon = AdUtils.serverIcon();
             // Server URL and name use textColor, while username and password use their own colors.
             // Accent and border are shared by all four fields.
-            AppUtils.InputField(serverUrlFocus, str, function12, "http://example.com:8080", compositionLocal, this.textColor, this.accentColor, this.borderColor, composer, 14355840);
+            AppUtils.InputField(serverUrlFocus, serverUrl, serverUrlUpdater, "http://example.com:8080", serverIcon, this.textColor, this.accentColor, this.borderColor, composer, 14355840);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 18));
             AppUtils.FieldLabel("Username", this.usernameColor, composer, 54);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 12));
-            f0.q_2 usernameFocus = androidx.compose.ui.focus.a_2.b(f0.n_2.a, this.usernameModifier);
-            String str2 = (String) this.usernameState.getValue();
+            f0.q_2 usernameFocus = androidx.compose.ui.focus.a_2.b(f0.n_2.a, this.usernameFocusRequester);
+            String username = (String) this.usernameState.getValue();
             composer.S(1355356339);
-            Object nextSlot2 = composer.I();
+            Object onUsernameChange = composer.I();
 
-            T.X_2 stringState = this.usernameState;
-            if (nextSlot2 == T.l.a) {
-                nextSlot2 = new StateUpdater(stringState, 9);
-                composer.c0(nextSlot2);
+            T.X_2 usernameStateHolder = this.usernameState;
+            if (onUsernameChange == T.l.a) {
+                onUsernameChange = new StateUpdater(usernameStateHolder, 9);
+                composer.c0(onUsernameChange);
             }
-            M6.c_2 function13 = (M6.c_2) nextSlot2;
+            M6.c_2 usernameUpdater = (M6.c_2) onUsernameChange;
             composer.q(false);
-            AppUtils.InputField(usernameFocus, str2, function13, "Username", ResponseParser.userIcon(), this.usernameColor, this.accentColor, this.borderColor, composer, 14355840);
+            AppUtils.InputField(usernameFocus, username, usernameUpdater, "Username", ResponseParser.userIcon(), this.usernameColor, this.accentColor, this.borderColor, composer, 14355840);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 18));
             AppUtils.FieldLabel("Password", this.passwordColor, composer, 54);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 12));
-            f0.q_2 passwordFocus = androidx.compose.ui.focus.a_2.b(f0.n_2.a, this.passwordModifier);
-            String str3 = (String) this.passwordState.getValue();
+            f0.q_2 passwordFocus = androidx.compose.ui.focus.a_2.b(f0.n_2.a, this.passwordFocusRequester);
+            String password = (String) this.passwordState.getValue();
             composer.S(1355376915);
-            Object nextSlot = composer.I();
+            Object onPasswordChange = composer.I();
 
-            T.X_2 nextSlot4 = this.passwordState;
-            if (nextSlot == T.l.a) {
-                nextSlot = new StateUpdater(nextSlot4, 10);
-                composer.c0(nextSlot);
+            T.X_2 passwordStateHolder = this.passwordState;
+            if (onPasswordChange == T.l.a) {
+                onPasswordChange = new StateUpdater(passwordStateHolder, 10);
+                composer.c0(onPasswordChange);
             }
-            M6.c_2 function14 = (M6.c_2) nextSlot;
+            M6.c_2 passwordUpdater = (M6.c_2) onPasswordChange;
             composer.q(false);
-            AppUtils.InputField(passwordFocus, str3, function14, "Password", TextStyles.lockIcon(), this.passwordColor, this.accentColor, this.borderColor, composer, 14355840);
+            AppUtils.InputField(passwordFocus, password, passwordUpdater, "Password", TextStyles.lockIcon(), this.passwordColor, this.accentColor, this.borderColor, composer, 14355840);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 18));
             AppUtils.FieldLabel("Name", this.textColor, composer, 54);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 12));
-            f0.q_2 nameFocus = androidx.compose.ui.focus.a_2.b(f0.n_2.a, this.nameModifier);
-            String str4 = (String) this.nameState.getValue();
+            f0.q_2 nameFocus = androidx.compose.ui.focus.a_2.b(f0.n_2.a, this.nameFocusRequester);
+            String name = (String) this.nameState.getValue();
             composer.S(1355397167);
-            Object nextSlot5 = composer.I();
+            Object onNameChange = composer.I();
 
-            T.X_2 nextSlot6 = this.nameState;
-            if (nextSlot5 == T.l.a) {
-                nextSlot5 = new StateUpdater(nextSlot6, 11);
-                composer.c0(nextSlot5);
+            T.X_2 nameStateHolder = this.nameState;
+            if (onNameChange == T.l.a) {
+                onNameChange = new StateUpdater(nameStateHolder, 11);
+                composer.c0(onNameChange);
             }
-            M6.c_2 function15 = (M6.c_2) nextSlot5;
+            M6.c_2 nameUpdater = (M6.c_2) onNameChange;
             composer.q(false);
             // The name field carries no check here, so an empty value reaches the submit action as
             // it is.
-            AppUtils.InputField(nameFocus, str4, function15, "Optional name", AdUtils.nameIcon(), this.textColor, this.accentColor, this.borderColor, composer, 14355840);
+            AppUtils.InputField(nameFocus, name, nameUpdater, "Optional name", AdUtils.nameIcon(), this.textColor, this.accentColor, this.borderColor, composer, 14355840);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 22));
             composer.S(1355409428);
-            M6.g callback5 = this.onSubmit;
+            M6.g onSubmit = this.onSubmit;
             // The submit action is rebuilt when f reports onSubmit or the slot is still T.l.a. It
             // captures the four state holders, not the strings read above, so it sees their values
             // at click time.
-            boolean changed = composer.f(callback5);
-            Object nextSlot7 = composer.I();
+            boolean changed = composer.f(onSubmit);
+            Object rememberedSubmit = composer.I();
 
-            T.X_2 first = this.serverUrlState;
-            T.X_2 second = this.usernameState;
-            T.X_2 pair3 = this.passwordState;
-            T.X_2 mutableState5 = this.nameState;
-            if (changed || nextSlot7 == T.l.a) {
-                RecentSortAction defaultAction8 = new RecentSortAction(callback5, first, second, pair3, mutableState5, 0);
-                composer.c0(defaultAction8);
-                nextSlot7 = defaultAction8;
+            T.X_2 serverUrlInput = this.serverUrlState;
+            T.X_2 usernameInput = this.usernameState;
+            T.X_2 passwordInput = this.passwordState;
+            T.X_2 nameInput = this.nameState;
+            if (changed || rememberedSubmit == T.l.a) {
+                RecentSortAction submitAction = new RecentSortAction(onSubmit, serverUrlInput, usernameInput, passwordInput, nameInput, 0);
+                composer.c0(submitAction);
+                rememberedSubmit = submitAction;
             }
-            M6.a_2 callback1 = (M6.a_2) nextSlot7;
+            M6.a_2 onSubmitClick = (M6.a_2) rememberedSubmit;
             composer.q(false);
             // The same shape value 20 goes to focusHighlight and to the button so both outlines
             // match. The button fills the width, is 60 tall and scales to 1.035 when highlighted.
-            f0.q_2 buttonModifier = AppUtils.focusHighlight(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(f0.n_2.a, 1.0f), 60), this.submitModifier), H.e_2.b(20), this.usernameColor, 1.035f, composer);
-            H.d_2 pv2 = H.e_2.b(20);
+            f0.q_2 buttonModifier = AppUtils.focusHighlight(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(f0.n_2.a, 1.0f), 60), this.submitFocusRequester), H.e_2.b(20), this.usernameColor, 1.035f, composer);
+            H.d_2 buttonShape = H.e_2.b(20);
             B.S_2 shapeDefaults2 = Q.w_2.a;
-            Q.D0_2.b(callback1, buttonModifier, false, pv2, Q.w_2.a(this.usernameColor, ui.graphics.N.d(4278784783L), 0L, 0L, composer, 12), null, null, androidx.compose.foundation.layout.a_2.a(0.0f, 12, 1), ComposeLambdas.firstLambda, composer, 817889280, 356);
+            Q.D0_2.b(onSubmitClick, buttonModifier, false, buttonShape, Q.w_2.a(this.usernameColor, ui.graphics.N.d(4278784783L), 0L, 0L, composer, 12), null, null, androidx.compose.foundation.layout.a_2.a(0.0f, 12, 1), ComposeLambdas.firstLambda, composer, 817889280, 356);
             // q(true) pairs with the W() that opened the column, so every child must be emitted
             // before it.
             composer.q(true);

@@ -15,11 +15,11 @@ public final class LoginNavigation extends F6.j_2 implements M6.e_2
     public final LoginActivity activity;
     public final SavedLoginSession credentials;
 
-    public LoginNavigation(LoginActivity activity, SavedLoginSession savedLoginSession, D6.d_2 continuation)
+    public LoginNavigation(LoginActivity activity, SavedLoginSession credentials, D6.d_2 continuation)
     {
         super(2, continuation);
         this.activity = activity;
-        this.credentials = savedLoginSession;
+        this.credentials = credentials;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// The items of the matches-by-date list (PlaylistScreenContent's LazyColumn content).
+// The items of the matches-by-date list (MatchesBodyContent's LazyColumn content).
 package app.xtream
 
 import android.content.Context

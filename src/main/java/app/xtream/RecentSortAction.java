@@ -3,12 +3,12 @@ package app.xtream;
 import java.util.List;
 
 /**
- * $kind picks the branch of a(). For kind 0, source is cast to M6.g, and for every other kind to
+ * kind picks the branch of a(). For kind 0, source is cast to M6.g, and for every other kind to
  * List, so a mismatched source throws ClassCastException.
  */
 public final class RecentSortAction implements M6.a_2 {
 
-    public final int $kind;
+    public final int kind;
     public final Object source;
     public final T.X_2 sortLabel;
     public final T.X_2 sortedFlag;
@@ -16,7 +16,7 @@ public final class RecentSortAction implements M6.a_2 {
     public final T.X_2 resultState;
 
     public RecentSortAction(Object source, T.X_2 sortLabel, T.X_2 sortedFlag, T.X_2 countState, T.X_2 resultState, int kind) {
-        $kind = kind;
+        this.kind = kind;
         this.source = source;
         this.sortLabel = sortLabel;
         this.sortedFlag = sortedFlag;
@@ -27,7 +27,7 @@ public final class RecentSortAction implements M6.a_2 {
     @Override
     public final Object a() {
         // Kind 0 forwards the four text values to the callback; any other kind resets to the "Recently Added" order.
-        switch ($kind) {
+        switch (kind) {
             case 0:
                 // All four states must hold a String or null, because any other value fails these
                 // casts before the callback runs.

@@ -8,38 +8,38 @@ import java.util.List;
 
 /**
  * Content lambda that receives the inner padding. Inside the padded box it draws a column holding
- * a spinner, an error text, an empty message, the sorted item list or the alternate content. When
- * showRefresh is true, a refresh overlay is stacked on top.
+ * a spinner, an error text, an empty message, the sorted match list or the competitions. While
+ * resolving is true (a match's stream is being looked up), an overlay is stacked on top.
  */
-public final class PlaylistScreenContent implements M6.f_2 {
+public final class MatchesBodyContent implements M6.f_2 {
     public final b7.c_2 scope;
     public final Context context;
-    public final String playlistUrl;
-    public final AppTheme labels;
-    public final String playlistName;
-    public final ui.graphics.F_2 theme;
-    public final T.X_2 loadState;
-    public final T.X_2 isLoading;
-    public final T.X_2 errorMessage;
-    public final T.X_2 items;
-    public final T.X_2 searchText;
-    public final Q.X0_2 listState;
-    public final T.X_2 showRefresh;
+    public final String baseUrl;
+    public final AppTheme colors;
+    public final String tournamentsBase;
+    public final ui.graphics.F_2 brush;
+    public final T.X_2 tab;
+    public final T.X_2 loading;
+    public final T.X_2 error;
+    public final T.X_2 matches;
+    public final T.X_2 channels;
+    public final Q.X0_2 snackbar;
+    public final T.X_2 resolving;
 
-    public PlaylistScreenContent(AppTheme labels, ui.graphics.F_2 theme, b7.c_2 scope, Context context, String playlistUrl, String playlistName, T.X_2 loadState, T.X_2 isLoading, T.X_2 errorMessage, T.X_2 items, T.X_2 searchText, Q.X0_2 listState, T.X_2 showRefresh) {
-        this.labels = labels;
-        this.theme = theme;
+    public MatchesBodyContent(AppTheme colors, ui.graphics.F_2 brush, b7.c_2 scope, Context context, String baseUrl, String tournamentsBase, T.X_2 tab, T.X_2 loading, T.X_2 error, T.X_2 matches, T.X_2 channels, Q.X0_2 snackbar, T.X_2 resolving) {
+        this.colors = colors;
+        this.brush = brush;
         this.scope = scope;
         this.context = context;
-        this.playlistUrl = playlistUrl;
-        this.playlistName = playlistName;
-        this.loadState = loadState;
-        this.isLoading = isLoading;
-        this.errorMessage = errorMessage;
-        this.items = items;
-        this.searchText = searchText;
-        this.listState = listState;
-        this.showRefresh = showRefresh;
+        this.baseUrl = baseUrl;
+        this.tournamentsBase = tournamentsBase;
+        this.tab = tab;
+        this.loading = loading;
+        this.error = error;
+        this.matches = matches;
+        this.channels = channels;
+        this.snackbar = snackbar;
+        this.resolving = resolving;
     }
 
     /**
@@ -111,7 +111,7 @@ public final class PlaylistScreenContent implements M6.f_2 {
             // Ordinal 0 selects the state-driven list and 1 the alternate content. Any further
             // MainTab constant closes its group and throws, so a new constant needs its own
             // branch here.
-            int ordinal = ((MainTab) this.loadState.getValue()).ordinal();
+            int ordinal = ((MainTab) this.tab.getValue()).ordinal();
             f0.i_2 centerAlignment = f0.b_2.x;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -120,13 +120,13 @@ public final class PlaylistScreenContent implements M6.f_2 {
                     throw new J0.e_2();
                 }
                 composer.S(2089508030);
-                ChannelSupport.Content(this.playlistName, this.theme, composer, 0);
+                ChannelSupport.Content(this.tournamentsBase, this.brush, composer, 0);
                 composer.q(false);
             } else {
                 composer.S(2087501369);
                 // Checks run in priority order: loading, then error, then empty list, then the
-                // list itself. An error stays hidden while isLoading is true.
-                if ((Boolean) this.isLoading.getValue()) {
+                // list itself. An error stays hidden while loading is true.
+                if ((Boolean) this.loading.getValue()) {
                     composer.S(-763944797);
                     C0.I_2 alignmentVertical = B.r_2.e(centerAlignment, false);
                     int compositeKeyHash2 = composer.P;
@@ -144,13 +144,13 @@ public final class PlaylistScreenContent implements M6.f_2 {
                         e1.a_2.q(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
                     }
                     T.d_2.R(E0.i_2.c, composer, modifier5);
-                    Q.B0.a(null, this.labels.accentColor, 0.0f, 0L, 0, composer, 0, 29);
+                    Q.B0.a(null, this.colors.accentColor, 0.0f, 0L, 0, composer, 0, 29);
                     composer.q(true);
                     composer.q(false);
                 } else {
-                    // A null errorMessage means no error; a non-null one is shown after a fixed
+                    // A null error means no error; a non-null one is shown after a fixed
                     // prefix.
-                    if (this.errorMessage.getValue() != null) {
+                    if (this.error.getValue() != null) {
                         composer.S(-763937663);
                         C0.I_2 errorBoxPolicy = B.r_2.e(centerAlignment, false);
                         int errorKeyHash = composer.P;
@@ -168,12 +168,12 @@ public final class PlaylistScreenContent implements M6.f_2 {
                             e1.a_2.q(errorKeyHash, composer, errorKeyHash, nodeSetter3);
                         }
                         T.d_2.R(E0.i_2.c, composer, errorModifier);
-                        Q.A1_2.b(e1.a_2.i("خطأ: ", (String) this.errorMessage.getValue()), null, ui.graphics.N.d(4294929259L), 0L, S0.u_2.A, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        Q.A1_2.b(e1.a_2.i("خطأ: ", (String) this.error.getValue()), null, ui.graphics.N.d(4294929259L), 0L, S0.u_2.A, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         composer.q(true);
                         composer.q(false);
                     } else {
                         // An empty list shows a message instead of an empty lazy list.
-                        if (((List) this.items.getValue()).isEmpty()) {
+                        if (((List) this.matches.getValue()).isEmpty()) {
                             composer.S(-763929486);
                             C0.I_2 emptyBoxPolicy = B.r_2.e(centerAlignment, false);
                             int emptyKeyHash = composer.P;
@@ -191,14 +191,14 @@ public final class PlaylistScreenContent implements M6.f_2 {
                                 e1.a_2.q(emptyKeyHash, composer, emptyKeyHash, nodeSetter3);
                             }
                             T.d_2.R(E0.i_2.c, composer, emptyModifier);
-                            Q.A1_2.b("لا توجد مباريات في هذا التاريخ.", null, this.labels.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1fffa);
+                            Q.A1_2.b("لا توجد مباريات في هذا التاريخ.", null, this.colors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1fffa);
                             composer.q(true);
                             composer.q(false);
                         } else {
                             composer.S(2088247539);
-                            List value = (List) this.items.getValue();
+                            List value = (List) this.matches.getValue();
                             SortComparator comparator = new SortComparator(1);
-                            // Items are shown sorted, not in the order held by items.
+                            // Matches are shown sorted, not in the order held by matches.
                             List sortedItems = A6.n_2.D0(value, new F0.M_2(2, comparator));
                             // 14 horizontal and 12 vertical padding around the list, with 14
                             // between items.
@@ -206,20 +206,20 @@ public final class PlaylistScreenContent implements M6.f_2 {
                             B.h_2 itemSpacing = new B.h_2(14f);
                             composer.S(-763904025);
                             boolean itemsChanged = composer.h(sortedItems);
-                            boolean themeChanged = composer.f(this.theme);
+                            boolean brushChanged = composer.f(this.brush);
                             // The item-content lambda is remembered and rebuilt only when
-                            // sortedItems, theme, scope, context or playlistUrl change.
-                            // searchText, listState and showRefresh are captured but are not keys,
+                            // sortedItems, brush, scope, context or baseUrl change.
+                            // channels, snackbar and resolving are captured but are not keys,
                             // so a different holder passed in is ignored until one of the keys
                             // changes.
-                            boolean scopeChanged = composer.h(this.scope) | (itemsChanged | themeChanged);
+                            boolean scopeChanged = composer.h(this.scope) | (itemsChanged | brushChanged);
                             boolean contextChanged = composer.h(this.context);
                             boolean anyChanged = contextChanged | scopeChanged;
-                            boolean urlChanged = composer.f(this.playlistUrl);
+                            boolean urlChanged = composer.f(this.baseUrl);
                             boolean inputsChanged = urlChanged | anyChanged;
                             Object listContent = composer.I();
                             if (inputsChanged || listContent == T.l.a) {
-                                listContent = new MatchListItems(sortedItems, this.theme, this.scope, this.context, this.playlistUrl, this.searchText, this.listState, this.showRefresh);
+                                listContent = new MatchListItems(sortedItems, this.brush, this.scope, this.context, this.baseUrl, this.channels, this.snackbar, this.resolving);
                                 composer.c0(listContent);
                             }
                             M6.c_2 content = (M6.c_2) listContent;
@@ -238,10 +238,10 @@ public final class PlaylistScreenContent implements M6.f_2 {
             // shown.
             composer.S(218765011);
             // Overlay shown while the stream link is being prepared
-            if ((Boolean) this.showRefresh.getValue()) {
+            if ((Boolean) this.resolving.getValue()) {
                 I5.e_2 rectangleShape = ui.graphics.N.a;
                 // The scrim covers the whole box with a rectangular background in scrimColor.
-                f0.q_2 overlayModifier = androidx.compose.foundation.a_2.b(fillElement, this.labels.scrimColor, rectangleShape);
+                f0.q_2 overlayModifier = androidx.compose.foundation.a_2.b(fillElement, this.colors.scrimColor, rectangleShape);
                 C0.I_2 overlayBoxPolicy = B.r_2.e(centerAlignment, false);
                 int overlayKeyHash = composer.P;
                 T.h0_2 overlayLocalMap = composer.m();
@@ -274,10 +274,10 @@ public final class PlaylistScreenContent implements M6.f_2 {
                     e1.a_2.q(overlayColumnKeyHash, composer, overlayColumnKeyHash, nodeSetter3);
                 }
                 T.d_2.R(E0.i_2.c, composer, overlayColumnModifier);
-                Q.B0.a(null, this.labels.accentColor, 0.0f, 0L, 0, composer, 0, 29);
+                Q.B0.a(null, this.colors.accentColor, 0.0f, 0L, 0, composer, 0, 29);
                 // A spacer 10 tall separates the spinner from the text.
                 B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                Q.A1_2.b("جاري تجهيز رابط البث...", null, this.labels.primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1fffa);
+                Q.A1_2.b("جاري تجهيز رابط البث...", null, this.colors.primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1fffa);
                 // Two node closes: first the inner column, then the overlay box.
                 composer.q(true);
                 composer.q(true);
