@@ -6,29 +6,29 @@ package app.xtream;
  */
 public final class PlaylistFormContent implements M6.e_2 {
     public final long labelColor;
-    public final k0.o_2 fieldShape;
+    public final k0.o_2 nameFocusRequester;
     public final long textColor;
     public final long cursorColor;
     public final long urlTextColor;
-    public final k0.o_2 urlShape;
+    public final k0.o_2 urlFocusRequester;
     public final M6.e_2 onSave;
-    public final k0.o_2 buttonShape;
+    public final k0.o_2 saveFocusRequester;
     public final long buttonColor;
     public final T.X_2 nameState;
     public final T.X_2 urlState;
 
-    public PlaylistFormContent(long l, k0.o_2 player, long l2, long l3, long l4, k0.o_2 player2, M6.e_2 lambdaT, k0.o_2 player3, long l5, T.X_2 mutableState, T.X_2 mutableState2) {
-        this.labelColor = l;
-        this.fieldShape = player;
-        this.textColor = l2;
-        this.cursorColor = l3;
-        this.urlTextColor = l4;
-        this.urlShape = player2;
-        this.onSave = lambdaT;
-        this.buttonShape = player3;
-        this.buttonColor = l5;
-        this.nameState = mutableState;
-        this.urlState = mutableState2;
+    public PlaylistFormContent(long labelColor, k0.o_2 nameFocusRequester, long textColor, long cursorColor, long urlTextColor, k0.o_2 urlFocusRequester, M6.e_2 onSave, k0.o_2 saveFocusRequester, long buttonColor, T.X_2 nameState, T.X_2 urlState) {
+        this.labelColor = labelColor;
+        this.nameFocusRequester = nameFocusRequester;
+        this.textColor = textColor;
+        this.cursorColor = cursorColor;
+        this.urlTextColor = urlTextColor;
+        this.urlFocusRequester = urlFocusRequester;
+        this.onSave = onSave;
+        this.saveFocusRequester = saveFocusRequester;
+        this.buttonColor = buttonColor;
+        this.nameState = nameState;
+        this.urlState = urlState;
     }
 
     /**
@@ -46,11 +46,11 @@ public final class PlaylistFormContent implements M6.e_2 {
             // also sets the button corner radius. Changing either one moves every use.
             float horizontalPadding = 18;
             float verticalPadding = 20;
-            f0.q_2 modifierH = androidx.compose.foundation.layout.a_2.j(fullWidth, horizontalPadding, verticalPadding);
+            f0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fullWidth, horizontalPadding, verticalPadding);
             B.x_2 columnLayout = B.v_2.a(B.k.c, f0.b_2.F, composer, 0);
             int compositeKeyHash = composer.P;
             T.h0_2 localMap = composer.m();
-            f0.q_2 modifier2 = f0.a_2.c(composer, modifierH);
+            f0.q_2 materialized = f0.a_2.c(composer, padded);
             E0.j_2.a.getClass();
             E0.n_2 factory = E0.i_2.b;
             composer.W();
@@ -65,11 +65,11 @@ public final class PlaylistFormContent implements M6.e_2 {
             if (composer.O || !N6.j_2.a(composer.I(), compositeKeyHash)) {
                 e1.a_2.q(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
-            T.d_2.R(E0.i_2.c, composer, modifier2);
+            T.d_2.R(E0.i_2.c, composer, materialized);
             o7.d_2.g("Name", this.labelColor, composer, 0x36);
             float fieldGap = 12;
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, fieldGap));
-            f0.q_2 modifier5 = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.fieldShape);
+            f0.q_2 nameFocus = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.nameFocusRequester);
             T.X_2 name = this.nameState;
             String staticToString = (String) name.getValue();
             composer.S(614599830);
@@ -86,12 +86,12 @@ public final class PlaylistFormContent implements M6.e_2 {
             composer.q(false);
             // The name and URL fields get different keyboard options.
             s0.e_2 nameKeyboardOptions = b5.a_2.U();
-            o7.d_2.d(modifier5, staticToString, onNameChange, "Playlist name", nameKeyboardOptions, this.labelColor,
+            o7.d_2.d(nameFocus, staticToString, onNameChange, "Playlist name", nameKeyboardOptions, this.labelColor,
                     this.textColor, this.cursorColor, composer, 14355840);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, horizontalPadding));
             o7.d_2.g("M3U URL", this.urlTextColor, composer, 0x36);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, fieldGap));
-            f0.q_2 focusable = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.urlShape);
+            f0.q_2 focusable = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.urlFocusRequester);
             T.X_2 url = this.urlState;
             String urlValue = (String) url.getValue();
             composer.S(614620184);
@@ -119,7 +119,7 @@ public final class PlaylistFormContent implements M6.e_2 {
             composer.q(false);
             // The button is full width and 60 tall.
             f0.q_2 buttonBorder = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
-                    1.0f), 60), this.buttonShape);
+                    1.0f), 60), this.saveFocusRequester);
             H.d_2 cornerShape = H.e_2.b(verticalPadding);
             long color = this.buttonColor;
             f0.q_2 buttonDrawBehindModifier = o7.d_2.R(buttonBorder, cornerShape, color, 1.035f, composer);

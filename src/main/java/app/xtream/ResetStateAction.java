@@ -11,21 +11,21 @@ public final class ResetStateAction implements M6.a_2 {
     public final T.X_2 flag;
     public final T.X_2 index;
     public final T.X_2 loading;
-    public final int $mode;
+    public final int mode;
     public final T.X_2 text;
 
-    public ResetStateAction(T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, int i) {
-        this.$mode = i;
-        this.text = mutableState;
-        this.error = mutableState2;
-        this.flag = mutableState3;
-        this.index = mutableState4;
-        this.loading = mutableState5;
+    public ResetStateAction(T.X_2 text, T.X_2 error, T.X_2 flag, T.X_2 index, T.X_2 loading, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.error = error;
+        this.flag = flag;
+        this.index = index;
+        this.loading = loading;
     }
 
     @Override
     public final Object a() {
-        switch (this.$mode) {
+        switch (this.mode) {
             case 0:
                 this.text.setValue(null);
                 this.error.setValue(null);

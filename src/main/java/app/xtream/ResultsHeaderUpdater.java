@@ -18,39 +18,39 @@ public final class ResultsHeaderUpdater implements M6.a_2 {
     public final T.X_2 visibleItems;
     public final W6.z scope;
 
-    public ResultsHeaderUpdater(boolean bl, List list, int n, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, W6.z coroutineScope, T.X_2 mutableState5, M6.f_2 composeLambda) {
-        this.isSearching = bl;
-        this.items = list;
-        this.totalCount = n;
-        this.title = mutableState;
-        this.searchVisible = mutableState2;
-        this.countState = mutableState3;
-        this.visibleItems = mutableState4;
-        this.scope = coroutineScope;
-        this.listState = mutableState5;
-        this.itemContent = composeLambda;
+    public ResultsHeaderUpdater(boolean isSearching, List items, int totalCount, T.X_2 title, T.X_2 searchVisible, T.X_2 countState, T.X_2 visibleItems, W6.z scope, T.X_2 listState, M6.f_2 itemContent) {
+        this.isSearching = isSearching;
+        this.items = items;
+        this.totalCount = totalCount;
+        this.title = title;
+        this.searchVisible = searchVisible;
+        this.countState = countState;
+        this.visibleItems = visibleItems;
+        this.scope = scope;
+        this.listState = listState;
+        this.itemContent = itemContent;
     }
 
     @Override
     public final Object a() {
-        boolean bl = this.isSearching;
-        String object2 = bl ? "Search Results" : "All";
-        this.title.setValue(object2);
-        P6.a_2.n(this.searchVisible, !bl);
+        boolean searching = this.isSearching;
+        String title = searching ? "Search Results" : "All";
+        this.title.setValue(title);
+        P6.a_2.n(this.searchVisible, !searching);
         List list = this.items;
-        int n = this.totalCount;
-        int n2 = list.size();
+        int total = this.totalCount;
+        int size = list.size();
         // When not searching, the count is the larger of totalCount and the list size (total 500,
         // 120 loaded → 500). While searching it is the list size.
-        int n3 = !bl && n >= n2 ? n : n2;
-        P6.a_2.o(this.countState, n3);
+        int count = !searching && total >= size ? total : size;
+        P6.a_2.o(this.countState, count);
         // Search results are shown in full; otherwise only the first 120 entries
-        if (bl) {
+        if (searching) {
             this.visibleItems.setValue(list);
         } else {
             this.visibleItems.setValue(A6.n_2.E0(list, 120));
             // The full list and the total are passed along with the trimmed state.
-            P6.a_2.S(this.scope, this.listState, this.visibleItems, n, this.itemContent, list, this.countState, true);
+            P6.a_2.S(this.scope, this.listState, this.visibleItems, total, this.itemContent, list, this.countState, true);
         }
         return z6.n_2.a;
     }

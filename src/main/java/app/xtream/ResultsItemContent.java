@@ -20,43 +20,43 @@ public final class ResultsItemContent implements M6.f_2 {
     public final T.X_2 visibleItems;
     public final W6.z scope;
 
-    public ResultsItemContent(boolean bl, List list, int n, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, W6.z coroutineScope, M6.f_2 composeLambda, M6.c_2 valueCallback, M6.c_2 valueCallback2) {
-        this.isSearching = bl;
-        this.items = list;
-        this.totalCount = n;
-        this.title = mutableState;
-        this.searchActive = mutableState2;
-        this.countState = mutableState3;
-        this.visibleItems = mutableState4;
-        this.listState = mutableState5;
-        this.scope = coroutineScope;
-        this.itemContent = composeLambda;
-        this.onSearch = valueCallback;
-        this.onClear = valueCallback2;
+    public ResultsItemContent(boolean isSearching, List items, int totalCount, T.X_2 title, T.X_2 searchActive, T.X_2 countState, T.X_2 visibleItems, T.X_2 listState, W6.z scope, M6.f_2 itemContent, M6.c_2 onSearch, M6.c_2 onClear) {
+        this.isSearching = isSearching;
+        this.items = items;
+        this.totalCount = totalCount;
+        this.title = title;
+        this.searchActive = searchActive;
+        this.countState = countState;
+        this.visibleItems = visibleItems;
+        this.listState = listState;
+        this.scope = scope;
+        this.itemContent = itemContent;
+        this.onSearch = onSearch;
+        this.onClear = onClear;
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
-        C.c_2 lazyItemScope = (C.c_2) object;
-        T.p_2 composer = (T.p_2) object2;
-        int changed = ((Number) object3).intValue();
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        C.c_2 lazyItemScope = (C.c_2) scopeArg;
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         N6.j_2.e(lazyItemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            boolean bl = this.isSearching;
-            String header = bl ? "Search Results" : "All";
-            int n = this.totalCount;
+            boolean searching = this.isSearching;
+            String header = searching ? "Search Results" : "All";
+            int total = this.totalCount;
             List list = this.items;
-            int n3 = list.size();
+            int count = list.size();
             // Same count rule as ResultsHeaderUpdater. Keep both in step, or the header and its
             // click result disagree.
-            if (!bl && n >= n3) {
-                n3 = n;
+            if (!searching && total >= count) {
+                count = total;
             }
             composer.S(-35175098);
             boolean titleChanged = composer.f(this.title);
-            boolean inputsChanged = composer.g(bl) | titleChanged | composer.f(this.searchActive) | composer.f(this.countState) | composer.h(list) | composer.d(n);
+            boolean inputsChanged = composer.g(searching) | titleChanged | composer.f(this.searchActive) | composer.f(this.countState) | composer.h(list) | composer.d(total);
             T.X_2 visible = this.visibleItems;
             // The updater is rebuilt when any value it captures changes. onSearch and onClear are
             // handed straight to the header each time, so they need no key.
@@ -69,7 +69,7 @@ public final class ResultsItemContent implements M6.f_2 {
             }
             M6.a_2 onHeaderClick = (M6.a_2) obj;
             composer.q(false);
-            P6.a_2.s(header, n3, this.items, onHeaderClick, this.onSearch, this.onClear, composer, 0);
+            P6.a_2.s(header, count, this.items, onHeaderClick, this.onSearch, this.onClear, composer, 0);
         }
         return z6.n_2.a;
     }

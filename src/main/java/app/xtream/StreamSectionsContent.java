@@ -20,27 +20,27 @@ public final class StreamSectionsContent implements Function1 {
     public final List items;
     public final Function1 onItemClick;
     public final Function1 onItemAction;
-    public final int selectedIndex;
-    public final T.X_2 displayState;
-    public final T.X_2 selectionState;
-    public final T.X_2 focusState;
-    public final T.X_2 expandedState;
-    public final T.X_2 resultsState;
+    public final int totalCount;
+    public final T.X_2 title;
+    public final T.X_2 searchActive;
+    public final T.X_2 countState;
+    public final T.X_2 visibleItems;
+    public final T.X_2 listState;
     public final CoroutineScope scope;
     public final Function3 itemContent;
 
-    public StreamSectionsContent(boolean searchMode, ArrayList groupedItems, List items, Function1 onItemClick, Function1 onItemAction, int selectedIndex, T.X_2 displayState, T.X_2 selectionState, T.X_2 focusState, T.X_2 expandedState, T.X_2 resultsState, CoroutineScope scope, Function3 itemContent) {
+    public StreamSectionsContent(boolean searchMode, ArrayList groupedItems, List items, Function1 onItemClick, Function1 onItemAction, int totalCount, T.X_2 title, T.X_2 searchActive, T.X_2 countState, T.X_2 visibleItems, T.X_2 listState, CoroutineScope scope, Function3 itemContent) {
         this.searchMode = searchMode;
         this.groupedItems = groupedItems;
         this.items = items;
         this.onItemClick = onItemClick;
         this.onItemAction = onItemAction;
-        this.selectedIndex = selectedIndex;
-        this.displayState = displayState;
-        this.selectionState = selectionState;
-        this.focusState = focusState;
-        this.expandedState = expandedState;
-        this.resultsState = resultsState;
+        this.totalCount = totalCount;
+        this.title = title;
+        this.searchActive = searchActive;
+        this.countState = countState;
+        this.visibleItems = visibleItems;
+        this.listState = listState;
         this.scope = scope;
         this.itemContent = itemContent;
     }
@@ -59,20 +59,20 @@ public final class StreamSectionsContent implements Function1 {
             SectionListItem sectionListItem = new SectionListItem(items, onItemClick, onItemAction, 5);
             LazyListScope.m(lazyListScope, new b0.a_2(-1488795243, sectionListItem, true));
         }
-        T.X_2 expandedState = this.expandedState;
+        T.X_2 visibleItems = this.visibleItems;
         W6.z scope = (W6.z) this.scope;
         M6.f_2 itemContent = (M6.f_2) this.itemContent;
-        int selectedIndex = this.selectedIndex;
-        T.X_2 displayState = this.displayState;
-        T.X_2 selectionState = this.selectionState;
-        T.X_2 focusState = this.focusState;
-        T.X_2 resultsState = this.resultsState;
+        int totalCount = this.totalCount;
+        T.X_2 title = this.title;
+        T.X_2 searchActive = this.searchActive;
+        T.X_2 countState = this.countState;
+        T.X_2 listState = this.listState;
         // The results item is added in both modes. It gets searchMode itself and the same click
         // and action handlers as the other items.
-        ResultsItemContent resultsItemContent = new ResultsItemContent(searchMode, items, selectedIndex, displayState, selectionState, focusState, expandedState, resultsState, scope, itemContent, onItemClick, onItemAction);
+        ResultsItemContent resultsItemContent = new ResultsItemContent(searchMode, items, totalCount, title, searchActive, countState, visibleItems, listState, scope, itemContent, onItemClick, onItemAction);
         LazyListScope.m(lazyListScope, new b0.a_2(1021426448, resultsItemContent, true));
         if (!searchMode) {
-            SectionListItem recentlyAdded = new SectionListItem(items, displayState, selectionState, focusState, expandedState, onItemClick, onItemAction, 0);
+            SectionListItem recentlyAdded = new SectionListItem(items, title, searchActive, countState, visibleItems, onItemClick, onItemAction, 0);
             LazyListScope.m(lazyListScope, new b0.a_2(-184452482, recentlyAdded, true));
             // Groups are added in list order, one item per pair. An empty list adds nothing after
             // the fixed items.
@@ -87,7 +87,7 @@ public final class StreamSectionsContent implements Function1 {
                 z6.g pair = (z6.g) element;
                 String header = (String) pair.t;
                 List groupItems = (List) pair.u;
-                SeasonListContent seasonListContent = new SeasonListContent(header, groupItems, displayState, selectionState, focusState, expandedState, onItemClick, onItemAction);
+                SeasonListContent seasonListContent = new SeasonListContent(header, groupItems, title, searchActive, countState, visibleItems, onItemClick, onItemAction);
                 LazyListScope.m(lazyListScope, new b0.a_2(-207176921, seasonListContent, true));
             }
         }

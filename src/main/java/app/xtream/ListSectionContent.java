@@ -7,22 +7,22 @@ import app.search.ui.AdUtils;
 /**
  * Replays AdUtils.ListSection with the captured arguments when this section is recomposed.
  */
-public final class QualityOption implements M6.e_2 {
+public final class ListSectionContent implements M6.e_2 {
     public final String title;
-    public final int index;
+    public final int count;
     public final List items;
     public final M6.a_2 onSelect;
-    public final M6.c_2 leading;
-    public final M6.c_2 trailing;
+    public final M6.c_2 onClick;
+    public final M6.c_2 onLongClick;
     public final int flags;
 
-    public QualityOption(String title, int index, List items, M6.a_2 onSelect, M6.c_2 leading, M6.c_2 trailing, int flags) {
+    public ListSectionContent(String title, int count, List items, M6.a_2 onSelect, M6.c_2 onClick, M6.c_2 onLongClick, int flags) {
         this.title = title;
-        this.index = index;
+        this.count = count;
         this.items = items;
         this.onSelect = onSelect;
-        this.leading = leading;
-        this.trailing = trailing;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
         this.flags = flags;
     }
 
@@ -33,9 +33,9 @@ public final class QualityOption implements M6.e_2 {
         // changedArg is only cast, and anything not an Integer throws ClassCastException. The
         // passed flags are the stored flags with bit 1 forced on, so 6 becomes 7.
         int i = T.d_2.U(this.flags | 1);
-        M6.c_2 leading = this.leading;
-        M6.c_2 trailing = this.trailing;
-        AdUtils.ListSection(this.title, this.index, this.items, this.onSelect, leading, trailing, composer, i);
+        M6.c_2 onClick = this.onClick;
+        M6.c_2 onLongClick = this.onLongClick;
+        AdUtils.ListSection(this.title, this.count, this.items, this.onSelect, onClick, onLongClick, composer, i);
         return z6.n_2.a;
     }
 }
