@@ -1,6 +1,7 @@
 package app.xtream;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -10,6 +11,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import java.util.concurrent.TimeUnit;
 
 import kt.player.PlayerActivity;
+import kt.player.R;
 
 /**
  * Builds the player view for a Context. Doing so replaces the activity's playerView,
@@ -48,63 +50,61 @@ public final class PlayerViewFactory implements M6.c_2 {
         intrinsics.Intrinsics.checkParameter(context, "ctx2");
         PlayerActivity playerActivity = this.activity;
         // Inflated without a parent. Layout params are set explicitly further down.
-        View rootView = playerActivity.getLayoutInflater().inflate(2131558528, null, false);
-        StyledPlayerView styledPlayerView = (StyledPlayerView) rootView.findViewById(2131362188);
-        ImageButton imageButton = (ImageButton) rootView.findViewById(2131361889);
+        View rootView = playerActivity.getLayoutInflater().inflate(R.layout.player_surface, null, false);
+        StyledPlayerView styledPlayerView = (StyledPlayerView) rootView.findViewById(R.id.player_view);
+        ImageButton fullscreenButton = (ImageButton) rootView.findViewById(R.id.fullscreen_button);
         playerActivity.playerView = styledPlayerView;
-        // 8 is View.GONE.
-        imageButton.setVisibility(8);
+        fullscreenButton.setVisibility(View.GONE);
         styledPlayerView.setKeepContentOnPlayerReset(false);
-        // -16777216 is 0xFF000000, opaque black.
-        styledPlayerView.setShutterBackgroundColor(-16777216);
+        styledPlayerView.setShutterBackgroundColor(Color.BLACK);
         // Any Throwable from these lookups is swallowed, so a failure leaves the remaining views
         // at their defaults. The hiding steps below run outside this try.
         try {
-            View clearedFirst = styledPlayerView.findViewById(2131361977);
-            if (clearedFirst != null) {
-                // A color of 0 is fully transparent. Only this view also gets alpha 0.
-                clearedFirst.setBackgroundColor(0);
-                clearedFirst.setBackground(null);
-                clearedFirst.setAlpha(0.0f);
+            View controlsBackground = styledPlayerView.findViewById(R.id.exo_controls_background);
+            if (controlsBackground != null) {
+                // Only this view also gets alpha 0.
+                controlsBackground.setBackgroundColor(Color.TRANSPARENT);
+                controlsBackground.setBackground(null);
+                controlsBackground.setAlpha(0.0f);
             }
-            View clearedSecond = styledPlayerView.findViewById(2131361970);
-            if (clearedSecond != null) {
-                clearedSecond.setBackgroundColor(0);
-                clearedSecond.setBackground(null);
+            View bottomBar = styledPlayerView.findViewById(R.id.exo_bottom_bar);
+            if (bottomBar != null) {
+                bottomBar.setBackgroundColor(Color.TRANSPARENT);
+                bottomBar.setBackground(null);
             }
-            View clearedThird = styledPlayerView.findViewById(2131361975);
-            if (clearedThird != null) {
-                clearedThird.setBackgroundColor(0);
-                clearedThird.setBackground(null);
+            View controller = styledPlayerView.findViewById(R.id.exo_controller);
+            if (controller != null) {
+                controller.setBackgroundColor(Color.TRANSPARENT);
+                controller.setBackground(null);
             }
-            View clearedFourth = styledPlayerView.findViewById(2131362012);
-            if (clearedFourth != null) {
-                clearedFourth.setBackgroundColor(0);
-                clearedFourth.setBackground(null);
+            View time = styledPlayerView.findViewById(R.id.exo_time);
+            if (time != null) {
+                time.setBackgroundColor(Color.TRANSPARENT);
+                time.setBackground(null);
             }
         } catch (Throwable ignored) {
         }
         // Each view is hidden only if it exists in the inflated player layout. A missing id is
         // skipped.
-        View hiddenFirst = styledPlayerView.findViewById(2131362002);
-        if (hiddenFirst != null) {
-            hiddenFirst.setVisibility(8);
+        View rewindButton = styledPlayerView.findViewById(R.id.exo_rew);
+        if (rewindButton != null) {
+            rewindButton.setVisibility(View.GONE);
         }
-        View hiddenSecond = styledPlayerView.findViewById(2131361982);
-        if (hiddenSecond != null) {
-            hiddenSecond.setVisibility(8);
+        View fastForwardButton = styledPlayerView.findViewById(R.id.exo_ffwd);
+        if (fastForwardButton != null) {
+            fastForwardButton.setVisibility(View.GONE);
         }
-        View hiddenThird = styledPlayerView.findViewById(2131361998);
-        if (hiddenThird != null) {
-            hiddenThird.setVisibility(8);
+        View previousButton = styledPlayerView.findViewById(R.id.exo_prev);
+        if (previousButton != null) {
+            previousButton.setVisibility(View.GONE);
         }
-        View hiddenFourth = styledPlayerView.findViewById(2131361989);
-        if (hiddenFourth != null) {
-            hiddenFourth.setVisibility(8);
+        View nextButton = styledPlayerView.findViewById(R.id.exo_next);
+        if (nextButton != null) {
+            nextButton.setVisibility(View.GONE);
         }
-        View hiddenFifth = styledPlayerView.findViewById(2131362004);
-        if (hiddenFifth != null) {
-            hiddenFifth.setVisibility(8);
+        View settingsButton = styledPlayerView.findViewById(R.id.exo_settings);
+        if (settingsButton != null) {
+            settingsButton.setVisibility(View.GONE);
         }
         // Keeps controlsVisible in step with the controller's visibility.
         styledPlayerView.setControllerVisibilityListener(new listeners.StateListener(10, this.controlsVisible));

@@ -10,39 +10,39 @@ import app.ui.AppUtils;
  */
 public final class RequestHeaderForm implements M6.e_2 {
     public final long urlColor;
-    public final k0.o_2 urlState;
+    public final k0.o_2 urlFocusRequester;
+    public final long accentColor;
+    public final long borderColor;
     public final long userAgentColor;
-    public final long labelColor;
-    public final long refererColor2;
-    public final k0.o_2 userAgentState;
+    public final k0.o_2 userAgentFocusRequester;
     public final long refererColor;
-    public final k0.o_2 refererState;
+    public final k0.o_2 refererFocusRequester;
     public final boolean isEnabled;
-    public final k0.o_2 privacyState2;
+    public final k0.o_2 submitFocusRequester;
     public final M6.f_2 onChanged;
-    public final k0.o_2 privacyState;
+    public final k0.o_2 privacyFocusRequester;
     public final Context context;
     public final T.X_2 urlText;
     public final T.X_2 userAgentText;
     public final T.X_2 refererText;
 
-    public RequestHeaderForm(long urlColor, k0.o_2 urlState, long userAgentColor, long labelColor, long refererColor2,
-            k0.o_2 userAgentState, long refererColor, k0.o_2 refererState, boolean isEnabled, k0.o_2 privacyState2,
-            M6.f_2 onChanged, k0.o_2 privacyState, Context context, T.X_2 urlText, T.X_2 userAgentText,
+    public RequestHeaderForm(long urlColor, k0.o_2 urlFocusRequester, long accentColor, long borderColor, long userAgentColor,
+            k0.o_2 userAgentFocusRequester, long refererColor, k0.o_2 refererFocusRequester, boolean isEnabled, k0.o_2 submitFocusRequester,
+            M6.f_2 onChanged, k0.o_2 privacyFocusRequester, Context context, T.X_2 urlText, T.X_2 userAgentText,
             T.X_2 refererText) {
 
         this.urlColor = urlColor;
-        this.urlState = urlState;
+        this.urlFocusRequester = urlFocusRequester;
+        this.accentColor = accentColor;
+        this.borderColor = borderColor;
         this.userAgentColor = userAgentColor;
-        this.labelColor = labelColor;
-        this.refererColor2 = refererColor2;
-        this.userAgentState = userAgentState;
+        this.userAgentFocusRequester = userAgentFocusRequester;
         this.refererColor = refererColor;
-        this.refererState = refererState;
+        this.refererFocusRequester = refererFocusRequester;
         this.isEnabled = isEnabled;
-        this.privacyState2 = privacyState2;
+        this.submitFocusRequester = submitFocusRequester;
         this.onChanged = onChanged;
-        this.privacyState = privacyState;
+        this.privacyFocusRequester = privacyFocusRequester;
         this.context = context;
         this.urlText = urlText;
         this.userAgentText = userAgentText;
@@ -89,69 +89,69 @@ public final class RequestHeaderForm implements M6.e_2 {
             // radius, and the button's content padding.
             float smallGap = 12;
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
-            f0.q_2 focusRequester = androidx.compose.ui.focus.a_2.b(companion, urlState);
-            T.X_2 mutableState = urlText;
-            String str = (String) mutableState.getValue();
+            f0.q_2 urlFocus = androidx.compose.ui.focus.a_2.b(companion, urlFocusRequester);
+            T.X_2 urlTextState = urlText;
+            String url = (String) urlTextState.getValue();
             composer.S(831540195);
             Object objK = composer.I();
             T.Q_2 composerKey = T.l.a;
             // Each text-change updater is created once per slot and stays bound to its own text
             // state.
             if (objK == composerKey) {
-                objK = new StateUpdater(mutableState, 5);
+                objK = new StateUpdater(urlTextState, 5);
                 composer.c0(objK);
             }
             M6.c_2 onUrlChange = (M6.c_2) objK;
             composer.q(false);
             s0.e_2 urlIcon = b5.a_2.U();
-            long userAgentColor = this.userAgentColor;
-            long labelColor = this.labelColor;
-            // The same userAgentColor and labelColor values are passed to all three fields; only
+            long accentColor = this.accentColor;
+            long borderColor = this.borderColor;
+            // The same accentColor and borderColor values are passed to all three fields; only
             // the first color differs per field.
-            AppUtils.InputField(focusRequester, str, onUrlChange, "URL", urlIcon, urlColor, userAgentColor, labelColor, composer, 14355840);
+            AppUtils.InputField(urlFocus, url, onUrlChange, "URL", urlIcon, urlColor, accentColor, borderColor, composer, 14355840);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
-            long refererColor2 = this.refererColor2;
-            AppUtils.FieldLabel("User Agent", refererColor2, composer, 54);
+            long userAgentColor = this.userAgentColor;
+            AppUtils.FieldLabel("User Agent", userAgentColor, composer, 54);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
-            f0.q_2 focusable3 = androidx.compose.ui.focus.a_2.b(companion, userAgentState);
-            T.X_2 mutableState3 = userAgentText;
-            String str2 = (String) mutableState3.getValue();
+            f0.q_2 userAgentFocus = androidx.compose.ui.focus.a_2.b(companion, userAgentFocusRequester);
+            T.X_2 userAgentTextState = userAgentText;
+            String userAgent = (String) userAgentTextState.getValue();
             composer.S(831562887);
             Object objK2 = composer.I();
             if (objK2 == composerKey) {
-                objK2 = new StateUpdater(mutableState3, 6);
+                objK2 = new StateUpdater(userAgentTextState, 6);
                 composer.c0(objK2);
             }
             M6.c_2 onUserAgentChange = (M6.c_2) objK2;
             composer.q(false);
-            AppUtils.InputField(focusable3, str2, onUserAgentChange, "Mozilla/5.0", w0.c_2.z(), refererColor2, userAgentColor, labelColor, composer, 14355840);
+            AppUtils.InputField(userAgentFocus, userAgent, onUserAgentChange, "Mozilla/5.0", w0.c_2.z(), userAgentColor, accentColor, borderColor, composer, 14355840);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
             long refererColor = this.refererColor;
             AppUtils.FieldLabel("Referer", refererColor, composer, 54);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
-            f0.q_2 focusRequester2 = androidx.compose.ui.focus.a_2.b(companion, refererState);
-            T.X_2 mutableState4 = refererText;
-            String str3 = (String) mutableState4.getValue();
+            f0.q_2 refererFocus = androidx.compose.ui.focus.a_2.b(companion, refererFocusRequester);
+            T.X_2 refererTextState = refererText;
+            String referer = (String) refererTextState.getValue();
             composer.S(831585861);
             Object objK3 = composer.I();
             if (objK3 == composerKey) {
-                objK3 = new StateUpdater(mutableState4, 7);
+                objK3 = new StateUpdater(refererTextState, 7);
                 composer.c0(objK3);
             }
             M6.c_2 onRefererChange = (M6.c_2) objK3;
             composer.q(false);
-            AppUtils.InputField(focusRequester2, str3, onRefererChange, "https://example.com", P6.a_2.H0(), refererColor, userAgentColor, labelColor, composer, 14355840);
+            AppUtils.InputField(refererFocus, referer, onRefererChange, "https://example.com", P6.a_2.H0(), refererColor, accentColor, borderColor, composer, 14355840);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 22));
             boolean isEnabled = this.isEnabled;
             boolean z2 = !isEnabled;
             // The 60-tall, full-width save button grows by a factor of 1.035 when highlighted. It
             // uses the same cornerSize (20) shape as buttonShape.
             f0.q_2 saveButtonModifier = AppUtils.focusHighlight(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion,
-                    1.0F), 60), privacyState2), H.e_2.b(cornerSize), refererColor2, 1.035F, composer);
+                    1.0F), 60), submitFocusRequester), H.e_2.b(cornerSize), userAgentColor, 1.035F, composer);
             H.d_2 buttonShape = H.e_2.b(cornerSize);
             B.S_2 buttonDefaults = Q.w_2.a;
-            // The disabled container is refererColor2 at alpha 0.55.
-            Q.v_2 buttonColors = Q.w_2.a(refererColor2, ui.graphics.N.d(4278784783L), m0.u_2.b(0.55F, refererColor2), ui.graphics.N.d(4278784783L), composer, 0);
+            // The disabled container is userAgentColor at alpha 0.55.
+            Q.v_2 buttonColors = Q.w_2.a(userAgentColor, ui.graphics.N.d(4278784783L), m0.u_2.b(0.55F, userAgentColor), ui.graphics.N.d(4278784783L), composer, 0);
             B.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, smallGap, 1);
             composer.S(831598522);
             M6.f_2 origin = onChanged;
@@ -160,7 +160,7 @@ public final class RequestHeaderForm implements M6.e_2 {
             boolean changed = composer.f(origin);
             Object objK5 = composer.I();
             if (changed || objK5 == composerKey) {
-                objK5 = new DeferredAction2(origin, mutableState, mutableState3, mutableState4, 0);
+                objK5 = new DeferredAction2(origin, urlTextState, userAgentTextState, refererTextState, 0);
                 composer.c0(objK5);
             }
             M6.a_2 onSave = (M6.a_2) objK5;
@@ -172,7 +172,7 @@ public final class RequestHeaderForm implements M6.e_2 {
             // The privacy text is clipped to a 12-radius shape and grows by 1.025 when
             // highlighted.
             f0.q_2 privacyModifier = androidx.compose.foundation.e_2.b(AppUtils.focusHighlight(androidx.compose.ui.focus.a_2.b(v7.b_2.s(androidx.compose.foundation.layout.c_2.b(companion,
-                    1.0F), H.e_2.b(smallGap)), privacyState), H.e_2.b(smallGap), urlColor, 1.025F, composer), false, 3);
+                    1.0F), H.e_2.b(smallGap)), privacyFocusRequester), H.e_2.b(smallGap), urlColor, 1.025F, composer), false, 3);
             composer.S(831673807);
             Context activity = this.context;
             boolean contextChanged = composer.h(activity);
