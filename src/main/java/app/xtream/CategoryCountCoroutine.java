@@ -1,6 +1,7 @@
 package app.xtream;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class CategoryCountCoroutine extends F6.j_2 implements M6.e_2 {
     public final Context context;
@@ -21,7 +22,7 @@ public final class CategoryCountCoroutine extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         W6.z coroutineScope = (W6.z) obj;
-        return ((CategoryCountCoroutine) k((D6.d_2) obj2, coroutineScope)).o(z6.n_2.a);
+        return ((CategoryCountCoroutine) k((D6.d_2) obj2, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.xtream;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GridContent implements functions.Function1 {
     public final boolean highlighted;
 
@@ -10,12 +13,12 @@ public final class GridContent implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         lazygrid.GridScope gridScope = (lazygrid.GridScope) obj;
-        intrinsics.Intrinsics.checkParameter(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         HighlightCardContent cardContent = new HighlightCardContent(this.highlighted);
         composable.ComposableLambda cardLambda = new composable.ComposableLambda(-965169609, cardContent, true);
         // Always lays out exactly 9 placeholder cards with the default span and no keys. All cards
         // share the same highlighted value.
         gridScope.items(9, null, lazygrid.GridSpans.defaultSpan, cardLambda);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

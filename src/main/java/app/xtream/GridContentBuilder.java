@@ -1,6 +1,7 @@
 package app.xtream;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a lazy grid with one cell per loaded item, then adds at most one trailing load-more cell.
@@ -64,6 +65,6 @@ public final class GridContentBuilder implements M6.c_2 {
             gridScope.c.b(1, interval);
             gridScope.d = true;
         }
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

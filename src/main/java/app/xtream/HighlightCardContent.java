@@ -1,5 +1,8 @@
 package app.xtream;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one placeholder grid card: a full-size rounded box, a spacer, then a narrower rounded bar.
  * Both are tinted according to highlighted.
@@ -17,7 +20,7 @@ public final class HighlightCardContent implements functions.Function4 {
         ((Number) indexObj).intValue();
         runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        intrinsics.Intrinsics.checkParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skips only when bit 128 is set and bit 1 is clear in changed, and the composer also
         // reports it may skip.
         if ((changed & 129) == 128 && composer.isSkipping()) {
@@ -42,7 +45,7 @@ public final class HighlightCardContent implements functions.Function4 {
             node.NodeSetter setter = node.ComposeUiNode.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids redundant updates.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.LowercaseHelper.applyKeyHash(keyHash, composer, keyHash, setter);
             }
             runtime.ComposeNodeUtils.update(node.ComposeUiNode.setModifier, composer, materialized);
@@ -59,6 +62,6 @@ public final class HighlightCardContent implements functions.Function4 {
             // Closes the node opened by startReusableNode above.
             composer.endNode(true);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

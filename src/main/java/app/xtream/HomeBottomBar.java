@@ -5,10 +5,10 @@ import android.content.Context;
 import M6.Function0;
 import M6.Function1;
 import M6.Function2;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.X_2;
 import T.p_2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * The home screen's bottom bar: a column with ActionButtons, plus a bordered box with the channel

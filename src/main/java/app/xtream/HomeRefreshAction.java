@@ -1,6 +1,7 @@
 package app.xtream;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The home screen's refresh button (HomeBottomBar): runs NewsRefresher, which goes back to the first tab
@@ -44,6 +45,6 @@ public final class HomeRefreshAction implements M6.a_2 {
                 NewsRefresherKt.NewsRefresher(this.snackbar, this.selectedIndex, this.context, this.baseUrl, this.sections,
                         this.sectionsLoading, this.sectionsError, this.reloadKey, this.channels, this.channelsLoaded,
                         this.banner, (kotlin.coroutines.Continuation) continuation), 3);
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.xtream;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Icon content driven by one Boolean state. Variant 0 is the search icon, 1 the fullscreen toggle,
@@ -18,7 +19,7 @@ public final class IconContent implements M6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         f0.n_2 modifier = f0.n_2.a;
-        Object unit = z6.n_2.a;
+        Object unit = Unit.INSTANCE;
         T.X_2 state = this.state;
         switch (this.variant) {
             case 0:

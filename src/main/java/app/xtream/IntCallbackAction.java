@@ -1,5 +1,7 @@
 package app.xtream;
 
+import kotlin.Unit;
+
 public final class IntCallbackAction implements M6.a_2 {
     public final M6.c_2 callback;
     public final int value;
@@ -14,6 +16,6 @@ public final class IntCallbackAction implements M6.a_2 {
         // The int is boxed on every call, so the callback always receives an Integer.
         Integer boxedValue = this.value;
         this.callback.b(boxedValue);
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import app.search.ui.AdUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on a media item for the portal selected by indexState. Nothing happens when no
@@ -36,7 +38,7 @@ public final class ItemActionHandler implements M6.c_2 {
     @Override
     public final Object b(Object obj) {
         final XtreamMediaItem xtreamMediaItem = (XtreamMediaItem) obj;
-        N6.j_2.e(xtreamMediaItem, "item");
+        Intrinsics.checkNotNullParameter(xtreamMediaItem, "item");
         List portals = (List) this.itemsState.getValue();
         int index = ((Number) this.indexState.getValue()).intValue();
         final XtreamPortal portal = (XtreamPortal) A6.n_2.v0(index, portals);
@@ -75,6 +77,6 @@ public final class ItemActionHandler implements M6.c_2 {
                     throw new J0.e_2();
             }
         }
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

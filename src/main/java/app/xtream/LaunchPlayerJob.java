@@ -1,6 +1,7 @@
 package app.xtream;
 
 import kt.player.PlayerActivity;
+import kotlin.Unit;
 
 /**
  * Runs startPlayback with everything taken from quality, with switching set while it runs.
@@ -34,7 +35,7 @@ public final class LaunchPlayerJob extends F6.j_2 implements M6.e_2 {
         } finally {
             FavoritesContent.setFlag(switching, false);
         }
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -44,7 +45,7 @@ public final class LaunchPlayerJob extends F6.j_2 implements M6.e_2 {
     public final Object f(Object obj, Object obj2) {
         W6.z coroutineScope = (W6.z) obj;
         LaunchPlayerJob launchPlayerJob = (LaunchPlayerJob) k((D6.d_2) obj2, coroutineScope);
-        Object unit = z6.n_2.a;
+        Object unit = Unit.INSTANCE;
         launchPlayerJob.o(unit);
         return unit;
     }

@@ -3,6 +3,8 @@ package app.xtream;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn in one of two layouts, chosen by mode. Each constructor fixes the mode, and
@@ -48,7 +50,7 @@ public final class LazyListContent implements functions.Function1 {
         lazylist.ListScope listScope = (lazylist.ListScope) obj;
         switch (i) {
             case 0:
-                intrinsics.Intrinsics.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 runtime.MutableState tabState = this.tabState;
                 AppTheme appTheme = (AppTheme) this.contextHolder;
                 PreferenceItemContent preferenceItemContent = new PreferenceItemContent(appTheme, tabState, 1);
@@ -117,11 +119,11 @@ public final class LazyListContent implements functions.Function1 {
                     ContentLambda2 contentLambda2 = new ContentLambda2(0, appTheme);
                     lazylist.ListScope.item(listScope, new composable.ComposableLambda(152444216, contentLambda2, true));
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Mode 1 is a fixed sequence of settings rows that always ends with the shared
                 // footer. Nothing here depends on the state values.
-                intrinsics.Intrinsics.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 runtime.MutableState tab = this.tabState;
                 Context context = (Context) this.contextHolder;
                 SettingsSectionContent settingsSectionContent = new SettingsSectionContent(tab, context, 1);
@@ -146,7 +148,7 @@ public final class LazyListContent implements functions.Function1 {
                 AboutSection aboutFooter = new AboutSection(3, (String) fallbackText, context);
                 lazylist.ListScope.item(listScope, new composable.ComposableLambda(121604013, aboutFooter, true));
                 lazylist.ListScope.item(listScope, SettingsItems.footer);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.keys.KeySelector;
 import app.render.ItemKeyProvider;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn in a fixed order: the season info block, a fixed item, an optional footer
@@ -44,7 +46,7 @@ public final class LeagueListContent implements M6.c_2 {
     @Override
     public final Object b(Object scope) {
         C.h_2 lazyListScope = (C.h_2) scope;
-        N6.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         SeasonListContent seasonListContent = new SeasonListContent(this.season, this.seasonInfo, this.leagueName, list, this.modifier, this.listHeader, this.footer, this.headerContent);
         C.h_2.m(lazyListScope, new b0.a_2(57914645, seasonListContent, true));
@@ -66,6 +68,6 @@ public final class LeagueListContent implements M6.c_2 {
             // the same row in all three. Do not swap the list between them.
             lazyListScope.n(rows.size(), new ItemKeyProvider(12, keySelector, rows), new ItemContentType(14, rows), new b0.a_2(-632812321, new ComposeBlock(rows, this.leagueName, this.footer, 1), true));
         }
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

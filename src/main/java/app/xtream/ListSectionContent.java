@@ -3,6 +3,7 @@ package app.xtream;
 import java.util.List;
 
 import app.search.ui.AdUtils;
+import kotlin.Unit;
 
 /**
  * Replays AdUtils.ListSection with the captured arguments when this section is recomposed.
@@ -36,6 +37,6 @@ public final class ListSectionContent implements M6.e_2 {
         M6.c_2 onClick = this.onClick;
         M6.c_2 onLongClick = this.onLongClick;
         AdUtils.ListSection(this.title, this.count, this.items, this.onSelect, onClick, onLongClick, composer, i);
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

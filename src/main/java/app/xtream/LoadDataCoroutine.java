@@ -1,6 +1,7 @@
 package app.xtream;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads up to limit cached items for a portal, owner key and stream type.
@@ -28,7 +29,7 @@ public final class LoadDataCoroutine extends F6.j_2 implements M6.e_2 {
         W6.z coroutineScope = (W6.z) obj;
         // Each run goes through a fresh copy bound to the given completion, so one run's fields
         // never leak into another.
-        return ((LoadDataCoroutine) k((D6.d_2) obj2, coroutineScope)).o(z6.n_2.a);
+        return ((LoadDataCoroutine) k((D6.d_2) obj2, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.xtream;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Loads cached items for one portal, stream type and category, all fixed when the job is built.
@@ -41,6 +42,6 @@ public final class LoadLiveOrVodJob extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         W6.z coroutineScope = (W6.z) obj;
-        return ((LoadLiveOrVodJob) k((D6.d_2) obj2, coroutineScope)).o(z6.n_2.a);
+        return ((LoadLiveOrVodJob) k((D6.d_2) obj2, coroutineScope)).o(Unit.INSTANCE);
     }
 }

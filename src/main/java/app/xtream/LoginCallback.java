@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import kt.player.HomeActivity;
 import kt.player.LoginActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens HomeActivity with the given user, user agent, referer and access token, then closes the
@@ -25,10 +27,10 @@ public final class LoginCallback implements M6.g
         String userAgent = (String) userAgentArg;
         String referer = (String) refererArg;
         String accessToken = (String) accessTokenArg;
-        N6.j_2.e(user, "user");
-        N6.j_2.e(userAgent, "userAgent");
-        N6.j_2.e(referer, "referer");
-        N6.j_2.e(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(referer, "referer");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
 
         LoginActivity loginActivity = this.activity;
         // Extra keys must match those used in LoginNavigation.
@@ -38,6 +40,6 @@ public final class LoginCallback implements M6.g
                 .putExtra("referer", referer).putExtra("access_token", accessToken));
 
         loginActivity.finish();
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

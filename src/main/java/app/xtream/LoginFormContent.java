@@ -4,6 +4,8 @@ import app.parser.ResponseParser;
 import app.search.ui.AdUtils;
 import app.text.TextStyles;
 import app.ui.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the login form: server URL, username, password and an optional name, then a submit button.
@@ -78,7 +80,7 @@ public final class LoginFormContent implements M6.e_2 {
             E0.h_2 recompose = E0.i_2.f;
             // e1.a_2.q writes the hash only when composer.O is set or the stored slot differs from
             // compositeKeyHash.
-            if (composer.O || !N6.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 e1.a_2.q(compositeKeyHash, composer, compositeKeyHash, recompose);
             }
             T.d_2.R(E0.i_2.c, composer, composed);
@@ -185,6 +187,6 @@ public final class LoginFormContent implements M6.e_2 {
             // before it.
             composer.q(true);
         }
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.xtream;
 import android.content.Context;
 
 import M6.Function4;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.X_2;
-import z6.Unit;
+import kotlin.Unit;
 import app.ui.AppUtils;
 
 /**

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that receives the inner padding. Inside the padded box it draws a column holding
@@ -52,7 +54,7 @@ public final class MatchesBodyContent implements M6.f_2 {
         B.Q_2 innerPadding = (B.Q_2) p1;
         T.p_2 composer = (T.p_2) p2;
         int changed = ((Number) p3).intValue();
-        N6.j_2.e(innerPadding, "inner");
+        Intrinsics.checkNotNullParameter(innerPadding, "inner");
         // When the caller sent no change info for the padding, it is compared now: 4 marks it
         // changed, 2 unchanged.
         if ((changed & 0x00000006) == 0) {
@@ -86,7 +88,7 @@ public final class MatchesBodyContent implements M6.f_2 {
             T.d_2.R(E0.i_2.e, composer, boxPolicy);
             T.d_2.R(E0.i_2.d, composer, localMap);
             E0.h_2 nodeSetter3 = E0.i_2.f;
-            if (composer.O || !N6.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 e1.a_2.q(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             T.d_2.R(E0.i_2.c, composer, modifier3);
@@ -104,7 +106,7 @@ public final class MatchesBodyContent implements M6.f_2 {
             }
             T.d_2.R(E0.i_2.e, composer, columnLayout);
             T.d_2.R(E0.i_2.d, composer, emptySlotTable);
-            if (composer.O || !N6.j_2.a(composer.I(), int0)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), int0)) {
                 e1.a_2.q(int0, composer, int0, nodeSetter3);
             }
             T.d_2.R(E0.i_2.c, composer, modifier4);
@@ -140,7 +142,7 @@ public final class MatchesBodyContent implements M6.f_2 {
                     }
                     T.d_2.R(E0.i_2.e, composer, alignmentVertical);
                     T.d_2.R(E0.i_2.d, composer, emptySlotTable2);
-                    if (composer.O || !N6.j_2.a(composer.I(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                         e1.a_2.q(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
                     }
                     T.d_2.R(E0.i_2.c, composer, modifier5);
@@ -164,7 +166,7 @@ public final class MatchesBodyContent implements M6.f_2 {
                         }
                         T.d_2.R(E0.i_2.e, composer, errorBoxPolicy);
                         T.d_2.R(E0.i_2.d, composer, errorLocalMap);
-                        if (composer.O || !N6.j_2.a(composer.I(), errorKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), errorKeyHash)) {
                             e1.a_2.q(errorKeyHash, composer, errorKeyHash, nodeSetter3);
                         }
                         T.d_2.R(E0.i_2.c, composer, errorModifier);
@@ -187,7 +189,7 @@ public final class MatchesBodyContent implements M6.f_2 {
                             }
                             T.d_2.R(E0.i_2.e, composer, emptyBoxPolicy);
                             T.d_2.R(E0.i_2.d, composer, emptyLocalMap);
-                            if (composer.O || !N6.j_2.a(composer.I(), emptyKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), emptyKeyHash)) {
                                 e1.a_2.q(emptyKeyHash, composer, emptyKeyHash, nodeSetter3);
                             }
                             T.d_2.R(E0.i_2.c, composer, emptyModifier);
@@ -254,7 +256,7 @@ public final class MatchesBodyContent implements M6.f_2 {
                 }
                 T.d_2.R(E0.i_2.e, composer, overlayBoxPolicy);
                 T.d_2.R(E0.i_2.d, composer, overlayLocalMap);
-                if (composer.O || !N6.j_2.a(composer.I(), overlayKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), overlayKeyHash)) {
                     e1.a_2.q(overlayKeyHash, composer, overlayKeyHash, nodeSetter3);
                 }
                 T.d_2.R(E0.i_2.c, composer, overlayMaterialized);
@@ -270,7 +272,7 @@ public final class MatchesBodyContent implements M6.f_2 {
                 }
                 T.d_2.R(E0.i_2.e, composer, overlayColumn);
                 T.d_2.R(E0.i_2.d, composer, overlayColumnLocalMap);
-                if (composer.O || !N6.j_2.a(composer.I(), overlayColumnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), overlayColumnKeyHash)) {
                     e1.a_2.q(overlayColumnKeyHash, composer, overlayColumnKeyHash, nodeSetter3);
                 }
                 T.d_2.R(E0.i_2.c, composer, overlayColumnModifier);
@@ -286,6 +288,6 @@ public final class MatchesBodyContent implements M6.f_2 {
             // Closes the outer padded box opened at the top.
             composer.q(true);
         }
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.xtream;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the title bar; any other kind is an outer wrapper that builds a kind-0 instance
  * with the same onClick and tabState.
@@ -17,7 +19,7 @@ public final class MatchesTitleBar implements M6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = z6.n_2.a;
+        Object unit = Unit.INSTANCE;
         M6.a_2 onClick = this.onClick;
         T.X_2 tabState = this.tabState;
         String title;

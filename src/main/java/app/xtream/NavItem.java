@@ -1,5 +1,7 @@
 package app.xtream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavItem {
     public final s0.e_2 icon;
     public final boolean selected;
@@ -24,12 +26,12 @@ public final class NavItem {
         }
         NavItem navItem = (NavItem) obj;
         s0.e_2 otherIcon = navItem.icon;
-        if (!N6.j_2.a(this.icon, otherIcon) || this.selected != navItem.selected) {
+        if (!Intrinsics.areEqual(this.icon, otherIcon) || this.selected != navItem.selected) {
             return false;
         }
         M6.a_2 action = this.onClick;
         M6.a_2 otherAction = navItem.onClick;
-        return N6.j_2.a(action, otherAction);
+        return Intrinsics.areEqual(action, otherAction);
     }
 
     @Override

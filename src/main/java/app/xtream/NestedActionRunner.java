@@ -1,5 +1,7 @@
 package app.xtream;
 
+import kotlin.Unit;
+
 /**
  * Every variant does the same thing: it runs inner once, discards its result and returns unit. The
  * variant value has no effect on behavior.
@@ -22,43 +24,43 @@ public final class NestedActionRunner implements M6.a_2 {
         switch (this.variant) {
             case 0:
                 this.inner.a();
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.inner.a();
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.inner.a();
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.inner.a();
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.inner.a();
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.inner.a();
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.inner.a();
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.inner.a();
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.inner.a();
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.inner.a();
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.inner.a();
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.inner.a();
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.inner.a();
-                return z6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

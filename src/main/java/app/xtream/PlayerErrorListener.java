@@ -3,6 +3,7 @@ package app.xtream;
 import android.util.Log;
 
 import kt.player.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerErrorListener implements m3.q0_2 {
     public final PlayerActivity activity;
@@ -16,7 +17,7 @@ public final class PlayerErrorListener implements m3.q0_2 {
     @Override
     public final void D(m3.l0_2 error) {
         String message;
-        N6.j_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         int i = error.t;
         if (i == 5001) {
             message = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED";

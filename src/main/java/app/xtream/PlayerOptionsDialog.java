@@ -1,6 +1,7 @@
 package app.xtream;
 
 import kt.player.PlayerActivity;
+import kotlin.Unit;
 
 public final class PlayerOptionsDialog implements M6.a_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class PlayerOptionsDialog implements M6.a_2 {
                         d5.d_2.y(th);
                     }
                 }
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerActivity playerActivity3 = this.host;
                 PlayerActivity playerActivity4 = this.activity;
@@ -40,7 +41,7 @@ public final class PlayerOptionsDialog implements M6.a_2 {
                         d5.d_2.y(th2);
                     }
                 }
-                return z6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

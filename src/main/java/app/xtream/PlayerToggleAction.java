@@ -5,7 +5,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import errors.NoBranchMatchedException;
 import functions.Function0;
 import kt.player.PlayerActivity;
-import lang.Unit;
+import kotlin.Unit;
 import playback.ExoPlayerInstance;
 import runtime.MutableState;
 

@@ -1,5 +1,8 @@
 package app.xtream;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Form body with name and M3U URL fields and a save button. The entered text lives in nameState
  * and urlState.
@@ -62,7 +65,7 @@ public final class PlaylistFormContent implements M6.e_2 {
             T.d_2.R(E0.i_2.e, composer, columnLayout);
             T.d_2.R(E0.i_2.d, composer, localMap);
             E0.h_2 nodeSetter3 = E0.i_2.f;
-            if (composer.O || !N6.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 e1.a_2.q(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             T.d_2.R(E0.i_2.c, composer, materialized);
@@ -129,6 +132,6 @@ public final class PlaylistFormContent implements M6.e_2 {
                     androidx.compose.foundation.layout.a_2.a(0.0f, fieldGap, 1), ComposeLambdas.secondLambda, composer, 817889280, 356);
             composer.q(true);
         }
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

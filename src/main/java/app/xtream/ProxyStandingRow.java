@@ -1,5 +1,7 @@
 package app.xtream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of a standings table. Only team is required. Every stat is a nullable Integer, so a
  * missing value stays null instead of reading as 0.
@@ -18,7 +20,7 @@ public final class ProxyStandingRow {
     public final Integer points;
 
     public ProxyStandingRow(Integer position, String team, String teamLogo, Integer played, Integer won, Integer draw, Integer lost, Integer goalsFor, Integer goalsAgainst, Integer goalDiff, Integer points) {
-        N6.j_2.e(team, "team");
+        Intrinsics.checkNotNullParameter(team, "team");
         this.position = position;
         this.team = team;
         this.teamLogo = teamLogo;
@@ -44,7 +46,7 @@ public final class ProxyStandingRow {
             return false;
         }
         ProxyStandingRow proxyStandingRow = (ProxyStandingRow) obj;
-        return N6.j_2.a(this.position, proxyStandingRow.position) && N6.j_2.a(this.team, proxyStandingRow.team) && N6.j_2.a(this.teamLogo, proxyStandingRow.teamLogo) && N6.j_2.a(this.played, proxyStandingRow.played) && N6.j_2.a(this.won, proxyStandingRow.won) && N6.j_2.a(this.draw, proxyStandingRow.draw) && N6.j_2.a(this.lost, proxyStandingRow.lost) && N6.j_2.a(this.goalsFor, proxyStandingRow.goalsFor) && N6.j_2.a(this.goalsAgainst, proxyStandingRow.goalsAgainst) && N6.j_2.a(this.goalDiff, proxyStandingRow.goalDiff) && N6.j_2.a(this.points, proxyStandingRow.points);
+        return Intrinsics.areEqual(this.position, proxyStandingRow.position) && Intrinsics.areEqual(this.team, proxyStandingRow.team) && Intrinsics.areEqual(this.teamLogo, proxyStandingRow.teamLogo) && Intrinsics.areEqual(this.played, proxyStandingRow.played) && Intrinsics.areEqual(this.won, proxyStandingRow.won) && Intrinsics.areEqual(this.draw, proxyStandingRow.draw) && Intrinsics.areEqual(this.lost, proxyStandingRow.lost) && Intrinsics.areEqual(this.goalsFor, proxyStandingRow.goalsFor) && Intrinsics.areEqual(this.goalsAgainst, proxyStandingRow.goalsAgainst) && Intrinsics.areEqual(this.goalDiff, proxyStandingRow.goalDiff) && Intrinsics.areEqual(this.points, proxyStandingRow.points);
     }
 
     /**

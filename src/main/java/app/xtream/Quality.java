@@ -1,5 +1,7 @@
 package app.xtream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One playable variant of a stream. Only url is required. label, headers and the DRM fields may
  * each be null.
@@ -14,7 +16,7 @@ public final class Quality {
     public final String drmClearkey;
 
     public Quality(String label, String url, String headers, String drmScheme, String drmLicenseUrl, String drmHeaders, String drmClearkey) {
-        N6.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.label = label;
         this.url = url;
         this.headers = headers;
@@ -36,7 +38,7 @@ public final class Quality {
             return false;
         }
         Quality quality = (Quality) obj;
-        return N6.j_2.a(this.label, quality.label) && N6.j_2.a(this.url, quality.url) && N6.j_2.a(this.headers, quality.headers) && N6.j_2.a(this.drmScheme, quality.drmScheme) && N6.j_2.a(this.drmLicenseUrl, quality.drmLicenseUrl) && N6.j_2.a(this.drmHeaders, quality.drmHeaders) && N6.j_2.a(this.drmClearkey, quality.drmClearkey);
+        return Intrinsics.areEqual(this.label, quality.label) && Intrinsics.areEqual(this.url, quality.url) && Intrinsics.areEqual(this.headers, quality.headers) && Intrinsics.areEqual(this.drmScheme, quality.drmScheme) && Intrinsics.areEqual(this.drmLicenseUrl, quality.drmLicenseUrl) && Intrinsics.areEqual(this.drmHeaders, quality.drmHeaders) && Intrinsics.areEqual(this.drmClearkey, quality.drmClearkey);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.xtream;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks the branch of a(). For kind 0, source is cast to M6.g, and for every other kind to
@@ -36,7 +37,7 @@ public final class RecentSortAction implements M6.a_2 {
                 String count = (String) countState.getValue();
                 String result = (String) resultState.getValue();
                 ((M6.g) source).i(label, flag, count, result);
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 A6.B_2 sortedChannels;
                 sortLabel.setValue("Recently Added");
@@ -51,7 +52,7 @@ public final class RecentSortAction implements M6.a_2 {
 
                 sortedChannels = new A6.B_2(0, A6.n_2.F0(channels));
                 resultState.setValue(sortedChannels);
-                return z6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

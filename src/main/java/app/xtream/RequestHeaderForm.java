@@ -3,6 +3,8 @@ package app.xtream;
 import android.content.Context;
 
 import app.ui.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The header form has URL, User Agent and Referer fields, a save button, and a privacy link. It is
@@ -79,7 +81,7 @@ public final class RequestHeaderForm implements M6.e_2 {
             T.d_2.R(E0.i_2.e, composer, columnLayout);
             T.d_2.R(E0.i_2.d, composer, slotTable);
             E0.h_2 setter = E0.i_2.f;
-            if (composer.O || !N6.j_2.a(composer.I(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hashCode)) {
                 e1.a_2.q(hashCode, composer, hashCode, setter);
             }
             T.d_2.R(E0.i_2.c, composer, modifier3);
@@ -190,6 +192,6 @@ public final class RequestHeaderForm implements M6.e_2 {
             // This closes the column node opened by W() above; every path must reach it.
             composer.q(true);
         }
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

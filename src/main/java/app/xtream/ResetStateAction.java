@@ -1,6 +1,7 @@
 package app.xtream;
 
 import app.search.ui.AdUtils;
+import kotlin.Unit;
 
 /**
  * Puts five states back to their starting values: text and error to null, flag to false, index to
@@ -33,7 +34,7 @@ public final class ResetStateAction implements M6.a_2 {
                 AdUtils.setIndex(this.index, 0);
                 Boolean bool = Boolean.FALSE;
                 this.loading.setValue(bool);
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.text.setValue(null);
                 this.error.setValue(null);
@@ -41,7 +42,7 @@ public final class ResetStateAction implements M6.a_2 {
                 AdUtils.setIndex(this.index, 0);
                 Boolean bool2 = Boolean.FALSE;
                 this.loading.setValue(bool2);
-                return z6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

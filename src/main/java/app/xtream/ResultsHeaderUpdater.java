@@ -1,6 +1,7 @@
 package app.xtream;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Header click action: from the search flag it sets the title, the search visibility, the shown
@@ -52,6 +53,6 @@ public final class ResultsHeaderUpdater implements M6.a_2 {
             // The full list and the total are passed along with the trimmed state.
             P6.a_2.S(this.scope, this.listState, this.visibleItems, total, this.itemContent, list, this.countState, true);
         }
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.xtream;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item of the results list. It shows the title and count and supplies the click action
@@ -40,7 +42,7 @@ public final class ResultsItemContent implements M6.f_2 {
         C.c_2 lazyItemScope = (C.c_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N6.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -71,6 +73,6 @@ public final class ResultsItemContent implements M6.f_2 {
             composer.q(false);
             P6.a_2.s(header, count, this.items, onHeaderClick, this.onSearch, this.onClear, composer, 0);
         }
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

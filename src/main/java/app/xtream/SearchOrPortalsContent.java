@@ -1,10 +1,11 @@
 package app.xtream;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws either the search field (searchOpen) or the selectable list of portals (otherwise) and always returns
- * z6.n_2.a; the constructor and field order differ, so match arguments by name.
+ * Unit.INSTANCE; the constructor and field order differ, so match arguments by name.
  */
 public final class SearchOrPortalsContent implements M6.e_2 {
    public final boolean searchOpen;
@@ -78,6 +79,6 @@ public final class SearchOrPortalsContent implements M6.e_2 {
          }
       }
 
-      return z6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.xtream;
 
+import kotlin.Unit;
+
 /**
  * A search button (Home's HomeBottomBar, the Xtream control bar): shows or hides the search field ([visible]);
  * hiding it clears the query ([query]), so the full list comes back.
@@ -22,6 +24,6 @@ public final class SearchToggleAction implements M6.a_2 {
         if (!show) {
             this.query.setValue("");
         }
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

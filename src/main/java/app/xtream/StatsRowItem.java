@@ -1,6 +1,7 @@
 package app.xtream;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. It draws the stats row (ChannelSupport.MatchCard) for items[index] in
@@ -43,6 +44,6 @@ public final class StatsRowItem extends N6.k implements M6.g
             ChannelSupport.MatchCard(personRow, (MatchType) this.tableType.getValue(), composer, 0);
             composer.q(false);
         }
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 import C.LazyListScope;
 import M6.Function1;
 import M6.Function3;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W6.CoroutineScope;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn body. In search mode only the results item is added. Otherwise the order
@@ -48,7 +48,7 @@ public final class StreamSectionsContent implements Function1 {
     @Override
     public final Object b(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean searchMode = this.searchMode;
         List items = this.items;
         M6.c_2 onItemClick = (M6.c_2) this.onItemClick;
@@ -91,6 +91,6 @@ public final class StreamSectionsContent implements Function1 {
                 LazyListScope.m(lazyListScope, new b0.a_2(-207176921, seasonListContent, true));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.xtream;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block taking a scope and a continuation. Its single step returns
@@ -16,7 +17,7 @@ public final class SyncCheckCoroutine extends F6.j_2 implements M6.e_2 {
     public final Object f(Object o, Object o1) {
         W6.z scope = (W6.z) o;
         // Each call builds a fresh instance through k, so no state carries over between runs.
-        return ((SyncCheckCoroutine) k((D6.d_2) o1, scope)).o(z6.n_2.a);
+        return ((SyncCheckCoroutine) k((D6.d_2) o1, scope)).o(Unit.INSTANCE);
     }
 
     public SyncCheckCoroutine(Context context, String ownerKey, XtreamPortal portal, StreamType type, D6.d_2 completion) {
