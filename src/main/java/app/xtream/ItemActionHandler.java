@@ -44,7 +44,7 @@ public final class ItemActionHandler implements M6.c_2 {
         final XtreamPortal portal = (XtreamPortal) A6.n_2.v0(index, portals);
         if (portal != null) {
             // Ordinal 0 plays at once, while ordinals 1 and 2 load details. Any other ordinal
-            // throws J0.e_2, so a new media type must be added here.
+            // throws NoWhenBranchMatchedException, so a new media type must be added here.
             switch (xtreamMediaItem.type.ordinal()) {
                 case 0:
                     final String streamUrl = xtreamMediaItem.streamUrl;
@@ -74,7 +74,7 @@ public final class ItemActionHandler implements M6.c_2 {
                     W6.B_2.r(this.scope, null, new ItemLoadTask(portal, xtreamMediaItem, requestId, this.onAction, counterState, selectedState, loadingState, null), 3);
                     break;
                 default:
-                    throw new J0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -119,7 +119,7 @@ public final class MatchesBodyContent implements M6.f_2 {
                 if (ordinal != 1) {
                     composer.S(-763946799);
                     composer.q(false);
-                    throw new J0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.S(2089508030);
                 ChannelSupport.Content(this.tournamentsBase, this.brush, composer, 0);

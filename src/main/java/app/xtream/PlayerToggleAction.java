@@ -1,12 +1,11 @@
 package app.xtream;
 
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import errors.NoBranchMatchedException;
-import functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 import kt.player.PlayerActivity;
 import kotlin.Unit;
-import playback.ExoPlayerInstance;
 import runtime.MutableState;
 
 /**
@@ -18,62 +17,61 @@ public final class PlayerToggleAction implements M6.a_2 {
     public final PlayerActivity activity;
     public final MutableState state;
 
-    public PlayerToggleAction(PlayerActivity playerActivity, MutableState mutableState, int i) {
-        this.variant = i;
-        this.activity = playerActivity;
-        this.state = mutableState;
+    public PlayerToggleAction(PlayerActivity activity, MutableState state, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
-        boolean z = true;
-        MutableState mutableState = this.state;
-        PlayerActivity playerActivity = this.activity;
-        switch (i) {
+        int variant = this.variant;
+        boolean isFill = true;
+        MutableState state = this.state;
+        PlayerActivity activity = this.activity;
+        switch (variant) {
             case 0:
-                ImageFitMode imageFitMode = playerActivity.resizeMode;
-                ImageFitMode imageFitMode2 = ImageFitMode.FILL;
+                ImageFitMode currentMode = activity.resizeMode;
+                ImageFitMode fill = ImageFitMode.FILL;
                 // FILL becomes CONTAIN. Any other mode becomes FILL.
-                ImageFitMode imageFitMode3 = imageFitMode == imageFitMode2 ? ImageFitMode.CONTAIN : imageFitMode2;
-                playerActivity.resizeMode = imageFitMode3;
-                StyledPlayerView styledPlayerView = playerActivity.playerView;
+                ImageFitMode newMode = currentMode == fill ? ImageFitMode.CONTAIN : fill;
+                activity.resizeMode = newMode;
+                StyledPlayerView playerView = activity.playerView;
                 // With no player view, only the stored mode and the state change.
-                if (styledPlayerView != null) {
-                    int iOrdinal = imageFitMode3.ordinal();
-                    // Player resize modes: 0 fits the video, 3 fills the view
+                if (playerView != null) {
+                    int ordinal = newMode.ordinal();
                     int mode;
                     // Only ordinals 0 and 1 are mapped. A third ImageFitMode constant would reach
                     // the throw.
-                    if (iOrdinal != 0) {
-                        if (iOrdinal != 1) {
-                            throw new NoBranchMatchedException();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new NoWhenBranchMatchedException();
                         }
-                        mode = 3;
+                        mode = AspectRatioFrameLayout.RESIZE_MODE_FILL;
                     } else {
-                        mode = 0;
+                        mode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
                     }
-                    styledPlayerView.setResizeMode(mode);
+                    playerView.setResizeMode(mode);
                 }
-                if (playerActivity.resizeMode != imageFitMode2) {
-                    z = false;
+                if (activity.resizeMode != fill) {
+                    isFill = false;
                 }
                 // The state is true exactly when the new mode is FILL.
-                mutableState.setValue(Boolean.valueOf(z));
+                state.setValue(Boolean.valueOf(isFill));
                 return Unit.INSTANCE;
             default:
                 // Toggles mute; the state holds whether the player is muted
-                m3.B_2 exoPlayerInstance = playerActivity.player;
+                m3.B_2 player = activity.player;
                 // With no player, the mute state stays unchanged, so it never disagrees with the
                 // volume.
-                if (exoPlayerInstance != null) {
+                if (player != null) {
                     // Unmuting always restores full volume 1.0, not any earlier level.
-                    if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        exoPlayerInstance.setVolume(1.0f);
-                        mutableState.setValue(Boolean.FALSE);
+                    if (((Boolean) state.getValue()).booleanValue()) {
+                        player.setVolume(1.0f);
+                        state.setValue(Boolean.FALSE);
                     } else {
-                        exoPlayerInstance.setVolume(0.0f);
-                        mutableState.setValue(Boolean.TRUE);
+                        player.setVolume(0.0f);
+                        state.setValue(Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ class HistoryEntry
 class WatchProgressEntry
 
 /** A sort option of the lists. */
-class ContentInlineContent
+class SortOption
 
 /**
  * Loads portal [config] under [name] (its own when blank) with [password] (its own when blank): the categories
@@ -32,7 +32,7 @@ internal suspend fun loadPlaylistData(
     epg: MutableState<Map<String, List<EpgProgram>>?>, favorites: MutableState<List<Channel>?>,
     recent: MutableState<List<HistoryEntry>?>, progress: MutableState<List<WatchProgressEntry>?>,
     selected: MutableState<List<XtreamMediaItem>?>, filter: MutableState<List<XtreamCategory>?>,
-    sort: MutableState<ContentInlineContent?>,
+    sort: MutableState<SortOption?>,
 ) {
     val portal = XtreamPortal(config.id, name.ifBlank { config.name }, config.server, config.username,
         password.ifBlank { config.password }, config.liveOutput)

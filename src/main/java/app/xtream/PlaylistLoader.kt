@@ -20,7 +20,7 @@ internal class PlaylistLoader(
     private val progress: MutableState<List<WatchProgressEntry>?>,
     private val selected: MutableState<List<XtreamMediaItem>?>,
     private val filter: MutableState<List<XtreamCategory>?>,
-    private val sort: MutableState<ContentInlineContent?>,
+    private val sort: MutableState<SortOption?>,
 ) {
     /**
      * This only forwards its arguments, in order. Several of them share a type: the three category

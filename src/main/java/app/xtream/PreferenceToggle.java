@@ -31,14 +31,14 @@ public final class PreferenceToggle implements M6.c_2 {
         MutableState state = this.state;
         switch (i) {
             case 0:
-                final boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                final boolean lightTheme = ((Boolean) obj).booleanValue();
                 // The UI state changes before the write. apply() saves asynchronously, so the
                 // switch moves without waiting for the disk.
-                state.setValue(Boolean.valueOf(zBooleanValue));
+                state.setValue(Boolean.valueOf(lightTheme));
                 Intrinsics.checkNotNullParameter(context, "context");
                 // This key is written to the "castx_settings" file by name, not through
                 // WindowUtils.preferences as in the other variants.
-                context.getSharedPreferences("castx_settings", 0).edit().putBoolean("light_theme_enabled", zBooleanValue).apply();
+                context.getSharedPreferences("castx_settings", 0).edit().putBoolean("light_theme_enabled", lightTheme).apply();
                 // Recreate the activity so the new theme is applied
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 // A context that is not an Activity still saves the value but skips the recreate.
@@ -47,19 +47,19 @@ public final class PreferenceToggle implements M6.c_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
-                state.setValue(Boolean.valueOf(zBooleanValue2));
-                WindowUtils.preferences(context).edit().putBoolean("auto_fullscreen", zBooleanValue2).apply();
+                boolean autoFullscreen = ((Boolean) obj).booleanValue();
+                state.setValue(Boolean.valueOf(autoFullscreen));
+                WindowUtils.preferences(context).edit().putBoolean("auto_fullscreen", autoFullscreen).apply();
                 return Unit.INSTANCE;
             case 2:
-                boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
-                state.setValue(Boolean.valueOf(zBooleanValue3));
-                WindowUtils.preferences(context).edit().putBoolean("confirm_clear_favorites", zBooleanValue3).apply();
+                boolean confirmClear = ((Boolean) obj).booleanValue();
+                state.setValue(Boolean.valueOf(confirmClear));
+                WindowUtils.preferences(context).edit().putBoolean("confirm_clear_favorites", confirmClear).apply();
                 return Unit.INSTANCE;
             default:
-                boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
-                state.setValue(Boolean.valueOf(zBooleanValue4));
-                WindowUtils.preferences(context).edit().putBoolean("notifications_enabled", zBooleanValue4).apply();
+                boolean notificationsEnabled = ((Boolean) obj).booleanValue();
+                state.setValue(Boolean.valueOf(notificationsEnabled));
+                WindowUtils.preferences(context).edit().putBoolean("notifications_enabled", notificationsEnabled).apply();
                 return Unit.INSTANCE;
         }
     }
