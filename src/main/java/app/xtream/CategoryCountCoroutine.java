@@ -2,6 +2,7 @@ package app.xtream;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class CategoryCountCoroutine extends F6.j_2 implements M6.e_2 {
     public final Context context;
@@ -34,7 +35,7 @@ public final class CategoryCountCoroutine extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        d5.d_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         return new Integer(MediaCache.countItems(this.context, this.ownerKey, this.portal.id, this.type, this.categoryId));
     }
 }

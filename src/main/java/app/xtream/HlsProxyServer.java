@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /* ========== HLS Proxy ========== */
 
@@ -63,15 +64,15 @@ public final class HlsProxyServer extends x6.j_2 {
         if (method != 1 && method != 5) {
             return x6.j_2.c(x6.g.METHOD_NOT_ALLOWED, "text/plain", "Only GET/HEAD");
         }
-        if (!V6.n_2.E1(uri, "/" + sessionId + "/", false)) {
+        if (!StringsKt.startsWith(uri, "/" + sessionId + "/", false)) {
             return x6.j_2.c(x6.g.NOT_FOUND, "text/plain", "Not found");
         }
         try {
-            if (V6.n_2.y1(uri, "/stream.m3u8", false)) {
+            if (StringsKt.endsWith(uri, "/stream.m3u8", false)) {
                 // Reads the volatile upstream URL once, so a concurrent change cannot split a
                 // single request between two URLs.
                 String current = upstreamUrl;
-                if (V6.g.R1(current)) {
+                if (StringsKt.isBlank(current)) {
                     return x6.j_2.c(x6.g.BAD_REQUEST, "text/plain", "Missing upstream");
                 }
                 // The client's Range header is passed upstream. The body is read whole as text,
@@ -80,7 +81,7 @@ public final class HlsProxyServer extends x6.j_2 {
                     g7.x_2 body = upstream.z;
                     String playlist = (body != null ? body.f() : null);
                     if (playlist == null) playlist = "";
-                    if (!upstream.c() || V6.g.R1(playlist)) {
+                    if (!upstream.c() || StringsKt.isBlank(playlist)) {
                         return x6.j_2.c(x6.g.INTERNAL_ERROR, "text/plain", "Upstream error " + upstream.w);
                     }
                     // Relative entries are resolved against the URL read from the response, not
@@ -92,14 +93,14 @@ public final class HlsProxyServer extends x6.j_2 {
                 }
             }
 
-            if (V6.g.H1(uri, "/fetch", false)) {
+            if (StringsKt.contains(uri, "/fetch", false)) {
                 List list = (List) session.h.get("u");
                 String encoded = (list != null ? (String) A6.n_2.u0(list) : null);
                 String raw = URLDecoder.decode((encoded != null ? encoded : ""), "UTF-8");
-                String target = V6.g.d2(raw).toString();
+                String target = StringsKt.trim(raw).toString();
                 if (
-                        !V6.n_2.E1(target, "http://", true) &&
-                                !V6.n_2.E1(target, "https://", true)
+                        !StringsKt.startsWith(target, "http://", true) &&
+                                !StringsKt.startsWith(target, "https://", true)
                 ) {
                     return x6.j_2.c(x6.g.BAD_REQUEST, "text/plain", "Bad url");
                 }
@@ -115,7 +116,7 @@ public final class HlsProxyServer extends x6.j_2 {
                 String ctLower = ct.toLowerCase(locale);
                 // A target counts as a playlist by "mpegurl" in the lowercased content type or
                 // ".m3u8" in the lowercased target.
-                boolean isPlaylist = V6.g.H1(ctLower, "mpegurl", false) || V6.g.H1(target.toLowerCase(locale), ".m3u8", false);
+                boolean isPlaylist = StringsKt.contains(ctLower, "mpegurl", false) || StringsKt.contains(target.toLowerCase(locale), ".m3u8", false);
 
                 // Non-playlist bodies are streamed with an unknown length (-1). Content-Length,
                 // Accept-Ranges and Content-Range are copied only when upstream sent them, so
@@ -126,7 +127,7 @@ public final class HlsProxyServer extends x6.j_2 {
                     if (body != null) {
                         InputStream stream = body.e().A();
                         com.google.android.gms.internal.ads.v4_2 streamToSend = new com.google.android.gms.internal.ads.v4_2(stream, upstreamRef);
-                        String mimeType = V6.g.R1(ctLower) ? "application/octet-stream" : ctLower;
+                        String mimeType = StringsKt.isBlank(ctLower) ? "application/octet-stream" : ctLower;
                         x6.h_2 resp = new x6.h_2(x6.g.OK, mimeType, streamToSend, -1L);
 
                         String len = g7.v_2.b((g7.v_2) upstreamRef.t, "Content-Length");
@@ -151,7 +152,7 @@ public final class HlsProxyServer extends x6.j_2 {
                     g7.x_2 body = upstream.z;
                     String playlist = (body != null ? body.f() : null);
                     if (playlist == null) playlist = "";
-                    if (!upstream.c() || V6.g.R1(playlist)) {
+                    if (!upstream.c() || StringsKt.isBlank(playlist)) {
                         return x6.j_2.c(x6.g.INTERNAL_ERROR, "text/plain", "Upstream error " + upstream.w);
                     }
                     String rewritten = rewritePlaylist(playlist, ((g7.o_2) upstream.t.u).h);
@@ -170,8 +171,8 @@ public final class HlsProxyServer extends x6.j_2 {
         String finalTarget = target;
         // Cache-buster for playlist requests
         if (verboseLogging) {
-            if (V6.g.H1(finalTarget.toLowerCase(Locale.US), ".m3u8", false)) {
-                String sep = V6.g.H1(finalTarget, "?", false) ? "&" : "?";
+            if (StringsKt.contains(finalTarget.toLowerCase(Locale.US), ".m3u8", false)) {
+                String sep = StringsKt.contains(finalTarget, "?", false) ? "&" : "?";
                 finalTarget = finalTarget + sep + "_proxy_ts=" + System.currentTimeMillis();
             }
         }
@@ -197,7 +198,7 @@ public final class HlsProxyServer extends x6.j_2 {
         rb.G("Accept-Encoding", "identity");
         rb.G("Accept", "*/*");
         // A null or blank range is not sent.
-        if (rangeHeader != null && !V6.g.R1(rangeHeader)) {
+        if (rangeHeader != null && !StringsKt.isBlank(rangeHeader)) {
             rb.G("Range", rangeHeader);
         }
         // Runs synchronously. The caller owns the returned response and must close it.
@@ -214,30 +215,30 @@ public final class HlsProxyServer extends x6.j_2 {
         V6.f_2 uriRegex = new V6.f_2(p);
         if (verboseLogging) {
             String u = text.toUpperCase(Locale.US);
-            V6.g.H1(u, "#EXTINF:", false);
-            V6.g.H1(u, "#EXT-X-ENDLIST", false);
-            V6.g.H1(u, "#EXT-X-STREAM-INF", false);
+            StringsKt.contains(u, "#EXTINF:", false);
+            StringsKt.contains(u, "#EXT-X-ENDLIST", false);
+            StringsKt.contains(u, "#EXT-X-STREAM-INF", false);
         }
         // The extra 512 chars leave room for the proxy URLs, which are longer than the originals.
         StringBuilder sb = new StringBuilder(text.length() + 512);
         for (String line0 : (List<String>) V6.g.X1(text, new String[]{"\n"})) {
             // A trailing '\r' is stripped, so CRLF input comes out with LF endings only.
-            String line = V6.g.f2(line0, '\r');
-            String trimmed = V6.g.d2(line).toString();
+            String line = StringsKt.trimEnd(line0, '\r');
+            String trimmed = StringsKt.trim(line).toString();
             if (trimmed.length() == 0) {
                 sb.append("\n");
                 continue;
             }
             // Any non-blank line that is not a tag is a URI. It is resolved, then wrapped in a
             // proxy URL.
-            if (!V6.n_2.E1(trimmed, "#", false)) {
+            if (!StringsKt.startsWith(trimmed, "#", false)) {
                 String abs = resolveUrl(playlistUrl, trimmed);
                 sb.append(proxyUrl(abs)).append("\n");
                 continue;
             }
             // Tags with a URI="..." attribute, found ignoring case, have each quoted value
             // rewritten. All other tags are copied unchanged.
-            if (V6.g.H1(trimmed, "URI=\"", true)) {
+            if (StringsKt.contains(trimmed, "URI=\"", true)) {
                 sb.append(uriRegex.b(new W2.g(4, this, playlistUrl), line)).append("\n");
                 continue;
             }
@@ -250,8 +251,8 @@ public final class HlsProxyServer extends x6.j_2 {
     // Resolve relative URL against base
     // =========================================================================
     public static final String resolveUrl(String base, String ref) throws MalformedURLException {
-        String r = V6.g.d2(ref).toString();
-        if (V6.n_2.E1(r, "http://", true) || V6.n_2.E1(r, "https://", true)) return r;
+        String r = StringsKt.trim(ref).toString();
+        if (StringsKt.startsWith(r, "http://", true) || StringsKt.startsWith(r, "https://", true)) return r;
         URL b = new URL(base);
         return new URL(b, r).toString();
     }

@@ -2,6 +2,7 @@ package app.xtream;
 
 import kt.player.PlayerActivity;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Runs startPlayback with everything taken from quality, with switching set while it runs.
@@ -25,7 +26,7 @@ public final class LaunchPlayerJob extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        d5.d_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         T.X_2 switching = this.switching;
         // The flag stays true for the whole of startPlayback. The finally resets it to false even
         // when startPlayback throws, and the exception still leaves o.

@@ -2,6 +2,7 @@ package app.xtream;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads up to limit cached items for a portal, owner key and stream type.
@@ -41,7 +42,7 @@ public final class LoadDataCoroutine extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        d5.d_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         String portalId = this.portal.id;
         // The query is read when the body runs rather than when it is created, so the latest
         // search text is used.

@@ -2,6 +2,7 @@ package app.xtream;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loads cached items for one portal, stream type and category, all fixed when the job is built.
@@ -31,7 +32,7 @@ public final class LoadLiveOrVodJob extends F6.j_2 implements M6.e_2 {
     public final Object o(Object obj) {
         // Any kind other than LIVE, null included, gets the page size of 600. == on the enum
         // cannot throw on null.
-        d5.d_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         // live streams get a larger page than VOD
         return MediaCache.queryItems(this.context, this.ownerKey, this.portal.id, this.type, this.categoryId, this.type == StreamType.LIVE ? 1200 : 600, 0);
     }

@@ -6,6 +6,8 @@ import app.ui.AppUtils;
 import kt.player.HomeActivity;
 import kt.player.LoginActivity;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Persists the login session, then opens HomeActivity with the same credentials and closes the
@@ -44,7 +46,7 @@ public final class LoginNavigation extends F6.j_2 implements M6.e_2
     @Override
     public final Object o(Object result)
     {
-        d5.d_2.R(result);
+        ResultKt.throwOnFailure(result);
         SavedLoginSession credentials = this.credentials;
         String user = credentials.user;
         String userAgent = credentials.userAgent;
@@ -62,7 +64,7 @@ public final class LoginNavigation extends F6.j_2 implements M6.e_2
         loginActivity.startActivity(new Intent(loginActivity, HomeActivity.class)
                 .putExtra("user", credentials.user)
                 .putExtra("user_agent", credentials.userAgent)
-                        .putExtra("referer", credentials.referer).putExtra("access_token", V6.g.R1(accessToken2) ? credentials.accessToken : accessToken2));
+                        .putExtra("referer", credentials.referer).putExtra("access_token", StringsKt.isBlank(accessToken2) ? credentials.accessToken : accessToken2));
 
         loginActivity.finish();
         return Unit.INSTANCE;

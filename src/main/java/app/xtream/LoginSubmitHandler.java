@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import T.X_2;
 import kotlin.Unit;
 import app.ui.AppUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Form submit handler taking server, username, password and name, in that order. Any null argument
@@ -36,35 +37,33 @@ public final class LoginSubmitHandler implements Function4 {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(name, "name");
 
-        // server goes through d2 and then through f2 with '/'. The other three fields go through
-        // d2 only.
-        String server2 = V6.g.d2(server).toString();
+        // server is trimmed and then loses its trailing '/' characters. The other three fields are
+        // trimmed only.
+        String server2 = StringsKt.trim(server).toString();
 
         final String trimmedServer =
-                V6.g.f2(server2, '/');
+                StringsKt.trimEnd(server2, '/');
 
-        final String server3 = trimmedServer;
-        final String user = V6.g.d2(username).toString();
-        final boolean anyBlank = V6.g.R1(server3) ||
-                V6.g.R1(user);
-        final String pass = V6.g.d2(password).toString();
-        String displayName = V6.g.d2(name).toString();
+        final String user = StringsKt.trim(username).toString();
+        final boolean anyBlank = StringsKt.isBlank(trimmedServer) ||
+                StringsKt.isBlank(user);
+        final String pass = StringsKt.trim(password).toString();
+        String displayName = StringsKt.trim(name).toString();
 
-        // When R1 holds for displayName, the processed user value is saved as the name instead.
-        if (V6.g.R1(displayName)) {
+        // When displayName is blank, the processed user value is saved as the name instead.
+        if (StringsKt.isBlank(displayName)) {
             displayName = user;
         }
 
-        // R1 is checked on server, user and pass. Any match sets the error text and skips saving
+        // A blank server, user or pass sets the error text and skips saving
         // entirely.
-        if (anyBlank || V6.g.R1(pass)) {
-            final String resultObj = "يرجى ملء Server URL و Username و Password";
-            this.errorState.setValue(resultObj);
+        if (anyBlank || StringsKt.isBlank(pass)) {
+            this.errorState.setValue("يرجى ملء Server URL و Username و Password");
         } else {
             // The error is cleared before saving, so an earlier message does not stay visible
             // after a valid submit.
             this.errorState.setValue(null);
-            AppUtils.saveXtreamLoginAndOpen(this.context, server3, user, pass, displayName);
+            AppUtils.saveXtreamLoginAndOpen(this.context, trimmedServer, user, pass, displayName);
         }
 
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.xtream;
 
 import kt.player.PlayerActivity;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class PlayerOptionsDialog implements M6.a_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class PlayerOptionsDialog implements M6.a_2 {
                     try {
                         new I2.b_2(playerActivity, "إعدادات الصوت", player, 1).r().show();
                     } catch (Throwable th) {
-                        d5.d_2.y(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 return Unit.INSTANCE;
@@ -38,7 +39,7 @@ public final class PlayerOptionsDialog implements M6.a_2 {
                     try {
                         new I2.b_2(playerActivity3, "جودات الفيديو", player2, 2).r().show();
                     } catch (Throwable th2) {
-                        d5.d_2.y(th2);
+                        ResultKt.createFailure(th2);
                     }
                 }
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each mode selects a different action, and the types of first and second depend on the mode. Mode
@@ -47,24 +48,24 @@ public final class PlaylistTask implements M6.e_2 {
                     String m3uUrl = (String) obj2;
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(m3uUrl, "m3uUrl");
-                    String trimmedUrl = V6.g.d2(m3uUrl).toString();
+                    String trimmedUrl = StringsKt.trim(m3uUrl).toString();
                     // A blank or whitespace-only name falls back to "M3U Playlist".
-                    if (V6.g.R1(V6.g.d2(name).toString())) {
+                    if (StringsKt.isBlank(StringsKt.trim(name).toString())) {
                         name = "M3U Playlist";
                     }
                     // A blank URL or a non-http(s) scheme only sets the error message, and no
                     // activity is started.
-                    if (V6.g.R1(V6.g.d2(trimmedUrl).toString())) {
+                    if (StringsKt.isBlank(StringsKt.trim(trimmedUrl).toString())) {
                         ((T.MutableState) this.second).setValue("Invalid stream URL");
                     } else {
-                        String url = V6.g.d2(trimmedUrl).toString();
-                        if (V6.n_2.E1(url, "http://", true) || V6.n_2.E1(url, "https://", true)) {
+                        String url = StringsKt.trim(trimmedUrl).toString();
+                        if (StringsKt.startsWith(url, "http://", true) || StringsKt.startsWith(url, "https://", true)) {
                             ((T.MutableState) this.second).setValue(null);
-                            String streamUrl = V6.g.d2(trimmedUrl).toString();
-                            String trimmedName = V6.g.d2(name).toString();
+                            String streamUrl = StringsKt.trim(trimmedUrl).toString();
+                            String trimmedName = StringsKt.trim(name).toString();
                             // The name is non-blank at this point, so the trimmed form is stored.
                             // For example, "  News " becomes "News".
-                            if (!V6.g.R1(trimmedName)) {
+                            if (!StringsKt.isBlank(trimmedName)) {
                                 name = trimmedName;
                             }
                             // One quality entry is built. The label is the name, the url is the

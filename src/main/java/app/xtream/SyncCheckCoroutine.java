@@ -2,6 +2,7 @@ package app.xtream;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend block taking a scope and a continuation. Its single step returns
@@ -35,7 +36,7 @@ public final class SyncCheckCoroutine extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final Object o(Object o) {
-        d5.d_2.R(o);
+        ResultKt.throwOnFailure(o);
         // There is no suspension point here; the result is returned directly as the block's value.
         return MediaCache.isSynced(this.context, this.ownerKey, this.portal.id, this.type);
     }
