@@ -122,7 +122,7 @@ private fun HomeScreen(notLoaded: MutableState<*>, activity: HomeActivity, user:
     // The selected top section's channels and news (and the general news while there is no section).
     LaunchedEffect(sectionsLoading.value, current?.id, reloadKey.value) {
         if (sectionsLoading.value == true) return@LaunchedEffect
-        NewsFetcher(
+        loadSectionAndNews(
             current?.id.orEmpty(), activity, baseUrl,
             channels.typed(), channelsLoaded.typed(), channelsError.typed(), channelsLoading.typed(), banner.typed(),
         )

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * The home screen's refresh button (HomeBottomBar): runs NewsRefresher, which goes back to the first tab
+ * The home screen's refresh button (HomeBottomBar): runs refreshHome, which goes back to the first tab
  * (selectedIndex), loads the section tree again and then the selected section's channels and news (see
  * AccessHelper.refreshNews), and says "updated" in the snackbar.
  */
@@ -42,7 +42,7 @@ public final class HomeRefreshAction implements M6.a_2 {
     @Override
     public final Object a() {
         W6.B_2.r(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
-                NewsRefresherKt.NewsRefresher(this.snackbar, this.selectedIndex, this.context, this.baseUrl, this.sections,
+                HomeRefreshKt.refreshHome(this.snackbar, this.selectedIndex, this.context, this.baseUrl, this.sections,
                         this.sectionsLoading, this.sectionsError, this.reloadKey, this.channels, this.channelsLoaded,
                         this.banner, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.URLEncoder
 
-internal suspend fun NewsFetcher(
+internal suspend fun loadSectionAndNews(
     sectionId: String,
     context: Context,
     baseUrl: String,

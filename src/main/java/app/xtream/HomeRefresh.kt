@@ -3,7 +3,7 @@ package app.xtream
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-internal suspend fun NewsRefresher(
+internal suspend fun refreshHome(
     snackbar: Q.X0_2,
     selectedIndex: MutableState<Int>,
     context: Context,
