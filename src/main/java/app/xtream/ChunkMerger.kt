@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.chunkMerger(
     coveragePlan.take(offset).chunked(limit).forEach { batch ->
         val results = batch.map { categoryId ->
             async(Dispatchers.IO) {
-                listLoader(
+                loadCategoryItems(
                     type = type,
                     client = client,
                     timeoutMs = timeoutMs,

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 
 // Reloads the matches of the day at url while the matches tab is shown.
-suspend fun matchSyncCoroutine(
+suspend fun syncMatches(
     tabState: MutableState<MainTab>,
     url: String,
     context: Context,

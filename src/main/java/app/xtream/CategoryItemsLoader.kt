@@ -2,7 +2,7 @@ package app.xtream
 
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal suspend fun listLoader(
+internal suspend fun loadCategoryItems(
     type: StreamType,
     client: XtreamPortal,
     timeoutMs: Int,
