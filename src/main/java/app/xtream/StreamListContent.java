@@ -16,7 +16,7 @@ import kt.player.PlayerActivity;
 
 /**
  * One class serves two lists, chosen by kind. Kind 0 (first constructor) draws Section rows.
- * Kind 1 (second constructor) draws QualityOption buttons. extra, provider, environment and target
+ * Kind 1 (second constructor) draws Quality buttons. extra, provider, environment and target
  * hold different types per kind, and invoke casts them to match, so the two must stay in step.
  */
 public final class StreamListContent extends Lambda implements Function4 {

@@ -137,7 +137,7 @@ class LoadMoreItem(
     }
 }
 
-/** The control bar's portal chips (OptionsSheetLambda's row): one per portal, the [selected] one marked; a tap selects it. */
+/** The control bar's portal chips (SearchOrPortalsContent's row): one per portal, the [selected] one marked; a tap selects it. */
 class SelectItemAction(private val selected: Int, private val onSelect: M6.c_2, private val portals: List<*>) : M6.c_2 {
     override fun invoke(p1: Any?): Any? {
         (p1 as C.h_2).itemsIndexed(portals) { index, portal ->
