@@ -2,7 +2,7 @@ package app.xtream;
 
 import androidx.compose.foundation.layout.c_2;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.TextWeight;
 import functions.ComposeContentFunction;
@@ -66,7 +66,7 @@ public final class PlayButtonContent implements ComposeContentFunction {
             NodeUpdater setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LowercaseHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeNodeUtils.set(UiNodeSetters.SetModifier, composer, modifier);

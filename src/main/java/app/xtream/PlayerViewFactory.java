@@ -6,7 +6,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.util.concurrent.TimeUnit;
 
@@ -138,37 +141,35 @@ public final class PlayerViewFactory implements M6.c_2 {
         source.MediaSourceFactory mediaSourceFactory = new source.MediaSourceFactory(requestHeaders, extractorsFactory);
         // Every setter asserts the builder is unbuilt. built is set to true just before the player
         // is created, so this builder cannot be reused.
-        checks.Assertions.checkState(!playerBuilder.built);
+        Assertions.checkState(!playerBuilder.built);
         playerBuilder.mediaSourceSupplier = new source.InstanceSupplier(2, mediaSourceFactory);
-        checks.Assertions.checkState(!playerBuilder.built);
+        Assertions.checkState(!playerBuilder.built);
         playerBuilder.loadControlSupplier = new source.InstanceSupplier(1, bufferConfig);
-        checks.Assertions.checkState(!playerBuilder.built);
+        Assertions.checkState(!playerBuilder.built);
         playerBuilder.built = true;
         playback.ExoPlayerInstance exoPlayerInstance = new playback.ExoPlayerInstance(playerBuilder);
         // The error listener is attached before the player is stored or bound to the view, so no
         // error event is missed.
         PlayerErrorListener playerErrorListener = new PlayerErrorListener(playerActivity, exoPlayerInstance);
         exoPlayerInstance.listenerSet.add(playerErrorListener);
-        // 0 is Player.REPEAT_MODE_OFF.
-        exoPlayerInstance.setRepeatMode(0);
+        exoPlayerInstance.setRepeatMode(Player.REPEAT_MODE_OFF);
         playerActivity.player = exoPlayerInstance;
-        // -1 is MATCH_PARENT, applied to both width and height.
-        styledPlayerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        styledPlayerView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         styledPlayerView.setKeepScreenOn(true);
         styledPlayerView.setPlayer(playerActivity.player);
         styledPlayerView.setUseController(true);
-        // Maps ImageFitMode by ordinal: 0 → 0 (RESIZE_MODE_FIT) and 1 → 3 (RESIZE_MODE_FILL). Any
+        // Maps ImageFitMode by ordinal: CONTAIN to RESIZE_MODE_FIT and FILL to RESIZE_MODE_FILL. Any
         // other ordinal throws, so a new ImageFitMode constant needs a branch here.
         StyledPlayerView resizeTarget = playerActivity.playerView;
         if (resizeTarget != null) {
             ImageFitMode imageFitMode = playerActivity.resizeMode;
             int ordinal = imageFitMode.ordinal();
-            int resizeMode = 0;
+            int resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                resizeMode = 3;
+                resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL;
             }
             resizeTarget.setResizeMode(resizeMode);
         }

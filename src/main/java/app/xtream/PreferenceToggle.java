@@ -38,7 +38,7 @@ public final class PreferenceToggle implements M6.c_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // This key is written to the "castx_settings" file by name, not through
                 // WindowUtils.preferences as in the other variants.
-                context.getSharedPreferences("castx_settings", 0).edit().putBoolean("light_theme_enabled", lightTheme).apply();
+                context.getSharedPreferences("castx_settings", Context.MODE_PRIVATE).edit().putBoolean("light_theme_enabled", lightTheme).apply();
                 // Recreate the activity so the new theme is applied
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 // A context that is not an Activity still saves the value but skips the recreate.
