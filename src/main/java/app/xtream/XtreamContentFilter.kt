@@ -1,4 +1,4 @@
-// The types of ResetPlaybackTask's filter, range, options and sink (handed on to AdUtils.loadPlaylistContent).
+// The types of ReloadSectionsTask's filter, range, options and sink (handed on to AdUtils.loadPlaylistContent).
 // Nothing reads a member of them, so they are the types alone.
 package app.xtream
 

@@ -271,7 +271,7 @@ object AdUtils {
         ListSectionImpl(title, count, items, { onSelect() }, { onClick(it) }, { onLongClick(it) })
 
     /**
-     * Loads the section tree of the backend at [key] again (ResetPlaybackTask, once it cleared the selection and
+     * Loads the section tree of the backend at [key] again (ReloadSectionsTask, once it cleared the selection and
      * set [flagState]), with up to three tries: the sections go to [itemsState], their number to [countState], the
      * list starts at its first page ([pageState] 0, no [cursorState]) and [infoState] holds the last failure's text
      * (null on success); [flagState] is cleared at the end. The other states and [sink] are not read here.

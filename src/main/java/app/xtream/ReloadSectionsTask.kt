@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import app.search.ui.AdUtils
 
-private class ResetPlaybackTask(
+private class ReloadSectionsTask(
     private val itemsState: MutableState<List<Section>>,
     private val selectedState: MutableState<Section?>,
     private val queryState: MutableState<String>,
