@@ -27,10 +27,10 @@ public final class PlaylistTask implements M6.e_2 {
      * Mode 1: first is the Context used to start the player, and second holds the error message
      * shown to the user.
      */
-    public PlaylistTask(Context context, T.MutableState mutableState) {
+    public PlaylistTask(Context context, T.MutableState errorState) {
         this.mode = 1;
         this.first = context;
-        this.second = mutableState;
+        this.second = errorState;
     }
 
     @Override
@@ -128,13 +128,13 @@ public final class PlaylistTask implements M6.e_2 {
     }
 
     /**
-     * Mode 2 stores the string in second and the callback in first, which is the reverse of the
+     * Mode 2 stores the title in second and the click callback in first, which is the reverse of the
      * parameter order. The int argument is not used.
      */
-    public PlaylistTask(String str, M6.Function0 function0, int i) {
+    public PlaylistTask(String title, M6.Function0 onClick, int changed) {
         this.mode = 2;
-        this.second = str;
-        this.first = function0;
+        this.second = title;
+        this.first = onClick;
     }
 
     /**
