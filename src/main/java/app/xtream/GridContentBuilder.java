@@ -1,6 +1,7 @@
 package app.xtream;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a lazy grid with one cell per loaded item, then adds at most one trailing load-more cell.
@@ -39,7 +40,7 @@ public final class GridContentBuilder implements M6.c_2 {
         List list = this.items;
         int size = list.size();
         c1.b_2 keyLookup = new c1.b_2(9, keyFactory, list);
-        ItemLookup itemLookup = new ItemLookup(11, list);
+        ItemContentType itemLookup = new ItemContentType(11, list);
         M6.c_2 primaryAction = this.primaryAction;
         M6.c_2 secondaryAction = this.secondaryAction;
         ItemPairContent itemPairContent = new ItemPairContent(list, primaryAction, secondaryAction, 0);
@@ -64,6 +65,6 @@ public final class GridContentBuilder implements M6.c_2 {
             gridScope.c.b(1, interval);
             gridScope.d = true;
         }
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

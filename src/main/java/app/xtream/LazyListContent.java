@@ -3,6 +3,8 @@ package app.xtream;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn in one of two layouts, chosen by mode. Each constructor fixes the mode, and
@@ -48,7 +50,7 @@ public final class LazyListContent implements functions.Function1 {
         lazylist.ListScope listScope = (lazylist.ListScope) obj;
         switch (i) {
             case 0:
-                intrinsics.Intrinsics.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 runtime.MutableState tabState = this.tabState;
                 AppTheme appTheme = (AppTheme) this.contextHolder;
                 PreferenceItemContent preferenceItemContent = new PreferenceItemContent(appTheme, tabState, 1);
@@ -90,7 +92,7 @@ public final class LazyListContent implements functions.Function1 {
                         } else {
                             List standingsItems = (List) listState.getValue();
                             int size = standingsItems.size();
-                            ItemLookup itemLookup = new ItemLookup(5, standingsItems);
+                            ItemContentType itemLookup = new ItemContentType(5, standingsItems);
                             listitems.StandingRowContent rowContent = new listitems.StandingRowContent(1, standingsItems);
                             // Row count is taken once from the list read above, and the same list
                             // instance is handed to both the lookup and the row content.
@@ -106,22 +108,22 @@ public final class LazyListContent implements functions.Function1 {
                         } else {
                             List fallbackItems = (List) ((runtime.MutableState) fallback).getValue();
                             int fallbackSize = fallbackItems.size();
-                            ItemLookup fallbackLookup = new ItemLookup(6, fallbackItems);
+                            ItemContentType fallbackLookup = new ItemContentType(6, fallbackItems);
                             // Each result row also receives categoryState, so rows can read the
                             // current category.
-                            ItemLambda itemLambda = new ItemLambda(categoryState, fallbackItems);
-                            listScope.items(fallbackSize, null, fallbackLookup, new composable.ComposableLambda(-632812321, itemLambda, true));
+                            StatsRowItem statsRowItem = new StatsRowItem(categoryState, fallbackItems);
+                            listScope.items(fallbackSize, null, fallbackLookup, new composable.ComposableLambda(-632812321, statsRowItem, true));
                         }
                     }
                 } else {
                     ContentLambda2 contentLambda2 = new ContentLambda2(0, appTheme);
                     lazylist.ListScope.item(listScope, new composable.ComposableLambda(152444216, contentLambda2, true));
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Mode 1 is a fixed sequence of settings rows that always ends with the shared
                 // footer. Nothing here depends on the state values.
-                intrinsics.Intrinsics.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 runtime.MutableState tab = this.tabState;
                 Context context = (Context) this.contextHolder;
                 SettingsSectionContent settingsSectionContent = new SettingsSectionContent(tab, context, 1);
@@ -146,7 +148,7 @@ public final class LazyListContent implements functions.Function1 {
                 AboutSection aboutFooter = new AboutSection(3, (String) fallbackText, context);
                 lazylist.ListScope.item(listScope, new composable.ComposableLambda(121604013, aboutFooter, true));
                 lazylist.ListScope.item(listScope, SettingsItems.footer);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

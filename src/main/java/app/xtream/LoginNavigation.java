@@ -5,6 +5,9 @@ import android.content.Intent;
 import app.ui.AppUtils;
 import kt.player.HomeActivity;
 import kt.player.LoginActivity;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Persists the login session, then opens HomeActivity with the same credentials and closes the
@@ -15,11 +18,11 @@ public final class LoginNavigation extends F6.j_2 implements M6.e_2
     public final LoginActivity activity;
     public final SavedLoginSession credentials;
 
-    public LoginNavigation(LoginActivity activity, SavedLoginSession savedLoginSession, D6.d_2 continuation)
+    public LoginNavigation(LoginActivity activity, SavedLoginSession credentials, D6.d_2 continuation)
     {
         super(2, continuation);
         this.activity = activity;
-        this.credentials = savedLoginSession;
+        this.credentials = credentials;
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class LoginNavigation extends F6.j_2 implements M6.e_2
         // Builds a fresh instance bound to the given continuation and runs its body at once with
         // the unit value.
         LoginNavigation navigation = (LoginNavigation) k((D6.d_2) continuation, coroutineScope);
-        Object unit = z6.n_2.a;
+        Object unit = Unit.INSTANCE;
         navigation.o(unit);
         return unit;
     }
@@ -43,7 +46,7 @@ public final class LoginNavigation extends F6.j_2 implements M6.e_2
     @Override
     public final Object o(Object result)
     {
-        d5.d_2.R(result);
+        ResultKt.throwOnFailure(result);
         SavedLoginSession credentials = this.credentials;
         String user = credentials.user;
         String userAgent = credentials.userAgent;
@@ -61,9 +64,9 @@ public final class LoginNavigation extends F6.j_2 implements M6.e_2
         loginActivity.startActivity(new Intent(loginActivity, HomeActivity.class)
                 .putExtra("user", credentials.user)
                 .putExtra("user_agent", credentials.userAgent)
-                        .putExtra("referer", credentials.referer).putExtra("access_token", V6.g.R1(accessToken2) ? credentials.accessToken : accessToken2));
+                        .putExtra("referer", credentials.referer).putExtra("access_token", StringsKt.isBlank(accessToken2) ? credentials.accessToken : accessToken2));
 
         loginActivity.finish();
-        return z6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package app.xtream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavItem {
     public final s0.e_2 icon;
     public final boolean selected;
     public final M6.a_2 onClick;
 
     // Default-argument mask: bit 2 leaves the item unselected, bit 4 drops the click handler.
-    public NavItem(s0.e_2 composeState, M6.a_2 action, int i) {
-        boolean z = (i & 2) == 0;
-        action = (i & 4) != 0 ? null : action;
-        this.icon = composeState;
-        this.selected = z;
-        this.onClick = action;
+    public NavItem(s0.e_2 icon, M6.a_2 onClick, int defaults) {
+        boolean selected = (defaults & 2) == 0;
+        onClick = (defaults & 4) != 0 ? null : onClick;
+        this.icon = icon;
+        this.selected = selected;
+        this.onClick = onClick;
     }
 
     @Override
@@ -24,12 +26,12 @@ public final class NavItem {
         }
         NavItem navItem = (NavItem) obj;
         s0.e_2 otherIcon = navItem.icon;
-        if (!N6.j_2.a(this.icon, otherIcon) || this.selected != navItem.selected) {
+        if (!Intrinsics.areEqual(this.icon, otherIcon) || this.selected != navItem.selected) {
             return false;
         }
         M6.a_2 action = this.onClick;
         M6.a_2 otherAction = navItem.onClick;
-        return N6.j_2.a(action, otherAction);
+        return Intrinsics.areEqual(action, otherAction);
     }
 
     @Override

@@ -10,6 +10,9 @@ import kt.player.PlayerActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each mode selects a different action, and the types of first and second depend on the mode. Mode
@@ -24,10 +27,10 @@ public final class PlaylistTask implements M6.e_2 {
      * Mode 1: first is the Context used to start the player, and second holds the error message
      * shown to the user.
      */
-    public PlaylistTask(Context context, T.MutableState mutableState) {
+    public PlaylistTask(Context context, T.MutableState errorState) {
         this.mode = 1;
         this.first = context;
-        this.second = mutableState;
+        this.second = errorState;
     }
 
     @Override
@@ -39,30 +42,30 @@ public final class PlaylistTask implements M6.e_2 {
                     ((Integer) obj2).getClass();
                     int flags = T.d_2.U(49);
                     WindowUtils.ActionButtons((M6.Function0) this.first, (M6.Function0) this.second, composer, flags);
-                    return z6.Unit.a;
+                    return Unit.INSTANCE;
                 case 1:
                     String name = (String) obj;
                     String m3uUrl = (String) obj2;
-                    N6.Intrinsics.e(name, "name");
-                    N6.Intrinsics.e(m3uUrl, "m3uUrl");
-                    String trimmedUrl = V6.g.d2(m3uUrl).toString();
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(m3uUrl, "m3uUrl");
+                    String trimmedUrl = StringsKt.trim(m3uUrl).toString();
                     // A blank or whitespace-only name falls back to "M3U Playlist".
-                    if (V6.g.R1(V6.g.d2(name).toString())) {
+                    if (StringsKt.isBlank(StringsKt.trim(name).toString())) {
                         name = "M3U Playlist";
                     }
                     // A blank URL or a non-http(s) scheme only sets the error message, and no
                     // activity is started.
-                    if (V6.g.R1(V6.g.d2(trimmedUrl).toString())) {
+                    if (StringsKt.isBlank(StringsKt.trim(trimmedUrl).toString())) {
                         ((T.MutableState) this.second).setValue("Invalid stream URL");
                     } else {
-                        String url = V6.g.d2(trimmedUrl).toString();
-                        if (V6.n_2.E1(url, "http://", true) || V6.n_2.E1(url, "https://", true)) {
+                        String url = StringsKt.trim(trimmedUrl).toString();
+                        if (StringsKt.startsWith(url, "http://", true) || StringsKt.startsWith(url, "https://", true)) {
                             ((T.MutableState) this.second).setValue(null);
-                            String streamUrl = V6.g.d2(trimmedUrl).toString();
-                            String trimmedName = V6.g.d2(name).toString();
+                            String streamUrl = StringsKt.trim(trimmedUrl).toString();
+                            String trimmedName = StringsKt.trim(name).toString();
                             // The name is non-blank at this point, so the trimmed form is stored.
                             // For example, "  News " becomes "News".
-                            if (!V6.g.R1(trimmedName)) {
+                            if (!StringsKt.isBlank(trimmedName)) {
                                 name = trimmedName;
                             }
                             // One quality entry is built. The label is the name, the url is the
@@ -81,37 +84,37 @@ public final class PlaylistTask implements M6.e_2 {
                             ((T.MutableState) this.second).setValue("Invalid stream URL");
                         }
                     }
-                    return z6.Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     T.Composer composer2 = (T.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags2 = T.d_2.U(1);
                     ChannelSupport.drawTitleBar((String) this.second, (M6.Function0) this.first, composer2, flags2);
-                    return z6.Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     T.Composer composer3 = (T.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags3 = T.d_2.U(1);
                     ChannelSupport.Content((String) this.first, (ui.graphics.F_2) this.second, composer3, flags3);
-                    return z6.Unit.a;
+                    return Unit.INSTANCE;
                 case 4:
                     T.Composer composer4 = (T.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags4 = T.d_2.U(1);
                     ChannelSupport.MatchCard((PersonRow) this.first, (MatchType) this.second, composer4, flags4);
-                    return z6.Unit.a;
+                    return Unit.INSTANCE;
                 case 5:
                     T.Composer composer5 = (T.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags5 = T.d_2.U(1);
                     w0.c_2.f((List) this.first, (M6.c_2) this.second, composer5, flags5);
-                    return z6.Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     T.Composer composer6 = (T.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags6 = T.d_2.U(7);
                     WindowUtils.LabelValueRow((String) this.first, (String) this.second, composer6, flags6);
-                    return z6.Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -125,13 +128,13 @@ public final class PlaylistTask implements M6.e_2 {
     }
 
     /**
-     * Mode 2 stores the string in second and the callback in first, which is the reverse of the
+     * Mode 2 stores the title in second and the click callback in first, which is the reverse of the
      * parameter order. The int argument is not used.
      */
-    public PlaylistTask(String str, M6.Function0 function0, int i) {
+    public PlaylistTask(String title, M6.Function0 onClick, int changed) {
         this.mode = 2;
-        this.second = str;
-        this.first = function0;
+        this.second = title;
+        this.first = onClick;
     }
 
     /**

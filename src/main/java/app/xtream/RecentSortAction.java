@@ -1,14 +1,15 @@
 package app.xtream;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
- * $kind picks the branch of a(). For kind 0, source is cast to M6.g, and for every other kind to
+ * kind picks the branch of a(). For kind 0, source is cast to M6.g, and for every other kind to
  * List, so a mismatched source throws ClassCastException.
  */
 public final class RecentSortAction implements M6.a_2 {
 
-    public final int $kind;
+    public final int kind;
     public final Object source;
     public final T.X_2 sortLabel;
     public final T.X_2 sortedFlag;
@@ -16,7 +17,7 @@ public final class RecentSortAction implements M6.a_2 {
     public final T.X_2 resultState;
 
     public RecentSortAction(Object source, T.X_2 sortLabel, T.X_2 sortedFlag, T.X_2 countState, T.X_2 resultState, int kind) {
-        $kind = kind;
+        this.kind = kind;
         this.source = source;
         this.sortLabel = sortLabel;
         this.sortedFlag = sortedFlag;
@@ -27,7 +28,7 @@ public final class RecentSortAction implements M6.a_2 {
     @Override
     public final Object a() {
         // Kind 0 forwards the four text values to the callback; any other kind resets to the "Recently Added" order.
-        switch ($kind) {
+        switch (kind) {
             case 0:
                 // All four states must hold a String or null, because any other value fails these
                 // casts before the callback runs.
@@ -36,7 +37,7 @@ public final class RecentSortAction implements M6.a_2 {
                 String count = (String) countState.getValue();
                 String result = (String) resultState.getValue();
                 ((M6.g) source).i(label, flag, count, result);
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 A6.B_2 sortedChannels;
                 sortLabel.setValue("Recently Added");
@@ -51,7 +52,7 @@ public final class RecentSortAction implements M6.a_2 {
 
                 sortedChannels = new A6.B_2(0, A6.n_2.F0(channels));
                 resultState.setValue(sortedChannels);
-                return z6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.xtream;
 
 import app.search.ui.XtreamHelpers;
+import kotlin.Unit;
 
 /**
  * Puts five states back to their starting values: text and error to null, flag to false, index to
@@ -11,21 +12,21 @@ public final class ResetStateAction implements M6.a_2 {
     public final T.X_2 flag;
     public final T.X_2 index;
     public final T.X_2 loading;
-    public final int $mode;
+    public final int mode;
     public final T.X_2 text;
 
-    public ResetStateAction(T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, int i) {
-        this.$mode = i;
-        this.text = mutableState;
-        this.error = mutableState2;
-        this.flag = mutableState3;
-        this.index = mutableState4;
-        this.loading = mutableState5;
+    public ResetStateAction(T.X_2 text, T.X_2 error, T.X_2 flag, T.X_2 index, T.X_2 loading, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.error = error;
+        this.flag = flag;
+        this.index = index;
+        this.loading = loading;
     }
 
     @Override
     public final Object a() {
-        switch (this.$mode) {
+        switch (this.mode) {
             case 0:
                 this.text.setValue(null);
                 this.error.setValue(null);
@@ -33,7 +34,7 @@ public final class ResetStateAction implements M6.a_2 {
                 XtreamHelpers.setIndex(this.index, 0);
                 Boolean bool = Boolean.FALSE;
                 this.loading.setValue(bool);
-                return z6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.text.setValue(null);
                 this.error.setValue(null);
@@ -41,7 +42,7 @@ public final class ResetStateAction implements M6.a_2 {
                 XtreamHelpers.setIndex(this.index, 0);
                 Boolean bool2 = Boolean.FALSE;
                 this.loading.setValue(bool2);
-                return z6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

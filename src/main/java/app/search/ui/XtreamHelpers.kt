@@ -124,7 +124,7 @@ object XtreamHelpers {
     fun XtreamBrowser(baseUrl: String, username: String?, localPortal: app.xtream.XtreamPortal?, closeApp: () -> Any?) =
         XtreamRoot(baseUrl, username, localPortal) { closeApp() }
 
-    /** The streams of one type as rows (LazyListContent3) with their counts; [total] counts the type's cached items. */
+    /** The streams of one type as rows (StreamSectionsContent) with their counts; [total] counts the type's cached items. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun ContentBrowser(
@@ -249,7 +249,7 @@ object XtreamHelpers {
         ListSectionImpl(title, count, items, { onSelect() }, { onClick(it) }, { onLongClick(it) })
 
     /**
-     * Loads the section tree of the backend at [key] again (ResetPlaybackTask, once it cleared the selection and
+     * Loads the section tree of the backend at [key] again (ReloadSectionsTask, once it cleared the selection and
      * set [flagState]), with up to three tries: the sections go to [itemsState], their number to [countState], the
      * list starts at its first page ([pageState] 0, no [cursorState]) and [infoState] holds the last failure's text
      * (null on success); [flagState] is cleared at the end. The other states and [sink] are not read here.
