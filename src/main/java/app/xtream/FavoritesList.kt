@@ -23,12 +23,12 @@ private fun Long.color(): Color = Color(toULong())
 
 /**
  * The saved favourites under [title] (in [accent], underlined from [secondary] to [tertiary]) on [background]:
- * the channels, tapping one plays it, or the empty message. TimedAction is its restart lambda.
+ * the channels, tapping one plays it, or the empty message. FavoritesListRestart is its restart lambda.
  */
 fun FavoritesList(
     baseUrl: String, title: String, accent: Long, secondary: Long, tertiary: Long, background: Long,
     composer: androidx.compose.runtime.Composer, changed: Int,
-) = restartable(composer, TimedAction(baseUrl, title, accent, secondary, tertiary, background, changed)) {
+) = restartable(composer, FavoritesListRestart(baseUrl, title, accent, secondary, tertiary, background, changed)) {
     val context = LocalContext.current
     val favorites = remember { T.d_2.K(WindowUtils.loadFavorites(context), null) }
     Column(Modifier.fillMaxSize().background(background.color())) {

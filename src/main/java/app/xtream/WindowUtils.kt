@@ -360,7 +360,7 @@ object WindowUtils {
 
     /**
      * A section's channel grid followed by its "below the channels" sections (see ChannelGrid). [modifier] is
-     * left null by its callers (ScreenContentInvoker keeps it under another type).
+     * left null by its callers (ChannelListRestart keeps it under another type).
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
