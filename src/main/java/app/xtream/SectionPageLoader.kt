@@ -42,7 +42,7 @@ internal suspend fun SectionPageLoader(
                 filterFlow.flatMap { runCatching { launchWithStrings(sourceFilter, sourceType, it.id, 10000, 20000) }.getOrDefault(emptyList()) }
             }
             if (filterItems.isNotEmpty()) {
-                onIo<Any?>(ThemeSyncContinuation(context, query, sourceFilter, sourceType, filterItems, null))
+                onIo<Any?>(MediaSaveTask(context, query, sourceFilter, sourceType, filterItems, null))
             }
             // New ids are added while there is room; known ids only take details when the kept item has none
             var changed = false

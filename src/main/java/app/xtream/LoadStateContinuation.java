@@ -1,6 +1,6 @@
 package app.xtream;
 
-public final class StateContinuation extends F6.c_2 {
+public final class LoadStateContinuation extends F6.c_2 {
    public Object result;
    public T.X_2 flowOne;
    public T.X_2 flowTwo;
@@ -16,7 +16,7 @@ public final class StateContinuation extends F6.c_2 {
       return WindowUtils.loadState(null, null, null, null, null, (String)((String)null), (String) (String)null, (String) (String)null, (String) (String)null, this);
    }
 
-    public StateContinuation(D6.d_2 completion) {
+    public LoadStateContinuation(D6.d_2 completion) {
       super(completion);
     }
 }

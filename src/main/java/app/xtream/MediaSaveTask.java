@@ -11,20 +11,20 @@ import W6.CoroutineScope;
 import z6.Unit;
 
 /**
- * Suspend lambda that stores items in MediaCache under name, the portal's id and streamType. It
+ * Suspend lambda that stores items in MediaCache under ownerKey, the portal's id and streamType. It
  * never suspends, so one call to o completes the work.
  */
-public final class ThemeSyncContinuation extends SuspendLambda implements Function2 {
+public final class MediaSaveTask extends SuspendLambda implements Function2 {
     public final Context context;
-    public final String name;
+    public final String ownerKey;
     public final XtreamPortal portal;
     public final StreamType streamType;
     public final List items;
 
-    public ThemeSyncContinuation(Context context, String name, XtreamPortal portal, StreamType streamType, List items, Continuation continuation) {
+    public MediaSaveTask(Context context, String ownerKey, XtreamPortal portal, StreamType streamType, List items, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.name = name;
+        this.ownerKey = ownerKey;
         this.portal = portal;
         this.streamType = streamType;
         this.items = items;
@@ -34,9 +34,9 @@ public final class ThemeSyncContinuation extends SuspendLambda implements Functi
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // k makes a fresh copy bound to the given continuation and ignores the scope argument.
-        ThemeSyncContinuation themeSyncContinuation = (ThemeSyncContinuation) k((Continuation) obj2, scope);
+        MediaSaveTask task = (MediaSaveTask) k((Continuation) obj2, scope);
         Object unit = Unit.a;
-        themeSyncContinuation.o(unit);
+        task.o(unit);
         return unit;
     }
 
@@ -44,7 +44,7 @@ public final class ThemeSyncContinuation extends SuspendLambda implements Functi
     public final Continuation k(Continuation continuation, Object obj) {
         StreamType streamType = this.streamType;
         List items = this.items;
-        return new ThemeSyncContinuation(this.context, this.name, this.portal, streamType, items, continuation);
+        return new MediaSaveTask(this.context, this.ownerKey, this.portal, streamType, items, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ThemeSyncContinuation extends SuspendLambda implements Functi
         d5.d_2.R(obj);
         // portal must be non-null, since its id is read before the store.
         String portalId = this.portal.id;
-        MediaCache.saveItems(this.context, this.name, portalId, this.streamType, this.items);
+        MediaCache.saveItems(this.context, this.ownerKey, portalId, this.streamType, this.items);
         return Unit.a;
     }
 }

@@ -4,16 +4,16 @@ package app.xtream;
  * Keeps WindowUtils.refreshSession's state between suspension points, so its saved fields survive a
  * resume.
  */
-public final class SearchContinuation extends F6.c_2 {
-    public String query;
-    public String deviceName;
-    public String brand;
-    public Object source;
+public final class RefreshSessionContinuation extends F6.c_2 {
+    public String baseUrl;
+    public String userId;
+    public String token;
+    public Object context;
     public Object rawResult;
-    public e7.d_2 result;
+    public e7.d_2 mutex;
     public int flags;
 
-    public SearchContinuation(D6.d_2 completion) {
+    public RefreshSessionContinuation(D6.d_2 completion) {
         super(completion);
     }
 
