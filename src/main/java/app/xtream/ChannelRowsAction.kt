@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * LazyRow content: a tile per sub-section ([sections], AccountListItem); a click checks its access and opens it
- * or asks for its code in this screen's dialog (StreamLaunchAction → DataRefresher).
+ * or asks for its code in this screen's dialog (SectionAccessAction → DataRefresher).
  */
 class ChannelRowsAction(
     private val sections: List<*>,
@@ -29,7 +29,7 @@ class ChannelRowsAction(
         val palette = app.ui.SystemBarsController.colorsFor(context)
         val tile = AccountListItem(
             items,
-            { section -> StreamLaunchAction(section, scope, context, baseUrl, accessToken, sectionState, codeText, dialogError).invoke() },
+            { section -> SectionAccessAction(section, scope, context, baseUrl, accessToken, sectionState, codeText, dialogError).invoke() },
             Color(palette.neonCyan.toULong()).copy(alpha = 0.18f),
             Color(palette.onSurface.toULong()),
         )

@@ -133,7 +133,7 @@ public final class ContentPageBody implements M6.f_2 {
                     boolean repositoryChanged = composer.h(repository) | composer.h(context) | composer.f(sectionId) | composer.f(sectionName);
                     Object repositoryAction = composer.I();
                     if (repositoryChanged || repositoryAction == emptySlot) {
-                        SubscriptionLauncher action = new SubscriptionLauncher(repository, context, sectionId, sectionName, (runtime.ObservableState) this.selectedTab, (runtime.ObservableState) this.searchQuery, (runtime.ObservableState) this.sortOrder, 0);
+                        SectionAccessLauncher action = new SectionAccessLauncher(repository, context, sectionId, sectionName, (runtime.ObservableState) this.selectedTab, (runtime.ObservableState) this.searchQuery, (runtime.ObservableState) this.sortOrder, 0);
                         composer.c0(action);
                         repositoryAction = action;
                     }
@@ -152,7 +152,7 @@ public final class ContentPageBody implements M6.f_2 {
                         boolean repositoryChanged = composer.h(repository) | composer.h(context) | composer.f(sectionId) | composer.f(sectionName);
                         Object fallbackAction = composer.I();
                         if (repositoryChanged || fallbackAction == emptySlot) {
-                            SubscriptionLauncher action = new SubscriptionLauncher(repository, context, sectionId, sectionName, (runtime.ObservableState) this.selectedTab, (runtime.ObservableState) this.searchQuery, (runtime.ObservableState) this.sortOrder, 1);
+                            SectionAccessLauncher action = new SectionAccessLauncher(repository, context, sectionId, sectionName, (runtime.ObservableState) this.selectedTab, (runtime.ObservableState) this.searchQuery, (runtime.ObservableState) this.sortOrder, 1);
                             composer.c0(action);
                             fallbackAction = action;
                         }
