@@ -80,7 +80,7 @@ public final class ChannelScreenContent implements M6.e_2 {
             // errorMessage, scrollTo, favorites, channels and sortState, but replacing those does
             // not rebuild it.
             if (pageChanged || rememberedValue == empty) {
-                SelectionHandler2 selectionHandler = new SelectionHandler2(
+                SelectionChangeHandler selectionHandler = new SelectionChangeHandler(
                         pageState,
                         searchQuery,
                         errorMessage,

@@ -46,7 +46,7 @@ public final class ConnectionStatusContent implements M6.e_2 {
             boolean changed = composer.f(this.statusState) | composer.f(mutableStateValue);
             Object actionHandler = composer.I();
             if (changed || actionHandler == T.l.a) {
-                SelectionHandler2 mediaItemActionHandler = new SelectionHandler2(this.statusState, this.detailState, this.listState, this.selectedItem, this.resultState, this.errorState, this.pendingKey, mutableStateValue, 1);
+                SelectionChangeHandler mediaItemActionHandler = new SelectionChangeHandler(this.statusState, this.detailState, this.listState, this.selectedItem, this.resultState, this.errorState, this.pendingKey, mutableStateValue, 1);
                 composer.c0(mediaItemActionHandler);
                 actionHandler = mediaItemActionHandler;
             }

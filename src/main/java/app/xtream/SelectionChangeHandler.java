@@ -6,7 +6,7 @@ import app.search.ui.AdUtils;
  * Applies a new selection, an Integer index for kind 0 and a Session otherwise. It resets all
  * dependent state only when the value differs from the current one.
  */
-public final class SelectionHandler2 implements M6.c_2 {
+public final class SelectionChangeHandler implements M6.c_2 {
     public final int kind;
     public final T.X_2 selection;
     public final T.X_2 dialogVisible;
@@ -21,7 +21,7 @@ public final class SelectionHandler2 implements M6.c_2 {
      * pendingKey comes before resultState here, unlike the field order. Callers must pass them in
      * this order.
      */
-    public SelectionHandler2(T.X_2 selection, T.X_2 dialogVisible, T.X_2 listState, T.X_2 detailState, T.X_2 errorState, T.X_2 selectedItem, T.X_2 pendingKey, T.X_2 resultState, int kind) {
+    public SelectionChangeHandler(T.X_2 selection, T.X_2 dialogVisible, T.X_2 listState, T.X_2 detailState, T.X_2 errorState, T.X_2 selectedItem, T.X_2 pendingKey, T.X_2 resultState, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.dialogVisible = dialogVisible;
