@@ -14,15 +14,11 @@ public final class SavedLoginSession {
     public final String referer;
     public final String accessToken;
 
-    /**
-     * The parameter names do not match the fields. Arguments map by position only: first to user,
-     * second to userAgent, third to referer, fourth to accessToken.
-     */
-    public SavedLoginSession(String login_user_saved, String job, String user, String accessTokenSerial) {
-        this.user = login_user_saved;
-        this.userAgent = job;
-        this.referer = user;
-        this.accessToken = accessTokenSerial;
+    public SavedLoginSession(String user, String userAgent, String referer, String accessToken) {
+        this.user = user;
+        this.userAgent = userAgent;
+        this.referer = referer;
+        this.accessToken = accessToken;
     }
 
     public final boolean equals(Object other) {

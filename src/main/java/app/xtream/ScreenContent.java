@@ -5,37 +5,36 @@ import android.content.Context;
 import components.TextStyles;
 
 /**
- * Builds the back and refresh callbacks for TextStyles.ScreenContent. Constructor parameters
- * expanded through result map to state1 through state7 in order, and LaunchRefreshAction receives
- * them in that same order.
+ * Builds the back and refresh callbacks for TextStyles.ScreenContent. LaunchRefreshAction receives
+ * the states tokenState through resultState in the constructor's order.
  */
 public final class ScreenContent implements M6.e_2 {
    public final Context context;
    public final b7.c_2 scope;
-   public final T.X_2 state1;
-   public final T.X_2 state2;
+   public final T.X_2 tokenState;
+   public final T.X_2 loadingState;
    public final String id;
-   public final String title;
-   public final T.X_2 state7;
-   public final T.X_2 state6;
-   public final T.X_2 state5;
-   public final String subtitle;
-   public final T.X_2 state4;
-   public final T.X_2 state3;
+   public final String serverUrl;
+   public final T.X_2 resultState;
+   public final T.X_2 pendingState;
+   public final T.X_2 cacheState;
+   public final String username;
+   public final T.X_2 itemsState;
+   public final T.X_2 errorState;
 
-   public ScreenContent(String id, Context ctx, b7.c_2 scope1, String title, String subTitle, T.X_2 expanded, T.X_2 canShare, T.X_2 canOpen, T.X_2 canOpen1, T.X_2 drilled, T.X_2 extra, T.X_2 result) {
+   public ScreenContent(String id, Context context, b7.c_2 scope, String serverUrl, String username, T.X_2 tokenState, T.X_2 loadingState, T.X_2 errorState, T.X_2 itemsState, T.X_2 cacheState, T.X_2 pendingState, T.X_2 resultState) {
       this.id = id;
-      this.context = ctx;
-      this.scope = scope1;
-      this.title = title;
-      this.subtitle = subTitle;
-      this.state1 = expanded;
-      this.state2 = canShare;
-      this.state3 = canOpen;
-      this.state4 = canOpen1;
-      this.state5 = drilled;
-      this.state6 = extra;
-      this.state7 = result;
+      this.context = context;
+      this.scope = scope;
+      this.serverUrl = serverUrl;
+      this.username = username;
+      this.tokenState = tokenState;
+      this.loadingState = loadingState;
+      this.errorState = errorState;
+      this.itemsState = itemsState;
+      this.cacheState = cacheState;
+      this.pendingState = pendingState;
+      this.resultState = resultState;
    }
 
    @Override
@@ -61,13 +60,13 @@ public final class ScreenContent implements M6.e_2 {
          composer.S(-2104965546);
          boolean mut2 = composer.h(this.scope);
          boolean mut3 = composer.h(this.context);
-         boolean mut4 = composer.f(this.title);
-         boolean mut5 = composer.f(this.subtitle);
+         boolean mut4 = composer.f(this.serverUrl);
+         boolean mut5 = composer.f(this.username);
          Object a = composer.I();
-         // Only scope, context, title and subtitle are compared. Passing new state holders alone
+         // Only scope, context, serverUrl and username are compared. Passing new state holders alone
          // keeps the action built with the earlier ones.
          if (mut2 | mut3 | mut4 | mut5 || a == empty) {
-            a = new LaunchRefreshAction(this.scope, this.context, this.title, this.subtitle, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7);
+            a = new LaunchRefreshAction(this.scope, this.context, this.serverUrl, this.username, this.tokenState, this.loadingState, this.errorState, this.itemsState, this.cacheState, this.pendingState, this.resultState);
             composer.c0(a);
          }
 

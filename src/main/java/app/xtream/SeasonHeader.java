@@ -10,14 +10,14 @@ import app.search.ui.AdUtils;
  * expanded, and a menu bound to that same state lists the season entries.
  */
 public final class SeasonHeader implements M6.f_2 {
-    public final k0.o_2 modifier;
+    public final k0.o_2 focusRequester;
     public final List entries;
     public final T.X_2 expanded;
     public final XtreamSeason season;
     public final T.X_2 selected;
 
-    public SeasonHeader(k0.o_2 modifier, List entries, T.X_2 expanded, XtreamSeason season, T.X_2 selected) {
-        this.modifier = modifier;
+    public SeasonHeader(k0.o_2 focusRequester, List entries, T.X_2 expanded, XtreamSeason season, T.X_2 selected) {
+        this.focusRequester = focusRequester;
         this.entries = entries;
         this.expanded = expanded;
         this.season = season;
@@ -64,7 +64,7 @@ public final class SeasonHeader implements M6.f_2 {
             I5.e_2 rectangleShape = ui.graphics.N.a;
             f0.q_2 modifierB = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
             List entries = this.entries;
-            k0.o_2 focusRequester = this.modifier;
+            k0.o_2 focusRequester = this.focusRequester;
             // The focus requester is attached only when it exists and there are entries. With an
             // empty list, nothing requests focus here. On focus the row scales to 1.04.
             f0.q_2 scaledModifier = AdUtils.focusScaleModifier(modifierB.g(focusRequester != null && !entries.isEmpty() ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier),

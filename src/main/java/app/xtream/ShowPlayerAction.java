@@ -8,14 +8,14 @@ public final class ShowPlayerAction implements M6.a_2 {
     public final int $index;
     public final T.X_2 $selectedIndex;
     public final W6.z $scope;
-    public final Quality $state;
+    public final Quality $quality;
 
-    public ShowPlayerAction(int i, W6.z coroutineScope, T.X_2 mutableState, PlayerActivity playerActivity, Quality qualityOption2, T.X_2 mutableState2) {
+    public ShowPlayerAction(int i, W6.z coroutineScope, T.X_2 mutableState, PlayerActivity playerActivity, Quality quality, T.X_2 mutableState2) {
         this.$index = i;
         this.$scope = coroutineScope;
         this.$selectedIndex = mutableState;
         this.$activity = playerActivity;
-        this.$state = qualityOption2;
+        this.$quality = quality;
         this.$errorMsg = mutableState2;
     }
 
@@ -24,8 +24,8 @@ public final class ShowPlayerAction implements M6.a_2 {
         // The index is stored before the job is handed on, so it stays set even if starting
         // playback later throws.
         this.$selectedIndex.setValue(Integer.valueOf(this.$index));
-        // All playback arguments come from $state. $index only updates $selectedIndex.
-        LaunchPlayerJob launchPlayerJob = new LaunchPlayerJob(this.$activity, this.$state, this.$errorMsg, null);
+        // All playback arguments come from $quality. $index only updates $selectedIndex.
+        LaunchPlayerJob launchPlayerJob = new LaunchPlayerJob(this.$activity, this.$quality, this.$errorMsg, null);
         W6.B_2.r(this.$scope, null, launchPlayerJob, 3);
         return z6.n_2.a;
     }

@@ -1,22 +1,22 @@
 package app.xtream;
 
 /**
- * One class serves two slots, chosen by variant. 0 renders the error text item, and any other
+ * One class serves two slots, chosen by kind. 0 renders the error text item, and any other
  * value renders the button content.
  */
 public final class StatusContent implements M6.f_2
 {
-    public final int _unitResult;
-    public final T.X_2 _xtreamError;
+    public final int kind;
+    public final T.X_2 state;
 
-    public StatusContent(T.X_2 mutableState, int variant) {
-        this._unitResult = variant;
-        this._xtreamError = mutableState;
+    public StatusContent(T.X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        switch (this._unitResult) {
+        switch (this.kind) {
             case 0: {
                 C.c_2 lazyItemScope = (C.c_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
@@ -25,7 +25,7 @@ public final class StatusContent implements M6.f_2
                 // Rendering is skipped only when the masked flags equal 16 and the composer allows
                 // it.
                 if ((changed & 17) != 16 || !composer.z()) {
-                    String error = (String) this._xtreamError.getValue();
+                    String error = (String) this.state.getValue();
                     // A null error message falls back to a fixed text, so this item never shows an
                     // empty label.
                     ChannelSupport.TeamLabel(error == null ? "فشل تحميل البيانات" : error, composer, 0);
@@ -41,7 +41,7 @@ public final class StatusContent implements M6.f_2
                 N6.j_2.e(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
-                } else if (WindowUtils.isActive(this._xtreamError)) {
+                } else if (WindowUtils.isActive(this.state)) {
                     // Each branch opens its own group key and closes it with q(false). Keep these
                     // calls paired.
                     composer.S(638162444);

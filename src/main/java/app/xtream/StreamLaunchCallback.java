@@ -7,14 +7,14 @@ public final class StreamLaunchCallback implements M6.c_2 {
     public final Context context;
     public final String baseUrl;
     public final String accessToken;
-    public final Q.X0_2 repository;
+    public final Q.X0_2 snackbarHost;
 
-    public StreamLaunchCallback(b7.c_2 scope, Context context, String baseUrl, String accessToken, Q.X0_2 repository) {
+    public StreamLaunchCallback(b7.c_2 scope, Context context, String baseUrl, String accessToken, Q.X0_2 snackbarHost) {
         this.scope = scope;
         this.context = context;
         this.baseUrl = baseUrl;
         this.accessToken = accessToken;
-        this.repository = repository;
+        this.snackbarHost = snackbarHost;
     }
 
     // Launches playback of the channel's first quality when it has a non-blank URL.
@@ -33,7 +33,7 @@ public final class StreamLaunchCallback implements M6.c_2 {
         String streamUrl = trimmed == null ? "" : trimmed;
         if (!V6.g.R1(streamUrl)) {
             // PlayerLauncher receives the trimmed URL, not the raw one.
-            W6.B_2.r(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> PlayerLauncherKt.launchPlayer(this.context, this.baseUrl, this.accessToken, streamUrl, channel, this.repository.real, (kotlin.coroutines.Continuation) continuation), 3);
+            W6.B_2.r(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> PlayerLauncherKt.launchPlayer(this.context, this.baseUrl, this.accessToken, streamUrl, channel, this.snackbarHost.real, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return z6.n_2.a;
     }
