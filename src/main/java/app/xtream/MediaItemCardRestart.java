@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Composable wrapper; {@code variant} picks the card layout to draw. */
-public final class SlotHandler implements Function2 {
+/** Restart lambda of a media card; {@code variant} picks the card layout to draw. */
+public final class MediaItemCardRestart implements Function2 {
 
     /**
      * 0 draws a MediaItemCard, 1 a MediaItemRow, and any other value a MediaItemCard.
@@ -20,11 +20,11 @@ public final class SlotHandler implements Function2 {
 
     public final Function0 onClick;
 
-    public SlotHandler(XtreamMediaItem xtreamMediaItem, Function0 function0, Function0 function02, int flags, int variant) {
+    public MediaItemCardRestart(XtreamMediaItem item, Function0 onWatch, Function0 onClick, int flags, int variant) {
         this.variant = variant;
-        this.item = xtreamMediaItem;
-        this.onWatch = function0;
-        this.onClick = function02;
+        this.item = item;
+        this.onWatch = onWatch;
+        this.onClick = onClick;
     }
 
     @Override
