@@ -14,13 +14,10 @@ public final class SelectAction implements Function0 {
     public final Function1 callback;
     public final int kind;
 
-    /**
-     * Parameter names do not match. title holds the item and is passed to the callback as is.
-     */
-    public SelectAction(Function1 onSelectItem, XtreamMediaItem title, int kind) {
+    public SelectAction(Function1 callback, XtreamMediaItem item, int kind) {
         this.kind = kind;
-        this.callback = onSelectItem;
-        this.item = title;
+        this.callback = callback;
+        this.item = item;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class SelectionSetter implements M6.a_2 {
 
     public final T.X_2 selection;
 
-    public SelectionSetter(ProxySeason proxySeason, T.X_2 mutableState, T.X_2 mutableState2) {
-        this.season = proxySeason;
-        this.selectedSeason = mutableState;
-        this.selection = mutableState2;
+    public SelectionSetter(ProxySeason season, T.X_2 selectedSeason, T.X_2 selection) {
+        this.season = season;
+        this.selectedSeason = selectedSeason;
+        this.selection = selection;
     }
 
     /**

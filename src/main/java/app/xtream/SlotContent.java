@@ -12,9 +12,9 @@ public final class SlotContent implements Function2 {
     public final a_2 content;
     public final int kind;
 
-    public SlotContent(a_2 lambda, int kind) {
+    public SlotContent(a_2 content, int kind) {
         this.kind = kind;
-        this.content = lambda;
+        this.content = content;
     }
 
     @Override

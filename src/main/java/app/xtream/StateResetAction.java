@@ -1,54 +1,54 @@
 package app.xtream;
 
 /**
- * Writes a fixed value chosen by $kind. It writes FALSE for 0, 3, 4, 7 and any unlisted kind, TRUE
+ * Writes a fixed value chosen by kind into state. It writes FALSE for 0, 3, 4, 7 and any unlisted kind, TRUE
  * for 5, 6 and 8, an empty string for 1, and null for 2.
  */
 public final class StateResetAction implements M6.a_2 {
 
-    public final int $kind;
-    public final T.X_2 reset;
+    public final int kind;
+    public final T.X_2 state;
 
-    public StateResetAction(T.X_2 reset, int $kind) {
-        this.$kind = $kind;
-        this.reset = reset;
+    public StateResetAction(T.X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object a() {
         // Each kind writes a fixed value into the wrapped state.
-        switch ($kind) {
+        switch (kind) {
             case 0:
-                reset.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return z6.n_2.a;
             case 1:
                 T.L0_2 compositionLocalProvider = ChannelSupport.localPalette;
-                this.reset.setValue("");
+                this.state.setValue("");
                 return z6.n_2.a;
             case 2:
                 T.L0_2 compositionLocalProvider2 = ChannelSupport.localPalette;
-                reset.setValue(null);
+                state.setValue(null);
                 return z6.n_2.a;
             case 3:
-                this.reset.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return z6.n_2.a;
             case 4:
-                this.reset.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return z6.n_2.a;
             case 5:
-                this.reset.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return z6.n_2.a;
             case 6:
-                this.reset.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return z6.n_2.a;
             case 7:
-                this.reset.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return z6.n_2.a;
             case 8:
-                this.reset.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return z6.n_2.a;
             default:
-                this.reset.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return z6.n_2.a;
         }
     }

@@ -9,8 +9,8 @@ import android.content.Context;
 public final class StreamLaunchContinuation extends F6.c_2 {
     public Context context;
     public Channel channel;
-    public String title;
-    public Q.X0_2 repository;
+    public String baseUrl;
+    public Q.X0_2 snackbarHost;
     public Object result;
     public int resultFlags;
     public Quality item;

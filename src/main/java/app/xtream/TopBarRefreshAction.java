@@ -7,9 +7,9 @@ public final class TopBarRefreshAction implements M6.f_2 {
     public final M6.a_2 onRefresh;
     public final long iconColor;
 
-    public TopBarRefreshAction(M6.a_2 function0, long l) {
-        this.onRefresh = function0;
-        this.iconColor = l;
+    public TopBarRefreshAction(M6.a_2 onRefresh, long iconColor) {
+        this.onRefresh = onRefresh;
+        this.iconColor = iconColor;
     }
 
     @Override

@@ -6,14 +6,14 @@ import kt.player.XtreamActivity;
 
 public final class XtreamContentComposable implements M6.e_2 {
     public final int mode;
-    public final String title;
-    public final String subtitle;
+    public final String baseUrl;
+    public final String username;
     public final XtreamActivity activity;
 
-    public XtreamContentComposable(String chapterKey, String itemPosterUrl, XtreamActivity activity, int i) {
-        this.mode = i;
-        this.title = chapterKey;
-        this.subtitle = itemPosterUrl;
+    public XtreamContentComposable(String baseUrl, String username, XtreamActivity activity, int mode) {
+        this.mode = mode;
+        this.baseUrl = baseUrl;
+        this.username = username;
         this.activity = activity;
     }
 
@@ -39,7 +39,7 @@ public final class XtreamContentComposable implements M6.e_2 {
                     }
                     M6.a_2 action = (M6.a_2) cached;
                     composer.q(false);
-                    app.search.ui.AdUtils.SearchResultsContent(title, subtitle, localCredentials, action, composer, 0);
+                    app.search.ui.AdUtils.SearchResultsContent(baseUrl, username, localCredentials, action, composer, 0);
                 }
                 return z6.n_2.a;
             }
@@ -52,7 +52,7 @@ public final class XtreamContentComposable implements M6.e_2 {
                     fillElement = androidx.compose.foundation.layout.c_2.b;
                     long color = ui.graphics.N.d(4278651411L);
                     XtreamActivity activity = this.activity;
-                    Q.j1_2.a(fillElement, null, color, 0L, 0.0f, 0.0f, null, b0.f_2.b(-967677355, new XtreamContentComposable(title, subtitle, activity, 0), composer2), composer2, 12583302, 122);
+                    Q.j1_2.a(fillElement, null, color, 0L, 0.0f, 0.0f, null, b0.f_2.b(-967677355, new XtreamContentComposable(baseUrl, username, activity, 0), composer2), composer2, 12583302, 122);
                 }
                 return z6.n_2.a;
             }
@@ -63,7 +63,7 @@ public final class XtreamContentComposable implements M6.e_2 {
                     composer3.N();
                 } else {
                     XtreamActivity activity = this.activity;
-                    Q.f0_2.a(null, null, null, b0.f_2.b(-1395551046, new XtreamContentComposable(title, subtitle, activity, 1), composer3), composer3, 3072, 7);
+                    Q.f0_2.a(null, null, null, b0.f_2.b(-1395551046, new XtreamContentComposable(baseUrl, username, activity, 1), composer3), composer3, 3072, 7);
                 }
                 return z6.n_2.a;
             }

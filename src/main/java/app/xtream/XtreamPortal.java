@@ -19,7 +19,7 @@ public final class XtreamPortal {
     /**
      * Every field except liveOutput must be non-null. liveOutput may be null.
      */
-    public XtreamPortal(String id, String name, String server, String username, String password, String str) {
+    public XtreamPortal(String id, String name, String server, String username, String password, String liveOutput) {
         Intrinsics.checkParameter(id, "id");
         Intrinsics.checkParameter(name, "name");
         Intrinsics.checkParameter(server, "server");
@@ -30,7 +30,7 @@ public final class XtreamPortal {
         this.server = server;
         this.username = username;
         this.password = password;
-        this.liveOutput = str;
+        this.liveOutput = liveOutput;
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class XtreamPortal {
         // The fields are folded in the same order equals compares them. Keep both in step when
         // adding a field.
         int iV = Strings.hashStep(this.password, Strings.hashStep(this.username, Strings.hashStep(this.server, Strings.hashStep(this.name, this.id.hashCode() * 31, 31), 31), 31), 31);
-        String str = this.liveOutput;
+        String liveOutput = this.liveOutput;
         // A null liveOutput adds 0.
-        return iV + (str == null ? 0 : str.hashCode());
+        return iV + (liveOutput == null ? 0 : liveOutput.hashCode());
     }
 
     @Override

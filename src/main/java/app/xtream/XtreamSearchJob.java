@@ -31,13 +31,13 @@ public final class XtreamSearchJob extends ContinuationImpl implements Coroutine
         public final String query;
         public final MutableState typeState;
 
-        public XtreamSearchJob(Context context, String str, XtreamPortal xtreamPortal, String str2, MutableState mutableState, Continuation continuation) {
+        public XtreamSearchJob(Context context, String ownerKey, XtreamPortal portal, String query, MutableState typeState, Continuation continuation) {
             super(2, continuation);
             this.context = context;
-            this.ownerKey = str;
-            this.portal = xtreamPortal;
-            this.query = str2;
-            this.typeState = mutableState;
+            this.ownerKey = ownerKey;
+            this.portal = portal;
+            this.query = query;
+            this.typeState = typeState;
         }
 
         @Override
@@ -48,62 +48,60 @@ public final class XtreamSearchJob extends ContinuationImpl implements Coroutine
 
         @Override
         public final Continuation create(Continuation continuation, Object obj) {
-            String str = this.query;
-            MutableState mutableState = this.typeState;
-            return new XtreamSearchJob(this.context, this.ownerKey, this.portal, str, mutableState, continuation);
+            return new XtreamSearchJob(this.context, this.ownerKey, this.portal, this.query, this.typeState, continuation);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            Object objJ;
+            Object result;
             ResultHolder.throwOnFailure(obj);
-            XtreamPortal xtreamPortal = this.portal;
+            XtreamPortal portal = this.portal;
             // The type is read when the job runs, not when it was launched.
             StreamType streamType = (StreamType) this.typeState.getValue();
             Context context = this.context;
             Intrinsics.checkParameter(context, "context");
-            String str = this.ownerKey;
-            Intrinsics.checkParameter(str, "ownerKey");
-            String id = xtreamPortal.id;
+            String ownerKey = this.ownerKey;
+            Intrinsics.checkParameter(ownerKey, "ownerKey");
+            String id = portal.id;
             Intrinsics.checkParameter(id, "portalId");
             Intrinsics.checkParameter(streamType, "type");
             String query = this.query;
             Intrinsics.checkParameter(query, "query");
-            String strTrim = StringUtils.trim(query).toString();
+            String trimmed = StringUtils.trim(query).toString();
             // A blank owner or portal id, or a trimmed query under 2 characters, returns the empty
             // list without opening the database. For example, " a " trims to "a" and is skipped.
-            if (StringUtils.isBlank(str) || StringUtils.isBlank(id) || strTrim.length() < 2) {
-                objJ = CollectionDefaults.empty;
+            if (StringUtils.isBlank(ownerKey) || StringUtils.isBlank(id) || trimmed.length() < 2) {
+                result = CollectionDefaults.empty;
             } else {
                 try {
                     // For example, "ab" becomes "%ab%", matching anywhere in name, plot, year or
                     // rating.
-                    String str2 = "%" + strTrim + "%";
+                    String pattern = "%" + trimmed + "%";
                     SQLiteDatabase readableDatabase = MediaCache.openHelper(context).getReadableDatabase();
                     try {
                         // Rows come newest first, with ties broken by case-insensitive name, up to
                         // 180 rows. The type column is compared with the enum constant's name, so
                         // stored rows must use that spelling.
-                        Cursor cursorRawQuery = readableDatabase.rawQuery("SELECT item_id, raw_id, name, image_url, stream_url, category_id, badge, year, duration, rating, plot\nFROM xtream_items\nWHERE owner_key=? AND portal_id=? AND type=?\n  AND (name LIKE ? OR plot LIKE ? OR year LIKE ? OR rating LIKE ?)\nORDER BY updated_at DESC, name COLLATE NOCASE ASC\nLIMIT ?", new String[]{str, id, streamType.name(), str2, str2, str2, str2, String.valueOf(180)});
+                        Cursor cursor = readableDatabase.rawQuery("SELECT item_id, raw_id, name, image_url, stream_url, category_id, badge, year, duration, rating, plot\nFROM xtream_items\nWHERE owner_key=? AND portal_id=? AND type=?\n  AND (name LIKE ? OR plot LIKE ? OR year LIKE ? OR rating LIKE ?)\nORDER BY updated_at DESC, name COLLATE NOCASE ASC\nLIMIT ?", new String[]{ownerKey, id, streamType.name(), pattern, pattern, pattern, pattern, String.valueOf(180)});
                         try {
-                            ArrayList arrayList = new ArrayList();
-                            while (cursorRawQuery.moveToNext()) {
+                            ArrayList items = new ArrayList();
+                            while (cursor.moveToNext()) {
                                 // Every row is built with the requested type, not a value read
                                 // from the row.
-                                arrayList.add(MediaCache.readItem(cursorRawQuery, streamType));
+                                items.add(MediaCache.readItem(cursor, streamType));
                             }
-                            objJ = arrayList;
+                            result = items;
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } catch (Throwable th2) {
                                 // The cursor is closed with the original error kept as primary,
                                 // then the error goes on to the outer handler.
-                                CloseableKt.closeFinally(cursorRawQuery, th);
+                                CloseableKt.closeFinally(cursor, th);
                                 throw th2;
                             }
                         }
-                        cursorRawQuery.close();
+                        cursor.close();
                     } catch (Throwable th3) {
                         try {
                             throw th3;
@@ -117,12 +115,12 @@ public final class XtreamSearchJob extends ContinuationImpl implements Coroutine
                 } catch (Throwable th5) {
                     // Any throwable, including one from opening the database, becomes a Failure
                     // and then the empty list.
-                    objJ = ResultHolder.createFailure(th5);
+                    result = ResultHolder.createFailure(th5);
                 }
-                if (objJ instanceof Failure) {
-                    objJ = CollectionDefaults.empty;
+                if (result instanceof Failure) {
+                    result = CollectionDefaults.empty;
                 }
             }
-            return (List) objJ;
+            return (List) result;
         }
     }

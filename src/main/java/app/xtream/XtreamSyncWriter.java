@@ -24,12 +24,12 @@ public final class XtreamSyncWriter extends ContinuationImpl implements Coroutin
     public final XtreamPortal portal;
     public final StreamType type;
 
-    public XtreamSyncWriter(Context context, String ownerKey, XtreamPortal xtreamPortal, StreamType streamType, Continuation continuation) {
+    public XtreamSyncWriter(Context context, String ownerKey, XtreamPortal portal, StreamType type, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.ownerKey = ownerKey;
-        this.portal = xtreamPortal;
-        this.type = streamType;
+        this.portal = portal;
+        this.type = type;
     }
 
     @Override
