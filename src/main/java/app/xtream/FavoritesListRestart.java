@@ -27,6 +27,6 @@ public final class FavoritesListRestart implements functions.CoroutineFunction {
         // The incoming changed value is ignored. Flags are always derived from the constant 1.
         int updatedFlags = runtime.ComposeNodeUtils.updateChangedFlags(1);
         FavoritesListKt.FavoritesList(this.baseUrl, this.title, this.accent, this.secondary, this.tertiary, this.background, composer, updatedFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import D6.Continuation;
 import F6.SuspendLambda;
 import M6.Function2;
 import W6.CoroutineScope;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that stores items in MediaCache under ownerKey, the portal's id and streamType. It
@@ -35,7 +35,7 @@ public final class MediaSaveTask extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // k makes a fresh copy bound to the given continuation and ignores the scope argument.
         MediaSaveTask task = (MediaSaveTask) k((Continuation) obj2, scope);
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class MediaSaveTask extends SuspendLambda implements Function2 {
         // portal must be non-null, since its id is read before the store.
         String portalId = this.portal.id;
         MediaCache.saveItems(this.context, this.ownerKey, portalId, this.streamType, this.items);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.xtream;
 
 import android.content.Context;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.ResolveRunner;
 import functions.UnaryFunction;
 import runtime.ObservableState;
@@ -42,14 +42,14 @@ public final class SectionAccessLauncher implements UnaryFunction {
                 String baseUrl = this.baseUrl;
                 String accessToken = this.accessToken;
                 ResolveRunner.launch(taskScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new DataRefresher(this.context, baseUrl, sub, accessToken, this.sectionState, this.codeText, this.dialogError).refresh((kotlin.coroutines.Continuation) continuation), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Section sub2 = (Section) obj;
                 TaskScope taskScope2 = this.scope;
                 String baseUrl2 = this.baseUrl;
                 String accessToken2 = this.accessToken;
                 ResolveRunner.launch(taskScope2, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new DataRefresher(this.context, baseUrl2, sub2, accessToken2, this.sectionState, this.codeText, this.dialogError).refresh((kotlin.coroutines.Continuation) continuation), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

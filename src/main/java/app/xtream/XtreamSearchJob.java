@@ -7,14 +7,14 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionDefaults;
+import kotlin.collections.EmptyList;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.CoroutineFunction;
 import internal.Intrinsics;
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultHolder;
 import runtime.MutableState;
 import suspend.ContinuationImpl;
@@ -71,7 +71,7 @@ public final class XtreamSearchJob extends ContinuationImpl implements Coroutine
             // A blank owner or portal id, or a trimmed query under 2 characters, returns the empty
             // list without opening the database. For example, " a " trims to "a" and is skipped.
             if (StringUtils.isBlank(ownerKey) || StringUtils.isBlank(id) || trimmed.length() < 2) {
-                result = CollectionDefaults.empty;
+                result = EmptyList.INSTANCE;
             } else {
                 try {
                     // For example, "ab" becomes "%ab%", matching anywhere in name, plot, year or
@@ -118,7 +118,7 @@ public final class XtreamSearchJob extends ContinuationImpl implements Coroutine
                     result = ResultHolder.createFailure(th5);
                 }
                 if (result instanceof Failure) {
-                    result = CollectionDefaults.empty;
+                    result = EmptyList.INSTANCE;
                 }
             }
             return (List) result;
