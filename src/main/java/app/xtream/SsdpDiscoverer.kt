@@ -8,7 +8,6 @@ import java.net.InetSocketAddress
 import java.net.MulticastSocket
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.delay
-import app.xtream.MediaCache as SsdpParser
 
 class SsdpDiscoverer(
     private val context: Context
@@ -59,7 +58,7 @@ class SsdpDiscoverer(
                         val packet = DatagramPacket(responseBuffer, responseBuffer.size)
                         socket.receive(packet)
                         val text = String(packet.data, 0, packet.length, Charsets.UTF_8)
-                        val headers = SsdpParser.parseHeaders(text) as Map<String, String>
+                        val headers = MediaCache.parseHeaders(text) as Map<String, String>
                         // Replies without USN or LOCATION are skipped.
                         val usn = headers["usn"] ?: return@runCatching
                         val location = headers["location"]?.let(::normalizeLocation) ?: return@runCatching
@@ -94,10 +93,10 @@ class SsdpDiscoverer(
                         val xml = httpClient.a(request.s()).f().use { response ->
                             response.z?.f().orEmpty()
                         }
-                        val parsed = SsdpParser.parseDeviceDescription(xml)
+                        val parsed = MediaCache.parseDeviceDescription(xml)
                         DlnaDevice(device.usn, device.location, device.server,
                             parsed.first,
-                            SsdpParser.resolveUrl(device.location, parsed.second),
+                            MediaCache.resolveUrl(device.location, parsed.second),
                             parsed.third
                         )
                     }.getOrNull()
