@@ -71,10 +71,10 @@ internal suspend fun fetchStreamSources(context: Context, url: String): List<Cha
             }
         }
         // MPD qualities are appended after the regular ones
-        val mpdMap = if (o.isNull("mpd_qualities")) null else o.optJSONArray("mpd_qualities")
-        if (mpdMap != null) {
-            for (j in 0 until mpdMap.length()) {
-                val q = mpdMap.optJSONObject(j) ?: continue
+        val mpdArr = if (o.isNull("mpd_qualities")) null else o.optJSONArray("mpd_qualities")
+        if (mpdArr != null) {
+            for (j in 0 until mpdArr.length()) {
+                val q = mpdArr.optJSONObject(j) ?: continue
                 val mpdUrl = q.optString("url", "").trim()
                 // The MPD url is trimmed before the blank check, unlike the regular url. The DRM
                 // rules are the same.
