@@ -310,7 +310,7 @@ public final class SectionListItem implements M6.f_2 {
                     boolean favoriteChanged = idChanged2 | composer2.f(favoriteCallback) | composer2.h(xtreamDetails);
                     Object favoriteCached = composer2.I();
                     if (favoriteChanged || favoriteCached == empty) {
-                        favoriteCached = new SaveSessionAction(str8, favoriteCallback, xtreamDetails);
+                        favoriteCached = new FavoriteAction(str8, favoriteCallback, xtreamDetails);
                         composer2.c0(favoriteCached);
                     }
                     M6.a_2 function03 = (M6.a_2) favoriteCached;
