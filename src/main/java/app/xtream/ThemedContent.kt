@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Content of the app theme (FavoritesContent kind 1, Arabic typography): lays the wrapped
- * content out right-to-left. kind is the lambda-group number the caller passes (0).
+ * content out right-to-left. kind is the variant number the caller passes (0); it changes nothing.
  */
 class ThemedContent(private val content: Any?, private val kind: Int) : M6.e_2 {
     private val themed: @Composable () -> Unit = {
