@@ -20,66 +20,66 @@ public final class SectionListContent implements M6.f_2 {
     public final long textColor;
     public final List pages;
     public final long endColor;
-    public final b7.c_2 navigator;
+    public final b7.c_2 scope;
     public final Context context;
-    public final String title;
+    public final String baseUrl;
     public final Section currentPage;
     public final Map childrenByParent;
-    public final List sections;
-    public final boolean showTitle;
-    public final boolean hideEmpty;
-    public final T.X_2 dialogState;
-    public final T.X_2 loadingState;
-    public final T.X_2 errorMessageState;
+    public final List channels;
+    public final boolean channelsLoading;
+    public final boolean channelsLoaded;
+    public final T.X_2 bannerState;
+    public final T.X_2 sectionsLoadingState;
+    public final T.X_2 sectionsErrorState;
     public final T.X_2 selectedIndexState;
-    public final T.X_2 selectedPageState;
-    public final T.X_2 navigationEvents;
-    public final T.X_2 menuState;
-    public final String subtitle;
-    public final String footer;
-    public final T.X_2 expandedState;
-    public final T.X_2 contentState;
-    public final Q.X0_2 scrollState;
-    public final T.X_2 snackbarState;
-    public final T.X_2 bookmarkState;
-    public final T.X_2 sheetState;
-    public final T.X_2 drawerState;
+    public final T.X_2 sectionState;
+    public final T.X_2 codeText;
+    public final T.X_2 dialogError;
+    public final String channelsError;
+    public final String accessToken;
+    public final T.X_2 searchQueryState;
+    public final T.X_2 favoritesVersionState;
+    public final Q.X0_2 snackbarHost;
+    public final T.X_2 channelsState;
+    public final T.X_2 channelsLoadedState;
+    public final T.X_2 channelsErrorState;
+    public final T.X_2 channelsLoadingState;
 
     public SectionListContent(long backgroundColor, long startColor, long textColor, List pages, long endColor,
-            b7.c_2 navigator, Context context, String title, Section currentPage, Map childrenByParent, List sections,
-            boolean showTitle, boolean hideEmpty, T.X_2 dialogState, T.X_2 loadingState, T.X_2 errorMessageState,
-            T.X_2 selectedIndexState, T.X_2 selectedPageState, T.X_2 navigationEvents, T.X_2 menuState,
-            String subtitle, String footer, T.X_2 expandedState, T.X_2 contentState, Q.X0_2 scrollState,
-            T.X_2 snackbarState, T.X_2 bookmarkState, T.X_2 sheetState, T.X_2 drawerState) {
+            b7.c_2 scope, Context context, String baseUrl, Section currentPage, Map childrenByParent, List channels,
+            boolean channelsLoading, boolean channelsLoaded, T.X_2 bannerState, T.X_2 sectionsLoadingState, T.X_2 sectionsErrorState,
+            T.X_2 selectedIndexState, T.X_2 sectionState, T.X_2 codeText, T.X_2 dialogError,
+            String channelsError, String accessToken, T.X_2 searchQueryState, T.X_2 favoritesVersionState, Q.X0_2 snackbarHost,
+            T.X_2 channelsState, T.X_2 channelsLoadedState, T.X_2 channelsErrorState, T.X_2 channelsLoadingState) {
         this.backgroundColor = backgroundColor;
         this.startColor = startColor;
         this.textColor = textColor;
         this.pages = pages;
         this.endColor = endColor;
-        this.navigator = navigator;
+        this.scope = scope;
         this.context = context;
-        this.title = title;
+        this.baseUrl = baseUrl;
         this.currentPage = currentPage;
         this.childrenByParent = childrenByParent;
-        this.sections = sections;
-        this.showTitle = showTitle;
-        this.hideEmpty = hideEmpty;
-        this.dialogState = dialogState;
-        this.loadingState = loadingState;
-        this.errorMessageState = errorMessageState;
+        this.channels = channels;
+        this.channelsLoading = channelsLoading;
+        this.channelsLoaded = channelsLoaded;
+        this.bannerState = bannerState;
+        this.sectionsLoadingState = sectionsLoadingState;
+        this.sectionsErrorState = sectionsErrorState;
         this.selectedIndexState = selectedIndexState;
-        this.selectedPageState = selectedPageState;
-        this.navigationEvents = navigationEvents;
-        this.menuState = menuState;
-        this.subtitle = subtitle;
-        this.footer = footer;
-        this.expandedState = expandedState;
-        this.contentState = contentState;
-        this.scrollState = scrollState;
-        this.snackbarState = snackbarState;
-        this.bookmarkState = bookmarkState;
-        this.sheetState = sheetState;
-        this.drawerState = drawerState;
+        this.sectionState = sectionState;
+        this.codeText = codeText;
+        this.dialogError = dialogError;
+        this.channelsError = channelsError;
+        this.accessToken = accessToken;
+        this.searchQueryState = searchQueryState;
+        this.favoritesVersionState = favoritesVersionState;
+        this.snackbarHost = snackbarHost;
+        this.channelsState = channelsState;
+        this.channelsLoadedState = channelsLoadedState;
+        this.channelsErrorState = channelsErrorState;
+        this.channelsLoadingState = channelsLoadingState;
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class SectionListContent implements M6.f_2 {
             e1.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         T.d_2.R(setModifier, composer, columnModifier);
-        T.K0_2 headerHolder = this.dialogState;
+        T.K0_2 headerHolder = this.bannerState;
         Banner header = (Banner) headerHolder.getValue();
         String headerLink;
         boolean enabled;
@@ -170,7 +170,7 @@ public final class SectionListContent implements M6.f_2 {
         T.Q_2 currentMarker = T.l.a;
         long startColor = this.startColor;
         if (enabled) {
-            // header is read from dialogState again here. The earlier check is what rules out a
+            // header is read from bannerState again here. The earlier check is what rules out a
             // null header and a null link at this point.
             Banner header3 = (Banner) headerHolder.getValue();
             N6.j_2.b(header3);
@@ -194,11 +194,11 @@ public final class SectionListContent implements M6.f_2 {
             WindowUtils.headerBanner(startColor, this.textColor, link, message, label, contentBuilder, composer, 0);
         }
         composer.q(false);
-        boolean loading = (Boolean) this.loadingState.getValue();
+        boolean loading = (Boolean) this.sectionsLoadingState.getValue();
         // Tabs are drawn only when not loading and with no error message. Otherwise the else
-        // branch puts a size-10 spacer in their place. Unboxing a null loadingState value throws
+        // branch puts a size-10 spacer in their place. Unboxing a null sectionsLoadingState value throws
         // NullPointerException.
-        if (!loading && (String) this.errorMessageState.getValue() == null) {
+        if (!loading && (String) this.sectionsErrorState.getValue() == null) {
             composer.S(2040809471);
             // The tab layout depends on the page count. 0 draws nothing, 1 draws one full-width
             // tab, 2 draws two tabs, 3 draws three tabs in a loop, and 4 or more go through a
@@ -222,12 +222,12 @@ public final class SectionListContent implements M6.f_2 {
                             // each pass. With || the later checks would be skipped once an earlier
                             // one returned true.
                             boolean build = composer.h(this.pages) | composer.e(startColor) | composer.e(endColor)
-                                    | composer.h(this.navigator) | composer.h(this.context) | composer.f(this.title);
+                                    | composer.h(this.scope) | composer.h(this.context) | composer.f(this.baseUrl);
                             Object rememberedValue = composer.I();
                             if (build || rememberedValue == currentMarker) {
-                                rememberedValue = new ChannelItemClick(this.pages, startColor, endColor, this.navigator,
-                                        this.context, this.title, this.selectedIndexState, this.selectedPageState,
-                                        this.navigationEvents, this.menuState);
+                                rememberedValue = new ChannelItemClick(this.pages, startColor, endColor, this.scope,
+                                        this.context, this.baseUrl, this.selectedIndexState, this.sectionState,
+                                        this.codeText, this.dialogError);
                                 composer.c0(rememberedValue);
                             }
                             M6.c_2 composableLambda = (M6.c_2) rememberedValue;
@@ -267,13 +267,13 @@ public final class SectionListContent implements M6.f_2 {
                                 ui.graphics.F_2 gradient = l6.e_2.r(A6.o_2.f0(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
                                 f0.q_2 tabModifier = B.a0_2.a();
                                 composer.S(1845875917);
-                                boolean build2 = composer.h(this.pages) | composer.d(i5) | composer.h(this.navigator)
-                                        | composer.h(this.context) | composer.f(this.title);
+                                boolean build2 = composer.h(this.pages) | composer.d(i5) | composer.h(this.scope)
+                                        | composer.h(this.context) | composer.f(this.baseUrl);
                                 Object rememberedValue2 = composer.I();
                                 if (build2 || rememberedValue2 == currentMarker) {
-                                    rememberedValue2 = new ChannelItemToggle(this.pages, i5, this.navigator, this.context,
-                                            this.title, this.selectedIndexState, this.selectedPageState,
-                                            this.navigationEvents, this.menuState);
+                                    rememberedValue2 = new ChannelItemToggle(this.pages, i5, this.scope, this.context,
+                                            this.baseUrl, this.selectedIndexState, this.sectionState,
+                                            this.codeText, this.dialogError);
                                     composer.c0(rememberedValue2);
                                 }
                                 M6.a_2 onClick = (M6.a_2) rememberedValue2;
@@ -322,12 +322,12 @@ public final class SectionListContent implements M6.f_2 {
                         ui.graphics.F_2 gradient = l6.e_2.r(A6.o_2.f0(gradientColors));
                         f0.q_2 tabModifier = B.a0_2.a();
                         composer.S(1845827669);
-                        boolean build3 = composer.h(this.navigator) | composer.h(this.context) | composer.f(this.title)
+                        boolean build3 = composer.h(this.scope) | composer.h(this.context) | composer.f(this.baseUrl)
                                 | composer.f(section);
                         Object rememberedValue3 = composer.I();
                         if (build3 || rememberedValue3 == currentMarker) {
-                            rememberedValue3 = new RefreshAction(1, this.selectedIndexState, this.selectedPageState,
-                                    this.navigationEvents, this.menuState, this.context, this.navigator, section, this.title);
+                            rememberedValue3 = new RefreshAction(1, this.selectedIndexState, this.sectionState,
+                                    this.codeText, this.dialogError, this.context, this.scope, section, this.baseUrl);
                             composer.c0(rememberedValue3);
                         }
                         M6.a_2 onClick = (M6.a_2) rememberedValue3;
@@ -339,12 +339,12 @@ public final class SectionListContent implements M6.f_2 {
                         ui.graphics.F_2 gradient2 = l6.e_2.r(A6.o_2.f0(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
                         f0.q_2 tabModifier2 = B.a0_2.a();
                         composer.S(1845844949);
-                        boolean build4 = composer.h(this.navigator) | composer.h(this.context) | composer.f(this.title)
+                        boolean build4 = composer.h(this.scope) | composer.h(this.context) | composer.f(this.baseUrl)
                                 | composer.f(section2);
                         Object rememberedValue4 = composer.I();
                         if (build4 || rememberedValue4 == currentMarker) {
-                            rememberedValue4 = new RefreshAction(2, this.selectedIndexState, this.selectedPageState,
-                                    this.navigationEvents, this.menuState, this.context, this.navigator, section2, this.title);
+                            rememberedValue4 = new RefreshAction(2, this.selectedIndexState, this.sectionState,
+                                    this.codeText, this.dialogError, this.context, this.scope, section2, this.baseUrl);
                             composer.c0(rememberedValue4);
                         }
                         M6.a_2 onClick2 = (M6.a_2) rememberedValue4;
@@ -379,12 +379,12 @@ public final class SectionListContent implements M6.f_2 {
                     ui.graphics.F_2 gradient = l6.e_2.r(A6.o_2.f0(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
                     f0.q_2 tabModifier = androidx.compose.foundation.layout.c_2.b(modValue, 1.0F);
                     composer.S(1845796148);
-                    boolean build5 = composer.h(this.navigator) | composer.h(this.context) | composer.f(this.title)
+                    boolean build5 = composer.h(this.scope) | composer.h(this.context) | composer.f(this.baseUrl)
                             | composer.f(selectedItem);
                     Object rememberedValue5 = composer.I();
                     if (build5 || rememberedValue5 == currentMarker) {
-                        rememberedValue5 = new RefreshAction(0, this.selectedIndexState, this.selectedPageState,
-                                this.navigationEvents, this.menuState, this.context, this.navigator, selectedItem, this.title);
+                        rememberedValue5 = new RefreshAction(0, this.selectedIndexState, this.sectionState,
+                                this.codeText, this.dialogError, this.context, this.scope, selectedItem, this.baseUrl);
                         composer.c0(rememberedValue5);
                     }
                     M6.a_2 onClick = (M6.a_2) rememberedValue5;
@@ -476,21 +476,21 @@ public final class SectionListContent implements M6.f_2 {
         }
         List secondaryChildren = (List) rememberedValue8;
         composer.q(false);
-        // With no sections, primaryChildren becomes the whole children list, so the grid below
+        // With no channels, primaryChildren becomes the whole children list, so the grid below
         // also shows items that isSecondary puts in secondaryChildren. secondaryChildren is still
         // passed unchanged to RootSectionContent.
-        if (this.sections.isEmpty()) {
+        if (this.channels.isEmpty()) {
             primaryChildren = children;
         }
         composer.S(-488176807);
         // Cards appear only when loading is false, there is no error message, currentPage is
         // non-null and primaryChildren is non-empty. Casting the state values to Boolean and
-        // unboxing them throws NullPointerException if loadingState holds null.
-        if (!(Boolean) this.loadingState.getValue() && (String) this.errorMessageState.getValue() == null
+        // unboxing them throws NullPointerException if sectionsLoadingState holds null.
+        if (!(Boolean) this.sectionsLoadingState.getValue() && (String) this.sectionsErrorState.getValue() == null
                 && section3 != null && !primaryChildren.isEmpty()) {
-            // With no sections the children go to o7.l.d with SectionGridContent. Otherwise they
+            // With no channels the children go to o7.l.d with SectionGridContent. Otherwise they
             // are laid out by hand below in rows of three cards.
-            if (this.sections.isEmpty()) {
+            if (this.channels.isEmpty()) {
                 composer.S(2046479929);
                 D.a_2 gridCells = new D.a_2();
                 f0.q_2 gridModifier = B.y_2.a(androidx.compose.foundation.layout.c_2.b(modValue, 1.0F));
@@ -501,12 +501,12 @@ public final class SectionListContent implements M6.f_2 {
                 B.h_2 spacedBy2 = new B.h_2(10);
                 B.h_2 spacedBy3 = new B.h_2(verticalSpacing);
                 composer.S(-488152076);
-                boolean build10 = composer.h(primaryChildren) | composer.f(this.title) | composer.h(this.navigator)
+                boolean build10 = composer.h(primaryChildren) | composer.f(this.baseUrl) | composer.h(this.scope)
                         | composer.h(this.context);
                 Object rememberedValue9 = composer.I();
                 if (build10 || rememberedValue9 == currentMarker) {
-                    rememberedValue9 = new SectionGridContent(primaryChildren, this.title, this.navigator, this.context,
-                            this.selectedPageState, this.navigationEvents, this.menuState);
+                    rememberedValue9 = new SectionGridContent(primaryChildren, this.baseUrl, this.scope, this.context,
+                            this.sectionState, this.codeText, this.dialogError);
                     composer.c0(rememberedValue9);
                 }
                 M6.c_2 composableLambda2 = (M6.c_2) rememberedValue9;
@@ -591,16 +591,16 @@ public final class SectionListContent implements M6.f_2 {
                         }
                         T.d_2.R(E0.i_2.c, composer, cellNodeModifier);
                         String sectionTitle5 = WindowUtils.sectionTitle(sectionWithIds);
-                        // The card detail combines this screen's title with the section's own
+                        // The card detail combines this screen's baseUrl with the section's own
                         // detail.
-                        String sectionDetail = WindowUtils.sectionDetail(this.title, sectionWithIds.imageUrl);
+                        String sectionDetail = WindowUtils.sectionDetail(this.baseUrl, sectionWithIds.imageUrl);
                         composer.S(654573202);
-                        boolean build11 = composer.h(this.navigator) | composer.h(this.context) | composer.f(this.title)
+                        boolean build11 = composer.h(this.scope) | composer.h(this.context) | composer.f(this.baseUrl)
                                 | composer.f(sectionWithIds);
                         Object rememberedValue10 = composer.I();
                         if (build11 || rememberedValue10 == currentMarker) {
-                            rememberedValue10 = new LaunchLoadTask(sectionWithIds, this.navigator, this.context, this.title,
-                                    this.selectedPageState, this.navigationEvents, this.menuState);
+                            rememberedValue10 = new LaunchLoadTask(sectionWithIds, this.scope, this.context, this.baseUrl,
+                                    this.sectionState, this.codeText, this.dialogError);
                             composer.c0(rememberedValue10);
                         }
                         M6.a_2 onClick = (M6.a_2) rememberedValue10;
@@ -627,55 +627,55 @@ public final class SectionListContent implements M6.f_2 {
         // selectedIndex, the section count and fadeFlag together form the key passed with the
         // "root-section-fade" label.
         Integer selectedIndex = ((Number) this.selectedIndexState.getValue()).intValue();
-        Integer sectionCount = this.sections.size();
-        boolean channelId = this.showTitle;
-        boolean shouldHideByVisibility = this.hideEmpty;
-        // fadeFlag is false only when hideEmpty is set and showTitle is not. For example,
-        // showTitle=false and hideEmpty=true give false, and any other combination gives true.
-        Boolean fadeFlag = channelId || !shouldHideByVisibility;
+        Integer sectionCount = this.channels.size();
+        boolean channelsLoading = this.channelsLoading;
+        boolean channelsLoaded = this.channelsLoaded;
+        // fadeFlag is false only when channelsLoaded is set and channelsLoading is not. For example,
+        // channelsLoading=false and channelsLoaded=true give false, and any other combination gives true.
+        Boolean fadeFlag = channelsLoading || !channelsLoaded;
         z6.l fadeKey = new z6.l(selectedIndex, sectionCount, fadeFlag);
-        T.X_2 expanded = this.expandedState;
-        String sectionUrlExtractor = this.subtitle;
-        String safeSectionTitle = this.footer;
-        T.X_2 snackbarTarget = this.contentState;
-        Q.X0_2 scroll = this.scrollState;
+        T.X_2 searchQuery = this.searchQueryState;
+        String channelsError = this.channelsError;
+        String accessToken = this.accessToken;
+        T.X_2 favoritesVersion = this.favoritesVersionState;
+        Q.X0_2 snackbarHost = this.snackbarHost;
         d5.d_2.e(fadeKey, null, null, "root-section-fade",
                 b0.f_2.b(1425090778,
-                        new ChannelListContent(section3, shouldHideByVisibility, sectionUrlExtractor, channelId,
-                                this.sections, children, this.navigator, this.context, this.title, safeSectionTitle,
-                                secondaryChildren, this.loadingState, this.errorMessageState, expanded, snackbarTarget,
-                                scroll, this.selectedPageState, this.navigationEvents, this.menuState),
+                        new ChannelListContent(section3, channelsLoaded, channelsError, channelsLoading,
+                                this.channels, children, this.scope, this.context, this.baseUrl, accessToken,
+                                secondaryChildren, this.sectionsLoadingState, this.sectionsErrorState, searchQuery, favoritesVersion,
+                                snackbarHost, this.sectionState, this.codeText, this.dialogError),
                         composer), composer, 27648);
         composer.q(true);
-        Section section5 = (Section) this.selectedPageState.getValue();
+        Section section5 = (Section) this.sectionState.getValue();
         composer.S(439770331);
-        // The dialog is composed only while selectedPageState holds a non-null Section.
+        // The dialog is composed only while sectionState holds a non-null Section.
         if (section5 != null) {
             composer.S(-487857623);
             Object rememberedValue11 = composer.I();
             // onDismiss is cached with no input checks, so it keeps the state holders captured the
             // first time. Different holders passed to a later instance would not reach it.
             if (rememberedValue11 == currentMarker) {
-                rememberedValue11 = new SectionDialogDismiss(this.selectedPageState, this.navigationEvents, this.menuState, 0);
+                rememberedValue11 = new SectionDialogDismiss(this.sectionState, this.codeText, this.dialogError, 0);
                 composer.c0(rememberedValue11);
             }
             M6.a_2 onDismiss = (M6.a_2) rememberedValue11;
             composer.q(false);
-            T.X_2 sheet = this.sheetState;
-            T.X_2 snackbar = this.snackbarState;
-            T.X_2 bookmark = this.bookmarkState;
-            T.X_2 drawer = this.drawerState;
+            T.X_2 channelsErrorState = this.channelsErrorState;
+            T.X_2 channelsState = this.channelsState;
+            T.X_2 channelsLoadedState = this.channelsLoadedState;
+            T.X_2 channelsLoadingState = this.channelsLoadingState;
             Q.D0_2.a(onDismiss,
                     b0.f_2.b(1958764035,
-                            new SectionDialogConfirm(this.navigationEvents, this.menuState, this.selectedPageState,
-                                    this.selectedIndexState, snackbar, bookmark, sheet, drawer, this.context,
-                                    this.navigator, section5, this.title, this.pages),
+                            new SectionDialogConfirm(this.codeText, this.dialogError, this.sectionState,
+                                    this.selectedIndexState, channelsState, channelsLoadedState, channelsErrorState, channelsLoadingState, this.context,
+                                    this.scope, section5, this.baseUrl, this.pages),
                             composer), null,
                     b0.f_2.b(-141567483,
-                            new SectionDialogDismissButton(this.selectedPageState, this.navigationEvents, this.menuState, 0),
+                            new SectionDialogDismissButton(this.sectionState, this.codeText, this.dialogError, 0),
                             composer),
                     SectionDialogLambdas.dialogHeader,
-                    b0.f_2.b(-1144581112, new SectionDialogText(section5, this.navigationEvents, this.menuState, 0),
+                    b0.f_2.b(-1144581112, new SectionDialogText(section5, this.codeText, this.dialogError, 0),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
