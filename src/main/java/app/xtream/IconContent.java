@@ -253,7 +253,7 @@ public final class IconContent implements M6.e_2 {
                     composer4.q(false);
                     // Only onClick and the icon lambda carry values here. The other arguments are
                     // null or false.
-                    Q.D0_2.j(onClick, null, false, null, null, null, IconLambdas.toggleIcon, composer4, 805306374, 510);
+                    Q.D0_2.j(onClick, null, false, null, null, null, IconLambdas.cancelLabel, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.N();

@@ -151,7 +151,7 @@ public final class SeasonHeader implements M6.f_2 {
             // The menu content gets the entries, the selected state and expanded, so an entry can
             // change the selection and the open state.
             Q.n_2.a(isExpanded, onDismiss, androidx.compose.foundation.a_2.b(modifier, ui.graphics.N.d(4279308561L), rectangleShape), 0L, null, null,
-                    null, 0L, 0.0F, 0.0F, b0.f_2.b(-718879534, new SeasonEntryLambda(entries, this.selected, mutableState, 1), composer), composer, 432);
+                    null, 0L, 0.0F, 0.0F, b0.f_2.b(-718879534, new SeasonMenuEntries(entries, this.selected, mutableState, 1), composer), composer, 432);
             composer.q(true);
         } else {
             composer.N();

@@ -29,7 +29,7 @@ object SettingsComposableSingletons {
 /** The dismiss label ("إلغاء") of the "clear all favourites" confirmation (IconContent's text button). */
 object IconLambdas {
     @JvmField
-    val toggleIcon = b0.a_2(-1580462251, ComposableScreens.CANCEL_LABEL_3, false)
+    val cancelLabel = b0.a_2(-1580462251, ComposableScreens.CANCEL_LABEL_3, false)
 }
 
 /** Labels of the VIP code dialog: cancel VIP, activate, and the code field's label. */

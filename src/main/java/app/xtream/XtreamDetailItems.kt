@@ -51,7 +51,7 @@ class EpisodeSelectAction(private val onSelect: M6.c_2, private val episode: Xtr
  * The season menu of the series list (DropdownMenu content): one entry per season; picking one selects its
  * number in [selectedState] and closes the menu ([expandedState]).
  */
-class SeasonEntryLambda(
+class SeasonMenuEntries(
     private val seasons: List<XtreamSeason>,
     private val selectedState: androidx.compose.runtime.MutableState<Int>,
     private val expandedState: androidx.compose.runtime.MutableState<Boolean>,
@@ -95,21 +95,21 @@ class SeasonChipItem(
 
 /**
  * The first three singletons of the Xtream details file (ComposableSingletons2.lambda1-3). Nothing in the project
- * shows them any more and their bodies are lost, so they draw nothing.
+ * shows them, so they draw nothing.
  */
 object ComposableLambdas {
-    private class Lost : ComposableItem() {
+    private class Empty : ComposableItem() {
         override val content: @Composable () -> Unit = {}
     }
 
     @JvmField
-    val LAMBDA_1: M6.f_2 = Lost()
+    val LAMBDA_1: M6.f_2 = Empty()
 
     @JvmField
-    val LAMBDA_2: M6.f_2 = Lost()
+    val LAMBDA_2: M6.f_2 = Empty()
 
     @JvmField
-    val LAMBDA_3: M6.f_2 = Lost()
+    val LAMBDA_3: M6.f_2 = Empty()
 }
 
 /** The plot item of a details list: a "الوصف" (description) section holding [text]. */
