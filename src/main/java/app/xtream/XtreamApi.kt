@@ -94,7 +94,7 @@ fun parsePortalList(text: String): List<JSONObject> {
 
 /** One batch of streams of [type] for [portal] (one category, or all when [categoryId] is blank). */
 suspend fun launchWithStrings(portal: XtreamPortal, type: StreamType, categoryId: String?, connectTimeout: Int, readTimeout: Int): List<XtreamMediaItem> =
-    XtreamCategoryFetch(portal, type, categoryId, connectTimeout, readTimeout).fetch()
+    XtreamStreamsFetch(portal, type, categoryId, connectTimeout, readTimeout).fetch()
 
 /** The key under which loaded lists of this portal and type are kept in memory. */
 fun XtreamPortal.cacheKey(type: StreamType): String = AdUtils.buildKey(this, type)

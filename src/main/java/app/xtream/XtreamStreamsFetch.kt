@@ -5,15 +5,15 @@ import java.net.URLEncoder
 import org.json.JSONObject
 
 /**
- * Fetches one batch of one stream type for an account, optionally limited to one category, and
- * maps each JSON entry to an XtreamMediaItem.
+ * Fetches the streams of one type for an account, optionally limited to one category, and maps
+ * each JSON entry to an XtreamMediaItem.
  */
-class XtreamCategoryFetch(
+class XtreamStreamsFetch(
     private val account: XtreamPortal,
     private val contentType: StreamType,
     private val categoryId: String?,
-    private val batchStart: Int,
-    private val batchSize: Int,
+    private val connectTimeout: Int,
+    private val readTimeout: Int,
 ) {
     suspend fun fetch(): List<XtreamMediaItem> {
         val url = buildString {
@@ -28,7 +28,7 @@ class XtreamCategoryFetch(
                 append("&category_id=${URLEncoder.encode(categoryId, "UTF-8")}")
             }
         }
-        val raw = AdUtils.fetchWithDefaults(url, batchStart, batchSize)
+        val raw = AdUtils.fetchWithDefaults(url, connectTimeout, readTimeout)
         val list = AdUtils.parsePortalList(raw)
         // Live streams use the account's output format, or "m3u8" when it is unset or blank. The
         // same value, uppercased, becomes the item's format.
