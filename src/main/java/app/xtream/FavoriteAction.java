@@ -31,15 +31,15 @@ public final class FavoriteAction implements M6.a_2 {
     @Override
     public final Object invoke() {
         if(this.kind != 0) {
-            String str = this.streamUrl;
+            String url = this.streamUrl;
             // In kind 1, a null streamUrl makes the action a no-op.
-            if (str == null) return Unit.INSTANCE;
+            if (url == null) return Unit.INSTANCE;
             XtreamMediaItem item = this.details.item;
 
             this.onFavorite.invoke(
                     item.name,
                     item.imageUrl,
-                    str,
+                    url,
                     item.categoryId,
                     item.badge != null ? item.badge : "MOVIE"
             );

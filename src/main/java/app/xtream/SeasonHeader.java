@@ -35,7 +35,7 @@ public final class SeasonHeader implements M6.f_2 {
             // Padding of 16 at the start and 14 on top, with nothing at the end.
             f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, 14, 0.0F, 10, 4);
             C0.I_2 boxPolicy = B.r_2.e(f0.b_2.t, false);
-            int i2 = composer.P;
+            int boxKeyHash = composer.P;
             T.h0_2 localMap = composer.m();
             f0.q_2 modifierC = f0.a_2.c(composer, paddedModifier);
             E0.j_2.a.getClass();
@@ -51,8 +51,8 @@ public final class SeasonHeader implements M6.f_2 {
             E0.h_2 setLocalMap = E0.i_2.d;
             T.d_2.R(setLocalMap, composer, localMap);
             E0.h_2 setKeyHash = E0.i_2.f;
-            if (composer.O || !N6.j_2.a(composer.I(), i2)) {
-                e1.a_2.q(i2, composer, i2, setKeyHash);
+            if (composer.O || !N6.j_2.a(composer.I(), boxKeyHash)) {
+                e1.a_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
             T.d_2.R(setModifier, composer, modifierC);
@@ -70,16 +70,16 @@ public final class SeasonHeader implements M6.f_2 {
             f0.q_2 scaledModifier = AdUtils.focusScaleModifier(modifierB.g(focusRequester != null && !entries.isEmpty() ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier),
                     H.e_2.b(cornerSize), 1.04F, composer);
             composer.S(-1469852080);
-            Object objI = composer.I();
+            Object clickAction = composer.I();
             T.Q_2 emptyValue = T.l.a;
             T.X_2 mutableState = this.expanded;
             // The click action is created only while the slot holds T.l.a, then stored. Later
             // passes reuse the one instance bound to expanded.
-            if (objI == emptyValue) {
-                objI = new StateResetAction(mutableState, 8);
-                composer.c0(objI);
+            if (clickAction == emptyValue) {
+                clickAction = new StateResetAction(mutableState, 8);
+                composer.c0(clickAction);
             }
-            M6.a_2 onClick = (M6.a_2) objI;
+            M6.a_2 onClick = (M6.a_2) clickAction;
             composer.q(false);
             f0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(scaledModifier, false, null, onClick, 7);
             // 18 is used both as the row's horizontal padding and as the gap between "Season" and
@@ -88,7 +88,7 @@ public final class SeasonHeader implements M6.f_2 {
             f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(clickableModifier, horizontalPadding, 13);
             f0.h_2 verticalAlignment = f0.b_2.D;
             B.Z_2 measurePolicyA = B.X_2.a(B.k.a, verticalAlignment, composer, 48);
-            int i3 = composer.P;
+            int rowKeyHash = composer.P;
             T.h0_2 localMap2 = composer.m();
             f0.q_2 modifierC3 = f0.a_2.c(composer, rowModifier);
             composer.W();
@@ -99,8 +99,8 @@ public final class SeasonHeader implements M6.f_2 {
             }
             T.d_2.R(setMeasurePolicy, composer, measurePolicyA);
             T.d_2.R(setLocalMap, composer, localMap2);
-            if (composer.O || !N6.j_2.a(composer.I(), i3)) {
-                e1.a_2.q(i3, composer, i3, setKeyHash);
+            if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                e1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             T.d_2.R(setModifier, composer, modifierC3);
             long textColor = m0.u_2.c;
@@ -139,14 +139,14 @@ public final class SeasonHeader implements M6.f_2 {
             // Read here so the menu below follows the current expanded value.
             boolean isExpanded = (Boolean) mutableState.getValue();
             composer.S(-1469811599);
-            Object objI2 = composer.I();
-            if (objI2 == emptyValue) {
+            Object dismissAction = composer.I();
+            if (dismissAction == emptyValue) {
                 // Variant 9 for dismiss, separate from variant 8 used for click. Both act on the
                 // same expanded state.
-                objI2 = new StateResetAction(mutableState, 9);
-                composer.c0(objI2);
+                dismissAction = new StateResetAction(mutableState, 9);
+                composer.c0(dismissAction);
             }
-            M6.a_2 onDismiss = (M6.a_2) objI2;
+            M6.a_2 onDismiss = (M6.a_2) dismissAction;
             composer.q(false);
             // The menu content gets the entries, the selected state and expanded, so an entry can
             // change the selection and the open state.

@@ -87,16 +87,16 @@ public final class Section {
         int iHashCode = this.id.hashCode();
         iHashCode = V_2.v(this.name, iHashCode * 31, 31);
 
-        String str = this.parentId;
+        String value = this.parentId;
         // A null nullable field adds 0 before the multiply. With a null parentId the running value
         // is just iHashCode * 31.
-        int h = (iHashCode + (str != null ? str.hashCode() : 0)) * 31;
+        int h = (iHashCode + (value != null ? value.hashCode() : 0)) * 31;
 
-        str = this.imageUrl;
-        h = (h + (str != null ? str.hashCode() : 0)) * 31;
+        value = this.imageUrl;
+        h = (h + (value != null ? value.hashCode() : 0)) * 31;
 
-        str = this.code;
-        h = (h + (str != null ? str.hashCode() : 0)) * 31;
+        value = this.code;
+        h = (h + (value != null ? value.hashCode() : 0)) * 31;
 
         // The five booleans are folded in declaration order through w_2.d with factor 31.
         // displayPosition is added last without a multiplier, so reordering changes every hash

@@ -138,15 +138,15 @@ public final class SectionListItem implements M6.f_2 {
                     T.d_2.R(setModifier, composer2, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     C0.L_2 contentScale = C0.i_2.a;
-                    String str = (String) this.item0;
+                    String backdropUrl = (String) this.item0;
                     XtreamDetails xtreamDetails = (XtreamDetails) this.item1;
                     // The backdrop image is drawn only for a non-null item0 that R1 rejects.
                     // Otherwise a placeholder box with an icon fills the same area.
-                    if (str != null && !V6.g.R1(str)) {
+                    if (backdropUrl != null && !V6.g.R1(backdropUrl)) {
                         composer2.S(-1870019636);
                         // xtreamDetails.item.title is read here and again for the title text, so
                         // item1 must be non-null.
-                        d5.d_2.d(str, xtreamDetails.item.name, androidx.compose.foundation.layout.c_2.b, contentScale, composer2, 1573248, 952);
+                        d5.d_2.d(backdropUrl, xtreamDetails.item.name, androidx.compose.foundation.layout.c_2.b, contentScale, composer2, 1573248, 952);
                         composer2.q(false);
                     } else {
                         // Placeholder box with an icon when there is no backdrop image
@@ -208,9 +208,9 @@ public final class SectionListItem implements M6.f_2 {
                     // This group is opened before the check and closed after it, so it exists
                     // whether or not the poster is shown. The 12 spacer only follows a poster.
                     composer2.S(756800840);
-                    String str2 = (String) this.item2;
-                    if (str2 != null && !V6.g.R1(str2)) {
-                        d5.d_2.d(str2, xtreamDetails.item.name,
+                    String posterUrl = (String) this.item2;
+                    if (posterUrl != null && !V6.g.R1(posterUrl)) {
+                        d5.d_2.d(posterUrl, xtreamDetails.item.name,
                                 androidx.compose.foundation.a_2.b(v7.b_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier, 96), 144), H.e_2.b(4)), ui.graphics.N.d(4280427042L), rectangleShape),
                                 contentScale, composer2, 1572864, 952);
                         B.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(modifier, 12));
@@ -236,35 +236,35 @@ public final class SectionListItem implements M6.f_2 {
                     Q.A1_2.b(xtreamDetails.item.name, null, m0.u_2.c, 0L, S0.u_2.A, 0L, null, 0L, 2, false, 2, 0, ((Q.H1_2) composer2.k(Q.I1.a)).f, composer2, 196992, 3120, 55258);
                     B.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     XtreamMediaItem xtreamMediaItem = xtreamDetails.item;
-                    String str4 = xtreamMediaItem.rating;
+                    String rating = xtreamMediaItem.rating;
                     // The rating becomes "⭐ " plus its value, so "8.1" gives "⭐ 8.1". A null
                     // rating, or one R1 accepts, becomes null. The three meta strings below are
                     // set to null under the same R1 test.
-                    if (str4 != null) {
-                        if (V6.g.R1(str4)) {
-                            str4 = null;
+                    if (rating != null) {
+                        if (V6.g.R1(rating)) {
+                            rating = null;
                         }
-                        if (str4 != null) {
-                            str4 = "⭐ ".concat(str4);
+                        if (rating != null) {
+                            rating = "⭐ ".concat(rating);
                         }
                     } else {
-                        str4 = null;
+                        rating = null;
                     }
-                    String str5 = xtreamMediaItem.year;
-                    if (str5 != null && V6.g.R1(str5)) {
-                        str5 = null;
+                    String year = xtreamMediaItem.year;
+                    if (year != null && V6.g.R1(year)) {
+                        year = null;
                     }
-                    String str6 = xtreamMediaItem.duration;
-                    if (str6 != null && V6.g.R1(str6)) {
-                        str6 = null;
+                    String duration = xtreamMediaItem.duration;
+                    if (duration != null && V6.g.R1(duration)) {
+                        duration = null;
                     }
-                    String str7 = xtreamDetails.genre;
-                    if (str7 != null && V6.g.R1(str7)) {
-                        str7 = null;
+                    String genre = xtreamDetails.genre;
+                    if (genre != null && V6.g.R1(genre)) {
+                        genre = null;
                     }
-                    // The order is fixed: rating, primaryMeta, secondaryMeta, extraMeta. Null
+                    // The order is fixed: rating, year, duration, genre. Null
                     // entries are passed on to g0 as they are.
-                    AdUtils.showStringList(A6.m_2.g0(new String[]{str4, str5, str6, str7}), composer2, 0);
+                    AdUtils.showStringList(A6.m_2.g0(new String[]{rating, year, duration, genre}), composer2, 0);
                     B.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                     B.Z_2 buttonRowPolicy = B.X_2.a(new B.h_2(10), f0.b_2.C, composer2, 6);
                     int buttonRowKey = composer2.P;
@@ -287,8 +287,8 @@ public final class SectionListItem implements M6.f_2 {
                     // Without a focus requester in item3, the play button gets the plain modifier.
                     f0.q_2 playModifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier;
                     composer2.S(-1539851080);
-                    String str8 = (String) this.item4;
-                    boolean idChanged = composer2.f(str8);
+                    String streamUrl = (String) this.item4;
+                    boolean idChanged = composer2.f(streamUrl);
                     M6.c_2 playCallback = this.item5;
                     boolean playChanged = idChanged | composer2.f(playCallback);
                     Object playCached = composer2.I();
@@ -296,7 +296,7 @@ public final class SectionListItem implements M6.f_2 {
                     // The play action is rebuilt when item4 or the play callback changes. The
                     // favourite action below also depends on xtreamDetails.
                     if (playChanged || playCached == empty) {
-                        playCached = new CallbackAction(str8, playCallback);
+                        playCached = new CallbackAction(streamUrl, playCallback);
                         composer2.c0(playCached);
                     }
                     M6.a_2 function02 = (M6.a_2) playCached;
@@ -304,13 +304,13 @@ public final class SectionListItem implements M6.f_2 {
                     AdUtils.ComposeContent("تشغيل", playIcon, playModifier, function02, composer2, 6, 0);
                     s0.e_2 favoriteIcon = w0.c_2.C();
                     composer2.S(-1539840965);
-                    boolean idChanged2 = composer2.f(str8);
+                    boolean idChanged2 = composer2.f(streamUrl);
                     // Here item6 must be an M6.h_2, while kind 0 casts it to M6.c_2.
                     M6.h_2 favoriteCallback = (M6.h_2) this.item6;
                     boolean favoriteChanged = idChanged2 | composer2.f(favoriteCallback) | composer2.h(xtreamDetails);
                     Object favoriteCached = composer2.I();
                     if (favoriteChanged || favoriteCached == empty) {
-                        favoriteCached = new FavoriteAction(str8, favoriteCallback, xtreamDetails);
+                        favoriteCached = new FavoriteAction(streamUrl, favoriteCallback, xtreamDetails);
                         composer2.c0(favoriteCached);
                     }
                     M6.a_2 function03 = (M6.a_2) favoriteCached;

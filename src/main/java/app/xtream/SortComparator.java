@@ -15,50 +15,50 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Devices by display name: friendly name, then server, then USN
-                DlnaDevice dlnaDevice = (DlnaDevice) obj;
+                DlnaDevice device = (DlnaDevice) obj;
                 // The key falls back from friendlyName to server to usn, the same chain for both
                 // sides.
-                String str = dlnaDevice.friendlyName;
-                if (str == null) {
-                    str = dlnaDevice.server;
-                    if (str == null) {
-                        str = dlnaDevice.usn;
+                String name = device.friendlyName;
+                if (name == null) {
+                    name = device.server;
+                    if (name == null) {
+                        name = device.usn;
                     }
                 }
                 // Both keys go through the same Locale.US conversion, so the device's default
                 // locale has no effect on the order.
                 Locale locale = Locale.US;
-                String str2 = e1.a_2.m(locale, "US", str, locale, "toLowerCase(...)");
-                DlnaDevice dlnaDevice2 = (DlnaDevice) obj2;
-                String str3 = dlnaDevice2.friendlyName;
-                if (str3 == null) {
-                    str3 = dlnaDevice2.server;
-                    if (str3 == null) {
-                        str3 = dlnaDevice2.usn;
+                String key = e1.a_2.m(locale, "US", name, locale, "toLowerCase(...)");
+                DlnaDevice otherDevice = (DlnaDevice) obj2;
+                String otherName = otherDevice.friendlyName;
+                if (otherName == null) {
+                    otherName = otherDevice.server;
+                    if (otherName == null) {
+                        otherName = otherDevice.usn;
                     }
                 }
-                return o7.d_2.s(str2, e1.a_2.m(locale, "US", str3, locale, "toLowerCase(...)"));
+                return o7.d_2.s(key, e1.a_2.m(locale, "US", otherName, locale, "toLowerCase(...)"));
             case 1:
                 // Items without a start time sort last
-                MatchItem matchItem = (MatchItem) obj;
-                Long l = matchItem.startMillis;
+                MatchItem match = (MatchItem) obj;
+                Long start = match.startMillis;
                 // Two missing times compare equal to each other and to a real start of
                 // Long.MAX_VALUE. Kinds 1 and 2 are identical.
-                if (l == null) {
-                    l = Long.valueOf(Long.MAX_VALUE);
+                if (start == null) {
+                    start = Long.valueOf(Long.MAX_VALUE);
                 }
-                MatchItem matchItem2 = (MatchItem) obj2;
-                Long l2 = matchItem2.startMillis;
-                return o7.d_2.s(l, l2 == null ? Long.valueOf(Long.MAX_VALUE) : l2);
+                MatchItem otherMatch = (MatchItem) obj2;
+                Long otherStart = otherMatch.startMillis;
+                return o7.d_2.s(start, otherStart == null ? Long.valueOf(Long.MAX_VALUE) : otherStart);
             case 2:
-                MatchItem matchItem3 = (MatchItem) obj;
-                Long l3 = matchItem3.startMillis;
-                if (l3 == null) {
-                    l3 = Long.valueOf(Long.MAX_VALUE);
+                MatchItem match2 = (MatchItem) obj;
+                Long start2 = match2.startMillis;
+                if (start2 == null) {
+                    start2 = Long.valueOf(Long.MAX_VALUE);
                 }
-                MatchItem matchItem4 = (MatchItem) obj2;
-                Long l4 = matchItem4.startMillis;
-                return o7.d_2.s(l3, l4 == null ? Long.valueOf(Long.MAX_VALUE) : l4);
+                MatchItem otherMatch2 = (MatchItem) obj2;
+                Long otherStart2 = otherMatch2.startMillis;
+                return o7.d_2.s(start2, otherStart2 == null ? Long.valueOf(Long.MAX_VALUE) : otherStart2);
             // Kind 3 and the default both order XtreamSeason by number. Kind 4 orders
             // XtreamEpisode by episodeNumber.
             case 3:
