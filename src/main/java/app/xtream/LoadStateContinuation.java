@@ -13,7 +13,7 @@ public final class LoadStateContinuation extends F6.c_2 {
       // with this as the only non-null argument.
       this.result = object;
       this.labelBits |= Integer.MIN_VALUE;
-      return WindowUtils.loadState(null, null, null, null, null, (String)((String)null), (String) (String)null, (String) (String)null, (String) (String)null, this);
+      return WindowUtils.loadState(null, null, null, null, null, null, null, null, null, this);
    }
 
     public LoadStateContinuation(D6.d_2 completion) {

@@ -36,22 +36,16 @@ public final class MediaItemCardRestart implements Function2 {
                 // Every branch passes the same changed flags and callbacks; only the composable
                 // that is called differs.
                 int changed = T.d_2.U(1);
-                Function0 onWatch = this.onWatch;
-                Function0 onClick = this.onClick;
                 AdUtils.MediaItemCard(item, onWatch, onClick, composer, changed);
                 break;
             }
             case 1: {
                 int changed = T.d_2.U(1);
-                Function0 onWatch = this.onWatch;
-                Function0 onClick = this.onClick;
                 AdUtils.MediaItemRow(item, onWatch, onClick, composer, changed);
                 break;
             }
             default: {
                 int changed = T.d_2.U(1);
-                Function0 onWatch = this.onWatch;
-                Function0 onClick = this.onClick;
                 AdUtils.MediaItemCard(item, onWatch, onClick, composer, changed);
                 break;
             }

@@ -42,9 +42,7 @@ public final class MediaSaveTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation k(Continuation continuation, Object obj) {
-        StreamType streamType = this.streamType;
-        List items = this.items;
-        return new MediaSaveTask(this.context, this.ownerKey, this.portal, streamType, items, continuation);
+        return new MediaSaveTask(this.context, this.ownerKey, this.portal, this.streamType, this.items, continuation);
     }
 
     @Override

@@ -27,9 +27,7 @@ public final class SelectionSyncEffect extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final D6.Continuation k(D6.Continuation continuation, Object obj) {
-        F0.c1_2 listener = this.listener;
-        T.MutableState visibleState = this.visibleState;
-        return new SelectionSyncEffect(this.focusTarget, listener, visibleState, continuation);
+        return new SelectionSyncEffect(this.focusTarget, this.listener, this.visibleState, continuation);
     }
 
     @Override
