@@ -18,7 +18,7 @@ import kotlin.Unit;
 import results.ResultHolder;
 import runtime.MutableState;
 import suspend.ContinuationImpl;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Searches cached items for one owner, portal and stream type. Any failure yields an empty list
@@ -67,10 +67,10 @@ public final class XtreamSearchJob extends ContinuationImpl implements Coroutine
             Intrinsics.checkParameter(streamType, "type");
             String query = this.query;
             Intrinsics.checkParameter(query, "query");
-            String trimmed = StringUtils.trim(query).toString();
+            String trimmed = StringsKt.trim(query).toString();
             // A blank owner or portal id, or a trimmed query under 2 characters, returns the empty
             // list without opening the database. For example, " a " trims to "a" and is skipped.
-            if (StringUtils.isBlank(ownerKey) || StringUtils.isBlank(id) || trimmed.length() < 2) {
+            if (StringsKt.isBlank(ownerKey) || StringsKt.isBlank(id) || trimmed.length() < 2) {
                 result = EmptyList.INSTANCE;
             } else {
                 try {
