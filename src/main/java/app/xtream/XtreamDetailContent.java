@@ -19,48 +19,48 @@ import kotlin.text.StringsKt;
  */
 public final class XtreamDetailContent implements Function3 {
   public final List categories;
-  public final T.X_2 categoryState;
+  public final T.X_2 portalIndexState;
   public final Context context;
-  public final String queryKey;
+  public final String ownerKey;
   public final T.X_2 streamTypeState;
-  public final String baseAddress;
-  public final b7.c_2 repository;
+  public final String baseUrl;
+  public final b7.c_2 scope;
   public final T.X_2 loadingState;
   public final T.X_2 refreshingState;
   public final T.X_2 errorState;
-  public final T.X_2 accountsState;
+  public final T.X_2 portalsState;
   public final T.X_2 streamsState;
-  public final T.X_2 searchState;
-  public final T.X_2 loadingMoreState;
-  public final T.X_2 visibleCountState;
-  public final T.X_2 detailAuxState;
+  public final T.X_2 queryState;
+  public final T.X_2 syncingState;
+  public final T.X_2 totalState;
+  public final T.X_2 requestIdState;
   public final T.X_2 detailState;
-  public final T.X_2 detailExtraState;
+  public final T.X_2 detailsLoadingState;
   public final Q.X0_2 messageHost;
   public final k0.o_2 focusRequester;
 
-  public XtreamDetailContent(List categories, T.X_2 categoryState, Context context, String queryKey, T.X_2 streamTypeState,
-      String baseAddress, b7.c_2 repository, T.X_2 loadingState, T.X_2 refreshingState, T.X_2 errorState,
-      T.X_2 accountsState, T.X_2 streamsState, T.X_2 searchState, T.X_2 loadingMoreState, T.X_2 visibleCountState,
-      T.X_2 detailAuxState, T.X_2 detailState, T.X_2 detailExtraState, Q.X0_2 messageHost, k0.o_2 focusRequester) {
+  public XtreamDetailContent(List categories, T.X_2 portalIndexState, Context context, String ownerKey, T.X_2 streamTypeState,
+      String baseUrl, b7.c_2 scope, T.X_2 loadingState, T.X_2 refreshingState, T.X_2 errorState,
+      T.X_2 portalsState, T.X_2 streamsState, T.X_2 queryState, T.X_2 syncingState, T.X_2 totalState,
+      T.X_2 requestIdState, T.X_2 detailState, T.X_2 detailsLoadingState, Q.X0_2 messageHost, k0.o_2 focusRequester) {
     this.categories = categories;
-    this.categoryState = categoryState;
+    this.portalIndexState = portalIndexState;
     this.context = context;
-    this.queryKey = queryKey;
+    this.ownerKey = ownerKey;
     this.streamTypeState = streamTypeState;
-    this.baseAddress = baseAddress;
-    this.repository = repository;
+    this.baseUrl = baseUrl;
+    this.scope = scope;
     this.loadingState = loadingState;
     this.refreshingState = refreshingState;
     this.errorState = errorState;
-    this.accountsState = accountsState;
+    this.portalsState = portalsState;
     this.streamsState = streamsState;
-    this.searchState = searchState;
-    this.loadingMoreState = loadingMoreState;
-    this.visibleCountState = visibleCountState;
-    this.detailAuxState = detailAuxState;
+    this.queryState = queryState;
+    this.syncingState = syncingState;
+    this.totalState = totalState;
+    this.requestIdState = requestIdState;
     this.detailState = detailState;
-    this.detailExtraState = detailExtraState;
+    this.detailsLoadingState = detailsLoadingState;
     this.messageHost = messageHost;
     this.focusRequester = focusRequester;
   }
@@ -158,18 +158,18 @@ public final class XtreamDetailContent implements Function3 {
           composer.q(true);
           composer.q(false);
         } else {
-          T.X_2 accountsState = this.accountsState;
+          T.X_2 portalsState = this.portalsState;
           // The browser is only built when at least one account exists, so an empty list never
           // reaches XtreamBrowser.
-          if (!((List) accountsState.getValue()).isEmpty()) {
+          if (!((List) portalsState.getValue()).isEmpty()) {
             composer.S(-1991692006);
             List streams = (List) streamsState.getValue();
             T.X_2 streamTypeState = this.streamTypeState;
             StreamType streamType = (StreamType) streamTypeState.getValue();
             // Whitespace-only search text counts as no search: "  " gives false, " a " gives true.
-            boolean hasSearch = !StringsKt.isBlank(StringsKt.trim((CharSequence) (String) searchState.getValue()).toString());
-            boolean loadingMore = (Boolean) loadingMoreState.getValue();
-            int visibleCount = ((Number) visibleCountState.getValue()).intValue();
+            boolean hasSearch = !StringsKt.isBlank(StringsKt.trim((CharSequence) (String) queryState.getValue()).toString());
+            boolean loadingMore = (Boolean) syncingState.getValue();
+            int visibleCount = ((Number) totalState.getValue()).intValue();
             List categories = this.categories;
             int size = categories.size();
             // visibleCount is never below the number of categories. With 20 visible and 35
@@ -178,43 +178,43 @@ public final class XtreamDetailContent implements Function3 {
               visibleCount = size;
             }
             composer.S(-1991683380);
-            T.X_2 categoryState = this.categoryState;
-            boolean loaderChanged = composer.f(categoryState) | composer.h(context);
-            String queryKey = this.queryKey;
-            boolean loaderInvalid = loaderChanged | composer.f(queryKey) | composer.f(streamTypeState);
+            T.X_2 portalIndexState = this.portalIndexState;
+            boolean loaderChanged = composer.f(portalIndexState) | composer.h(context);
+            String ownerKey = this.ownerKey;
+            boolean loaderInvalid = loaderChanged | composer.f(ownerKey) | composer.f(streamTypeState);
             Object rememberedLoader = composer.I();
             T.Q_2 empty = T.l.a;
-            // The load task is rebuilt when categoryState, context, queryKey or streamTypeState
+            // The load task is rebuilt when portalIndexState, context, ownerKey or streamTypeState
             // changes; otherwise the stored task is reused.
             if (loaderInvalid || rememberedLoader == empty) {
-              rememberedLoader = new StreamLoadTask(null, accountsState, categoryState, streamTypeState, context, queryKey);
+              rememberedLoader = new StreamLoadTask(null, portalsState, portalIndexState, streamTypeState, context, ownerKey);
               composer.c0(rememberedLoader);
             }
             Function3 onLoad = (Function3) rememberedLoader;
             composer.q(false);
             composer.S(-1991656560);
-            boolean clickChanged = composer.f(categoryState) | composer.h(context) | composer.f(baseAddress) | composer.h(repository);
+            boolean clickChanged = composer.f(portalIndexState) | composer.h(context) | composer.f(baseUrl) | composer.h(scope);
             Object rememberedClick = composer.I();
-            // The click handler is rebuilt when categoryState, context, baseAddress or repository
+            // The click handler is rebuilt when portalIndexState, context, baseUrl or scope
             // changes.
             if (clickChanged || rememberedClick == empty) {
-              rememberedClick = new ItemActionHandler(repository, accountsState, categoryState, context, baseAddress,
-                  detailAuxState, detailState, detailExtraState, messageHost);
+              rememberedClick = new ItemActionHandler(scope, portalsState, portalIndexState, context, baseUrl,
+                  requestIdState, detailState, detailsLoadingState, messageHost);
               composer.c0(rememberedClick);
             }
             Function1 onStreamClick = (Function1) rememberedClick;
             composer.q(false);
             composer.S(-1991565610);
-            boolean actionChanged = composer.h(context) | composer.h(repository);
+            boolean actionChanged = composer.h(context) | composer.h(scope);
             Object rememberedAction = composer.I();
-            // This action is rebuilt only when context or repository changes.
+            // This action is rebuilt only when context or scope changes.
             if (actionChanged || rememberedAction == empty) {
-              rememberedAction = new ActionHandler2(context, repository, messageHost, 4);
+              rememberedAction = new ActionHandler2(context, scope, messageHost, 4);
               composer.c0(rememberedAction);
             }
             Function1 onAction = (Function1) rememberedAction;
             composer.q(false);
-            // Receives the clamped count, not the raw visibleCountState value.
+            // Receives the clamped count, not the raw totalState value.
             app.search.ui.AdUtils.ContentBrowser(categories, streams, streamType, hasSearch, loadingMore, visibleCount, onLoad, onStreamClick, onAction, composer, 0);
             composer.q(false);
           } else {
@@ -274,8 +274,8 @@ public final class XtreamDetailContent implements Function3 {
       // Runs on every pass, whichever state was shown above. It receives the current detail value,
       // which may be null, together with a fixed key string.
       d5.d_2.e((XtreamDetails) detailState.getValue(), null, null, "xtream-detail-screen-fade",
-          b0.f_2.b(-2083949735, new SeasonListContent(focusRequester, context, baseAddress, repository, detailExtraState,
-              detailAuxState, detailState, messageHost), composer), composer, 27648);
+          b0.f_2.b(-2083949735, new SeasonListContent(focusRequester, context, baseUrl, scope, detailsLoadingState,
+              requestIdState, detailState, messageHost), composer), composer, 27648);
       // Closes the outer box; it must come after the detail part.
       composer.q(true);
     }
