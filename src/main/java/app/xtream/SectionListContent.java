@@ -591,8 +591,8 @@ public final class SectionListContent implements M6.f_2 {
                         }
                         T.d_2.R(E0.i_2.c, composer, cellNodeModifier);
                         String sectionTitle5 = WindowUtils.sectionTitle(sectionWithIds);
-                        // The card detail combines this screen's baseUrl with the section's own
-                        // detail.
+                        // The card detail is the section's own image URL, resolved against
+                        // baseUrl.
                         String sectionDetail = WindowUtils.sectionDetail(this.baseUrl, sectionWithIds.imageUrl);
                         composer.S(654573202);
                         boolean build11 = composer.h(this.scope) | composer.h(this.context) | composer.f(this.baseUrl)
