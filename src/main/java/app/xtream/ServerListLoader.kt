@@ -10,17 +10,17 @@ suspend fun loadServerList(accessToken: String, baseUrl: String, context: Contex
     for (json in list) {
         // A trailing slash is trimmed, so server values that differ only by trailing slashes give
         // the same base.
-        val baseApi = json.optString("server").trimEnd('/')
+        val server = json.optString("server").trimEnd('/')
         val username = json.optString("username")
         val password = json.optString("password")
-        if (baseApi.isNotBlank() && username.isNotBlank() && password.isNotBlank()) {
+        if (server.isNotBlank() && username.isNotBlank() && password.isNotBlank()) {
             // Without an id, "server|username" is used, so duplicate logins on one server share an
             // id.
-            val id = json.optString("id").ifBlank { "$baseApi|$username" }
+            val id = json.optString("id").ifBlank { "$server|$username" }
             val name = json.optString("name").trim().ifBlank { username }
             // A blank live_output is stored as null, not as an empty string.
             val liveOutput = json.optString("live_output").ifBlank { null }
-            servers.add(XtreamPortal(id, name, baseApi, username, password, liveOutput))
+            servers.add(XtreamPortal(id, name, server, username, password, liveOutput))
         }
     }
     return servers

@@ -6,9 +6,9 @@ import app.search.ui.AdUtils
  * Passes the fixed 7000 and the limit to AdUtils.launchWithStrings for this category.
  */
 internal suspend fun timedFetch(
-    client: XtreamPortal,
+    portal: XtreamPortal,
     type: StreamType,
     categoryId: String?,
     limit: Int
 ): List<XtreamMediaItem> =
-    AdUtils.launchWithStrings(client, type, categoryId, 7000, limit)
+    AdUtils.launchWithStrings(portal, type, categoryId, 7000, limit)

@@ -43,7 +43,7 @@ class StreamLoadTask(
     private val ownerKey: String,
 ) : suspend (Int, Int) -> List<XtreamMediaItem> {
     override suspend fun invoke(offset: Int, limit: Int): List<XtreamMediaItem> =
-        loadSelectedItem(portalsState, indexState, context, ownerKey, typeState, limit, offset)
+        loadSelectedPortalItems(portalsState, indexState, context, ownerKey, typeState, limit, offset)
 }
 
 /** Loads the details of a tapped movie or series (fetchDetails) for request [requestId]. */
