@@ -3,7 +3,7 @@ package app.xtream
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-suspend fun tokenGateContinuation(
+suspend fun loadSeasonTable(
     selectedMatchState: MutableState<ProxyCompetition?>,
     tokenState: MutableState<ProxySeason?>,
     idMixed: MutableState<Boolean>,

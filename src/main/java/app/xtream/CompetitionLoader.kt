@@ -3,7 +3,7 @@ package app.xtream
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-suspend fun sessionCheckContinuation(
+suspend fun loadCompetition(
     selectedMatchState: MutableState<ProxyCompetition?>,
     context: Context,
     serverUrl: String,
