@@ -38,15 +38,15 @@ public final class SectionItemList extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object idxObj, Object composerObj, Object changedObj) {
 
-        C.c_2 scope2 = (C.c_2) scope;
+        C.c_2 itemScope = (C.c_2) scope;
         int idx = ((Number) idxObj).intValue();
         p_2 composer = (p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
 
-        // Bits in mask 6 describe scope2. They are filled in from composer.f only when the caller
+        // Bits in mask 6 describe itemScope. They are filled in from composer.f only when the caller
         // left them unset.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope2) ? 4 : 2;
+            changed |= composer.f(itemScope) ? 4 : 2;
         }
 
         if ((changed & 48) == 0) {

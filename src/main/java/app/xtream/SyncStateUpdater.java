@@ -100,9 +100,9 @@ public final class SyncStateUpdater implements M6.c_2 {
                         }
                     }
                     // The existing set is copied and written back, not changed in place.
-                    HashSet hashSet5 = new HashSet((Collection) AccessHelper.getOrDefault(update, key, new HashSet()));
-                    hashSet5.add(value);
-                    update.putSet(key, hashSet5);
+                    HashSet values = new HashSet((Collection) AccessHelper.getOrDefault(update, key, new HashSet()));
+                    values.add(value);
+                    update.putSet(key, values);
                     update.put(countKey, count + 1);
                     update.put(lastKey, value);
                 }

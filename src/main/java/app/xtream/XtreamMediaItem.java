@@ -139,16 +139,16 @@ public final class XtreamMediaItem {
         String categoryId = this.categoryId;
         int hash3 = (hash2 + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
         int hash4 = (this.type.hashCode() + hash3) * 31;
-        String str = this.badge;
-        int hash5 = (hash4 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.year;
-        int hash6 = (hash5 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.duration;
-        int hash7 = (hash6 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.rating;
-        int hash8 = (hash7 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.plot;
-        return hash8 + (str5 != null ? str5.hashCode() : 0);
+        String badge = this.badge;
+        int hash5 = (hash4 + (badge == null ? 0 : badge.hashCode())) * 31;
+        String year = this.year;
+        int hash6 = (hash5 + (year == null ? 0 : year.hashCode())) * 31;
+        String duration = this.duration;
+        int hash7 = (hash6 + (duration == null ? 0 : duration.hashCode())) * 31;
+        String rating = this.rating;
+        int hash8 = (hash7 + (rating == null ? 0 : rating.hashCode())) * 31;
+        String plot = this.plot;
+        return hash8 + (plot != null ? plot.hashCode() : 0);
     }
 
     @Override
