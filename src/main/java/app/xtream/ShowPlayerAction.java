@@ -3,30 +3,30 @@ package app.xtream;
 import kt.player.PlayerActivity;
 
 public final class ShowPlayerAction implements M6.a_2 {
-    public final PlayerActivity $activity;
-    public final T.X_2 $errorMsg;
-    public final int $index;
-    public final T.X_2 $selectedIndex;
-    public final W6.z $scope;
-    public final Quality $quality;
+    public final PlayerActivity activity;
+    public final T.X_2 errorMsg;
+    public final int index;
+    public final T.X_2 selectedIndex;
+    public final W6.z scope;
+    public final Quality quality;
 
-    public ShowPlayerAction(int i, W6.z coroutineScope, T.X_2 mutableState, PlayerActivity playerActivity, Quality quality, T.X_2 mutableState2) {
-        this.$index = i;
-        this.$scope = coroutineScope;
-        this.$selectedIndex = mutableState;
-        this.$activity = playerActivity;
-        this.$quality = quality;
-        this.$errorMsg = mutableState2;
+    public ShowPlayerAction(int index, W6.z scope, T.X_2 selectedIndex, PlayerActivity activity, Quality quality, T.X_2 errorMsg) {
+        this.index = index;
+        this.scope = scope;
+        this.selectedIndex = selectedIndex;
+        this.activity = activity;
+        this.quality = quality;
+        this.errorMsg = errorMsg;
     }
 
     @Override
     public final Object a() {
         // The index is stored before the job is handed on, so it stays set even if starting
         // playback later throws.
-        this.$selectedIndex.setValue(Integer.valueOf(this.$index));
-        // All playback arguments come from $quality. $index only updates $selectedIndex.
-        LaunchPlayerJob launchPlayerJob = new LaunchPlayerJob(this.$activity, this.$quality, this.$errorMsg, null);
-        W6.B_2.r(this.$scope, null, launchPlayerJob, 3);
+        this.selectedIndex.setValue(Integer.valueOf(this.index));
+        // All playback arguments come from quality. index only updates selectedIndex.
+        LaunchPlayerJob launchPlayerJob = new LaunchPlayerJob(this.activity, this.quality, this.errorMsg, null);
+        W6.B_2.r(this.scope, null, launchPlayerJob, 3);
         return z6.n_2.a;
     }
 }
