@@ -125,21 +125,13 @@ public final class XtreamDetails {
 
     @Override
     public final String toString() {
-        XtreamMediaItem witem = this.item;
-        String backdropStr = this.backdropUrl;
-        String genreStr = this.genre;
-        String castStr = this.cast;
-        String directorStr = this.director;
-        String countryStr = this.country;
-        String releaseStr = this.releaseDate;
-        List seasonsList = this.seasons;
-        return "XtreamDetails(item=" + witem + ", backdropUrl=" + backdropStr + ", genre=" + genreStr + ", cast=" + castStr + ", director=" + directorStr + ", country=" + countryStr + ", releaseDate=" + releaseStr + ", seasons=" + seasonsList + ")";
+        return "XtreamDetails(item=" + this.item + ", backdropUrl=" + this.backdropUrl + ", genre=" + this.genre + ", cast=" + this.cast + ", director=" + this.director + ", country=" + this.country + ", releaseDate=" + this.releaseDate + ", seasons=" + this.seasons + ")";
     }
 
     // Each set bit in mask replaces the matching parameter with null; seasons is always empty.
-    public XtreamDetails(XtreamMediaItem witem, String backdropStr, String genreStr, String castStr, String directorStr, String countryStr, String releaseStr, int mask) {
+    public XtreamDetails(XtreamMediaItem item, String backdropUrl, String genre, String cast, String director, String country, String releaseDate, int mask) {
         // Bit 1 is never tested, so item always passes through. For example, mask 6 (bits 2 and 4)
         // nulls backdropUrl and genre and keeps the others.
-        this(witem, (mask & 2) != 0 ? null : backdropStr, (mask & 4) != 0 ? null : genreStr, (mask & 8) != 0 ? null : castStr, (mask & 16) != 0 ? null : directorStr, (mask & 32) != 0 ? null : countryStr, (mask & 64) != 0 ? null : releaseStr, A6.w_2.t);
+        this(item, (mask & 2) != 0 ? null : backdropUrl, (mask & 4) != 0 ? null : genre, (mask & 8) != 0 ? null : cast, (mask & 16) != 0 ? null : director, (mask & 32) != 0 ? null : country, (mask & 64) != 0 ? null : releaseDate, A6.w_2.t);
     }
 }
