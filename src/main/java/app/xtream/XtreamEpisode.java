@@ -37,19 +37,19 @@ public final class XtreamEpisode {
       } else if(!(obj instanceof XtreamEpisode)) {
          return false;
       } else {
-         XtreamEpisode xepisode = (XtreamEpisode)obj;
-         if(!N6.j_2.a(this.title, xepisode.title)) {
+         XtreamEpisode other = (XtreamEpisode)obj;
+         if(!N6.j_2.a(this.title, other.title)) {
             return false;
-         } else if(this.seasonNumber != xepisode.seasonNumber) {
+         } else if(this.seasonNumber != other.seasonNumber) {
             return false;
-         } else if(this.episodeNumber != xepisode.episodeNumber) {
+         } else if(this.episodeNumber != other.episodeNumber) {
             return false;
-         } else if(!N6.j_2.a(this.streamUrl, xepisode.streamUrl)) {
+         } else if(!N6.j_2.a(this.streamUrl, other.streamUrl)) {
             return false;
-         } else if(!N6.j_2.a(this.duration, xepisode.duration)) {
+         } else if(!N6.j_2.a(this.duration, other.duration)) {
             return false;
          } else {
-            return N6.j_2.a(this.imageUrl, xepisode.imageUrl);
+            return N6.j_2.a(this.imageUrl, other.imageUrl);
          }
       }
    }

@@ -30,7 +30,7 @@ public final class XtreamSeason {
             return false;
         }
         XtreamSeason xtreamSeason = (XtreamSeason) obj;
-        return this.number == xtreamSeason.number && intrinsics.Intrinsics.areEqual(this.name, xtreamSeason.name) && intrinsics.Intrinsics.areEqual(this.cover, xtreamSeason.cover) && this.episodes.equals(xtreamSeason.episodes);
+        return this.number == xtreamSeason.number && kotlin.jvm.internal.Intrinsics.areEqual(this.name, xtreamSeason.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.cover, xtreamSeason.cover) && this.episodes.equals(xtreamSeason.episodes);
     }
 
     @Override
