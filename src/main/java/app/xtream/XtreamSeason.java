@@ -14,7 +14,7 @@ public final class XtreamSeason {
 
     public XtreamSeason(int number, String name, String cover, ArrayList episodes) {
         // name must be non-null. cover may be null.
-        intrinsics.Intrinsics.checkParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.number = number;
         this.name = name;
         this.cover = cover;
