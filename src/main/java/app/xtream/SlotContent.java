@@ -3,7 +3,7 @@ package app.xtream;
 import b0.a_2;
 import M6.Function2;
 import T.p_2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Both kind branches run the same code, so kind has no effect on what is drawn.
@@ -12,9 +12,9 @@ public final class SlotContent implements Function2 {
     public final a_2 content;
     public final int kind;
 
-    public SlotContent(a_2 lambda, int kind) {
+    public SlotContent(a_2 content, int kind) {
         this.kind = kind;
-        this.content = lambda;
+        this.content = content;
     }
 
     @Override

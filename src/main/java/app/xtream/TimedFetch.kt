@@ -6,9 +6,9 @@ import app.search.ui.XtreamHelpers
  * Passes the fixed 7000 and the limit to XtreamHelpers.fetchStreams for this category.
  */
 internal suspend fun timedFetch(
-    client: XtreamPortal,
+    portal: XtreamPortal,
     type: StreamType,
     categoryId: String?,
     limit: Int
 ): List<XtreamMediaItem> =
-    XtreamHelpers.fetchStreams(client, type, categoryId, 7000, limit)
+    XtreamHelpers.fetchStreams(portal, type, categoryId, 7000, limit)

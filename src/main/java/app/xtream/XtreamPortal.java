@@ -1,7 +1,7 @@
 package app.xtream;
 
 import format.LowercaseHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Strings;
 
 /**
@@ -19,18 +19,18 @@ public final class XtreamPortal {
     /**
      * Every field except liveOutput must be non-null. liveOutput may be null.
      */
-    public XtreamPortal(String id, String name, String server, String username, String password, String str) {
-        Intrinsics.checkParameter(id, "id");
-        Intrinsics.checkParameter(name, "name");
-        Intrinsics.checkParameter(server, "server");
-        Intrinsics.checkParameter(username, "username");
-        Intrinsics.checkParameter(password, "password");
+    public XtreamPortal(String id, String name, String server, String username, String password, String liveOutput) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.id = id;
         this.name = name;
         this.server = server;
         this.username = username;
         this.password = password;
-        this.liveOutput = str;
+        this.liveOutput = liveOutput;
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class XtreamPortal {
         // The fields are folded in the same order equals compares them. Keep both in step when
         // adding a field.
         int iV = Strings.hashStep(this.password, Strings.hashStep(this.username, Strings.hashStep(this.server, Strings.hashStep(this.name, this.id.hashCode() * 31, 31), 31), 31), 31);
-        String str = this.liveOutput;
+        String liveOutput = this.liveOutput;
         // A null liveOutput adds 0.
-        return iV + (str == null ? 0 : str.hashCode());
+        return iV + (liveOutput == null ? 0 : liveOutput.hashCode());
     }
 
     @Override

@@ -4,14 +4,14 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 import continuations.ContinuationImpl;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.CoroutineFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineScope;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import support.ResultHolder;
 
 /**
@@ -24,12 +24,12 @@ public final class XtreamSyncWriter extends ContinuationImpl implements Coroutin
     public final XtreamPortal portal;
     public final StreamType type;
 
-    public XtreamSyncWriter(Context context, String ownerKey, XtreamPortal xtreamPortal, StreamType streamType, Continuation continuation) {
+    public XtreamSyncWriter(Context context, String ownerKey, XtreamPortal portal, StreamType type, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.ownerKey = ownerKey;
-        this.portal = xtreamPortal;
-        this.type = streamType;
+        this.portal = portal;
+        this.type = type;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class XtreamSyncWriter extends ContinuationImpl implements Coroutin
         StreamType type = this.type;
         Intrinsics.checkNotNullParameter(type, "type");
         // Records the sync completion time; any failure is swallowed
-        if (!StringUtils.isBlank(ownerKey) && !StringUtils.isBlank(portalId)) {
+        if (!StringsKt.isBlank(ownerKey) && !StringsKt.isBlank(portalId)) {
             // Reached only with a non-blank owner key and portal id; otherwise nothing is written.
             try {
                 Context applicationContext = context.getApplicationContext();
@@ -76,7 +76,7 @@ public final class XtreamSyncWriter extends ContinuationImpl implements Coroutin
                     // instead of failing.
                     writableDatabase.insertWithOnConflict("xtream_sync", null, values, 5);
                 } catch (Throwable th) {
-                    Closeables.closeFinally(writableDatabase, th);
+                    CloseableKt.closeFinally(writableDatabase, th);
                     throw th;
                 }
                 writableDatabase.close();

@@ -1,6 +1,6 @@
 package app.xtream;
 
-public final class StateContinuation extends F6.c_2 {
+public final class LoadStateContinuation extends F6.c_2 {
    public Object result;
    public T.X_2 flowOne;
    public T.X_2 flowTwo;
@@ -13,10 +13,10 @@ public final class StateContinuation extends F6.c_2 {
       // with this as the only non-null argument.
       this.result = object;
       this.labelBits |= Integer.MIN_VALUE;
-      return WindowUtils.loadState(null, null, null, null, null, (String)((String)null), (String) (String)null, (String) (String)null, (String) (String)null, this);
+      return WindowUtils.loadState(null, null, null, null, null, null, null, null, null, this);
    }
 
-    public StateContinuation(D6.d_2 completion) {
+    public LoadStateContinuation(D6.d_2 completion) {
       super(completion);
     }
 }
