@@ -32,13 +32,13 @@ import androidx.compose.ui.unit.sp
 object a_2 {
     /** Outline of state.setValue(Boolean.valueOf(value)). */
     @JvmStatic
-    fun n(state: T.X_2, value: Boolean) {
+    fun n(state: MutableState<Any?>, value: Boolean) {
         (state as MutableState<Any?>).value = value
     }
 
     /** Outline of state.setValue(Integer.valueOf(value)). */
     @JvmStatic
-    fun o(state: T.X_2, value: Int) {
+    fun o(state: MutableState<Any?>, value: Int) {
         (state as MutableState<Any?>).value = value
     }
 
@@ -91,7 +91,7 @@ object a_2 {
      * [total] are shown. When the cache runs out first, [count] becomes what is shown. [loading] is set meanwhile.
      */
     @JvmStatic
-    fun S(scope: W6.z, loading: T.X_2, shown: T.X_2, total: Int, loader: M6.f_2, items: List<*>, count: T.X_2, fromCache: Boolean) {
+    fun S(scope: W6.z, loading: MutableState<Any?>, shown: MutableState<Any?>, total: Int, loader: M6.f_2, items: List<*>, count: MutableState<Any?>, fromCache: Boolean) {
         val busy = loading as MutableState<Any?>
         val list = shown as MutableState<Any?>
         scope.launch {

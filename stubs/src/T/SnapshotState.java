@@ -1,11 +1,9 @@
-// The MutableState object T.d_2.K (mutableStateOf) returns: the real snapshot state under every name the
-// project gives a MutableState (T.X_2, T.MutableState, runtime.MutableState, runtime.ObservableState,
-// T.K0_2, runtime.State), so a state passes any of the project's casts. Reads and writes go to the real
-// state, so the snapshot system sees them.
+// The MutableState object T.d_2.K (mutableStateOf) returns: reads and writes go to the real snapshot state,
+// so the snapshot system sees them.
 package T;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SnapshotState implements runtime.ObservableState {
+public final class SnapshotState implements androidx.compose.runtime.MutableState {
     public final androidx.compose.runtime.MutableState real;
 
     public SnapshotState(androidx.compose.runtime.MutableState real) {

@@ -25,8 +25,8 @@ object ScreenFunctions {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     suspend fun loadSettings(
-        context: Context?, lightTheme: T.X_2?, autoFullscreen: T.X_2?, confirmClear: T.X_2?, notifications: T.X_2?,
-        clearDialog: T.X_2?, subscription: T.X_2?, vipInfo: T.X_2?, vipDialog: T.X_2?,
+        context: Context?, lightTheme: androidx.compose.runtime.MutableState<Any?>?, autoFullscreen: androidx.compose.runtime.MutableState<Any?>?, confirmClear: androidx.compose.runtime.MutableState<Any?>?, notifications: androidx.compose.runtime.MutableState<Any?>?,
+        clearDialog: androidx.compose.runtime.MutableState<Any?>?, subscription: androidx.compose.runtime.MutableState<Any?>?, vipInfo: androidx.compose.runtime.MutableState<Any?>?, vipDialog: androidx.compose.runtime.MutableState<Any?>?,
         extra1: Any?, extra2: Any?, extra3: Any?, extra4: Any?, extra5: Any?, extra6: Any?, extra7: Any?, extra8: Any?,
     ) {
         app.xtream.LoadPlaylistTask(

@@ -40,9 +40,9 @@ fun SectionDetailScreen(
     SystemBarsController.apply(SystemBarsController.colorsFor(activity), body)
 }
 
-/** A state the project's Java lambdas take (T.X_2). */
+/** A state the project's Java lambdas take. */
 @Composable
-private fun rememberProjectState(initial: Any?): T.X_2 = remember { T.d_2.K(initial, T.Q_2.y) }
+private fun rememberProjectState(initial: Any?): androidx.compose.runtime.MutableState<Any?> = remember { T.d_2.K(initial, T.Q_2.y) }
 
 @Composable
 private fun SectionDetailBody(

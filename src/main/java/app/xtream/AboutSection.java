@@ -17,12 +17,12 @@ public final class AboutSection implements M6.f_2 {
      */
     public final int kind;
     /**
-     * Case 0 needs an M6.a_2, case 1 a T.X_2 holding a MatchType, cases 2 to 4 a String, and the
+     * Case 0 needs an M6.a_2, case 1 a MutableState holding a MatchType, cases 2 to 4 a String, and the
      * default an XtreamDetails.
      */
     public final Object payload;
     /**
-     * Case 0 needs an M6.a_2, case 1 a T.X_2 holding a ProxySeason, case 3 a Context, and case 4 a
+     * Case 0 needs an M6.a_2, case 1 a MutableState holding a ProxySeason, case 3 a Context, and case 4 a
      * b0.a_2. Cases 2 and the default take a String that may be null.
      */
     public final Object extra;
@@ -219,11 +219,11 @@ public final class AboutSection implements M6.f_2 {
                 if ((flags1 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    T.X_2 head = (T.X_2) arg;
+                    androidx.compose.runtime.MutableState head = (androidx.compose.runtime.MutableState) arg;
                     MatchType connection = (MatchType) head.getValue();
                     // payload supplies the MatchType and extra the ProxySeason. Both are read
                     // through getValue on each pass.
-                    ProxySeason sequence = (ProxySeason) ((T.X_2) extra).getValue();
+                    ProxySeason sequence = (ProxySeason) ((androidx.compose.runtime.MutableState) extra).getValue();
                     // The S(1252536212) call and the q(false) below bracket the remembered
                     // callback. Both must stay paired.
                     composer.S(1252536212);

@@ -4,10 +4,10 @@ public final class ActionContinuation extends F6.c_2 {
    public String pendingKey;
    public Object result;
    public int labelBits;
-   public T.X_2 sourceFlow;
-   public T.X_2 secondFlow;
-   public T.X_2 thirdFlow;
-   public T.X_2 fourthFlow;
+   public androidx.compose.runtime.MutableState sourceFlow;
+   public androidx.compose.runtime.MutableState secondFlow;
+   public androidx.compose.runtime.MutableState thirdFlow;
+   public androidx.compose.runtime.MutableState fourthFlow;
 
    /**
     * Saves the resumed value and sets the top bit of labelBits. It then re-enters loadSection

@@ -47,7 +47,7 @@ public final class ActionHandler2 implements M6.c_2 {
      * Always builds variant 2. The context goes into third and the two states into first and
      * second, which is the order case 2 reads them in.
      */
-    public ActionHandler2(Context context, T.X_2 mutableState, T.X_2 mutableState2) {
+    public ActionHandler2(Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.variant = 2;
         this.third = context;
         this.first = mutableState;
@@ -66,7 +66,7 @@ public final class ActionHandler2 implements M6.c_2 {
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     T.L0_2 localState = CompetitionScreen.localState;
                     // A null meta renders an empty row instead of failing.
-                    CompetitionMeta competitionMeta = (CompetitionMeta) ((T.X_2) this.first).getValue();
+                    CompetitionMeta competitionMeta = (CompetitionMeta) ((androidx.compose.runtime.MutableState) this.first).getValue();
                     List seasons;
                     if (competitionMeta == null || (seasons = competitionMeta.seasons) == null) {
                         seasons = EmptyList.INSTANCE;
@@ -75,8 +75,8 @@ public final class ActionHandler2 implements M6.c_2 {
                     // the content stay aligned.
                     int size = seasons.size();
                     ItemLookup itemType = new ItemLookup(4, seasons);
-                    T.X_2 mutableState = (T.X_2) this.second;
-                    T.X_2 mutableState2 = (T.X_2) this.third;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.third;
                     lazyRow.n(size, null, itemType, new b0.a_2(-632812321, new SeasonChipItem(seasons, mutableState, mutableState2, 2), true));
                     break;
                 }
@@ -215,9 +215,9 @@ public final class ActionHandler2 implements M6.c_2 {
                     // status. second is then set to false. Toast duration 1 is LENGTH_LONG.
                     AppSupport.saveVipResult(context2, result);
                     VipInfo vipStatus = AppSupport.loadVipStatus(context2);
-                    T.X_2 mutableState3 = (T.X_2) this.first;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.first;
                     mutableState3.setValue(vipStatus);
-                    ((T.X_2) this.second).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                     Toast.makeText(context2, "تم تفعيل VIP وإزالة الإعلانات", 1).show();
                     break;
                 }

@@ -3,7 +3,7 @@ package app.xtream;
 import functions.CoroutineFunction;
 import functions.Function0;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeNodeUtils;
 import runtime.Composer;
 

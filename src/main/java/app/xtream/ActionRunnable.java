@@ -15,14 +15,14 @@ public final class ActionRunnable implements M6.a_2 {
     public final Object target;
     public final Object contextHolder;
     public final Object stateY;
-    public final runtime.MutableState flagState;
-    public final runtime.MutableState messageState;
-    public final runtime.MutableState stateX;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final androidx.compose.runtime.MutableState stateX;
 
     /**
      * Kind 2: target is a ScopeHolder, and stateY is the completion callback.
      */
-    public ActionRunnable(functions.Function1 onDone, runtime.MutableState flagState, runtime.MutableState messageState, runtime.MutableState stateX, Context context, scopes.ScopeHolder scopeHolder) {
+    public ActionRunnable(functions.Function1 onDone, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState stateX, Context context, scopes.ScopeHolder scopeHolder) {
         this.kind = 2;
         this.target = scopeHolder;
         this.contextHolder = context;
@@ -40,47 +40,47 @@ public final class ActionRunnable implements M6.a_2 {
                 // emptied and stateY flagged. Only then is the loader launched, so stale results
                 // never show beside the new load.
                 this.flagState.setValue(Boolean.TRUE);
-                runtime.MutableState messageState = this.messageState;
+                androidx.compose.runtime.MutableState messageState = this.messageState;
                 messageState.setValue(null);
                 Object collectionDefaults = collections.CollectionDefaults.emptyList;
-                runtime.MutableState stateX = this.stateX;
+                androidx.compose.runtime.MutableState stateX = this.stateX;
                 stateX.setValue(collectionDefaults);
-                runtime.MutableState stateY = (runtime.MutableState) this.stateY;
+                androidx.compose.runtime.MutableState stateY = (androidx.compose.runtime.MutableState) this.stateY;
                 FavoritesContent.setFlag(stateY, true);
                 Context context = (Context) this.contextHolder;
                 SearchResultsLoader searchResultsLoader = new SearchResultsLoader(context, stateX, messageState, stateY, null);
                 coroutines.ResolveRunner.launch((coroutines.CoroutineScope) this.target, null, searchResultsLoader, 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DlnaDevice dlnaDevice = (DlnaDevice) this.stateY;
                 String transportUrl = dlnaDevice.avTransportControlUrl;
-                runtime.MutableState errorMessage = this.flagState;
+                androidx.compose.runtime.MutableState errorMessage = this.flagState;
                 // A null or blank transport URL only sets the error message. Nothing is launched
                 // and the sending flag is not touched.
                 if (transportUrl == null || text.StringUtils.isBlank(transportUrl)) {
                     errorMessage.setValue("هذا الجهاز لا يدعم AVTransport (أو لم نستطع قراءته).");
                 } else {
-                    runtime.MutableState sending = this.messageState;
+                    androidx.compose.runtime.MutableState sending = this.messageState;
                     // The sending flag is raised and any earlier error cleared before the send
                     // starts.
                     FavoritesContent.setFlag(sending, true);
                     errorMessage.setValue(null);
                     PlayerActivity playerActivity = (PlayerActivity) this.contextHolder;
-                    runtime.MutableState resultState = this.stateX;
+                    androidx.compose.runtime.MutableState resultState = this.stateX;
                     String serviceType = dlnaDevice.avTransportServiceType;
                     kotlin.jvm.functions.Function2<Object, Object, Object> dlnaSendContinuation = (scope, cont) -> DlnaSendContinuationKt.dlnaSendContinuation(playerActivity, transportUrl, serviceType, dlnaDevice, resultState, errorMessage, sending, (kotlin.coroutines.Continuation) cont);
                     coroutines.ResolveRunner.launch((coroutines.CoroutineScope) this.target, null, dlnaSendContinuation, 3);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                runtime.MutableState syncMessage = this.messageState;
-                runtime.MutableState syncResult = this.stateX;
+                androidx.compose.runtime.MutableState syncMessage = this.messageState;
+                androidx.compose.runtime.MutableState syncResult = this.stateX;
                 Context syncContext = (Context) this.contextHolder;
                 functions.Function1 onDone = (functions.Function1) this.stateY;
-                runtime.MutableState syncFlag = this.flagState;
+                androidx.compose.runtime.MutableState syncFlag = this.flagState;
                 FetchCoroutine fetchCoroutine = new FetchCoroutine(syncContext, onDone, syncFlag, syncMessage, syncResult, null);
                 coroutines.ResolveRunner.launch((scopes.ScopeHolder) this.target, null, fetchCoroutine, 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Kind 3: target is the message and contextHolder the item list. stateX receives
                 // the item count before stateY receives the list itself.
@@ -89,10 +89,10 @@ public final class ActionRunnable implements M6.a_2 {
                 List items = (List) this.contextHolder;
                 int size = items.size();
                 app.search.ui.AdUtils.setIndex(this.stateX, size);
-                ((runtime.MutableState) this.stateY).setValue(items);
-                return core.Unit.INSTANCE;
+                ((androidx.compose.runtime.MutableState) this.stateY).setValue(items);
+                return kotlin.Unit.INSTANCE;
             default:
-                runtime.MutableState toggle = this.flagState;
+                androidx.compose.runtime.MutableState toggle = this.flagState;
                 // Default kind acts as a back step and does exactly one of three things per call.
                 // It closes the open toggle and resets the message to "". Otherwise, if details
                 // are shown, it bumps the counter, sets the contextHolder state false and clears
@@ -101,24 +101,24 @@ public final class ActionRunnable implements M6.a_2 {
                     toggle.setValue(Boolean.FALSE);
                     this.messageState.setValue("");
                 } else {
-                    runtime.MutableState details = this.stateX;
+                    androidx.compose.runtime.MutableState details = this.stateX;
                     if (((XtreamDetails) details.getValue()) != null) {
-                        runtime.MutableState counter = (runtime.MutableState) this.stateY;
+                        androidx.compose.runtime.MutableState counter = (androidx.compose.runtime.MutableState) this.stateY;
                         counter.setValue(Integer.valueOf(app.search.ui.AdUtils.intValue(counter) + 1));
-                        ((runtime.MutableState) this.contextHolder).setValue(Boolean.FALSE);
+                        ((androidx.compose.runtime.MutableState) this.contextHolder).setValue(Boolean.FALSE);
                         details.setValue(null);
                     } else {
                         ((functions.Function0) this.target).invoke();
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Kind 1: stateY is the DlnaDevice and contextHolder the PlayerActivity.
      */
-    public ActionRunnable(DlnaDevice dlnaDevice, coroutines.CoroutineScope coroutineScope, runtime.MutableState flagState, runtime.MutableState messageState, PlayerActivity playerActivity, runtime.MutableState stateX) {
+    public ActionRunnable(DlnaDevice dlnaDevice, coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState messageState, PlayerActivity playerActivity, androidx.compose.runtime.MutableState stateX) {
         this.kind = 1;
         this.stateY = dlnaDevice;
         this.target = coroutineScope;
@@ -132,7 +132,7 @@ public final class ActionRunnable implements M6.a_2 {
      * General constructor. kind comes from the caller, and the field roles follow the branch it
      * selects.
      */
-    public ActionRunnable(Object target, runtime.MutableState flagState, runtime.MutableState messageState, runtime.MutableState stateX, runtime.MutableState stateY, Object contextHolder, int kind) {
+    public ActionRunnable(Object target, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState stateX, androidx.compose.runtime.MutableState stateY, Object contextHolder, int kind) {
         this.kind = kind;
         this.target = target;
         this.flagState = flagState;
@@ -145,7 +145,7 @@ public final class ActionRunnable implements M6.a_2 {
     /**
      * Kind 3: message goes into target and the list into contextHolder.
      */
-    public ActionRunnable(String message, List items, runtime.MutableState flagState, runtime.MutableState messageState, runtime.MutableState stateX, runtime.MutableState stateY) {
+    public ActionRunnable(String message, List items, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState stateX, androidx.compose.runtime.MutableState stateY) {
         this.kind = 3;
         this.target = message;
         this.contextHolder = items;

@@ -7,12 +7,12 @@ public final class ActivityLaunchCoroutine extends F6.j_2 implements M6.e_2 {
     public final String $ext;
     public final String $host;
     public final String $id;
-    public final T.X_2 $launching$delegate;
+    public final androidx.compose.runtime.MutableState $launching$delegate;
     public final String $name;
     public final String $pass;
     public final String $user;
 
-    public ActivityLaunchCoroutine(PlayerActivity playerActivity, String str, String str2, String str3, String str4, String str5, String str6, T.X_2 launchingState, D6.d_2 continuation) {
+    public ActivityLaunchCoroutine(PlayerActivity playerActivity, String str, String str2, String str3, String str4, String str5, String str6, androidx.compose.runtime.MutableState launchingState, D6.d_2 continuation) {
         super(2, continuation);
         this.$activity = playerActivity;
         this.$host = str;
@@ -36,7 +36,7 @@ public final class ActivityLaunchCoroutine extends F6.j_2 implements M6.e_2 {
     @Override
     public final D6.d_2 k(D6.d_2 continuation, Object obj) {
         String str6 = this.$ext;
-        T.X_2 launchingState = this.$launching$delegate;
+        androidx.compose.runtime.MutableState launchingState = this.$launching$delegate;
         return new ActivityLaunchCoroutine(this.$activity, this.$host, this.$user, this.$pass, this.$name, this.$id, str6, launchingState, continuation);
     }
 

@@ -5,11 +5,11 @@ package app.xtream;
  * busy, which disables the button, and raises the request flag the screen acts on.
  */
 public final class BottomModifier implements M6.a_2 {
-    public final T.X_2 busy;
-    public final T.X_2 request;
+    public final androidx.compose.runtime.MutableState busy;
+    public final androidx.compose.runtime.MutableState request;
     public final int kind;
 
-    public BottomModifier(T.X_2 busy, T.X_2 request, int kind) {
+    public BottomModifier(androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState request, int kind) {
         this.busy = busy;
         this.request = request;
         this.kind = kind;

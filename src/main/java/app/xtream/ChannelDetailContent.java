@@ -15,17 +15,17 @@ public final class ChannelDetailContent implements M6.f_2 {
     public final String query;
     public final String category;
     public final List items;
-    public final T.X_2 selectedChannel;
-    public final T.X_2 loadingState;
-    public final T.X_2 pageState;
-    public final T.X_2 itemsState;
+    public final androidx.compose.runtime.MutableState selectedChannel;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState itemsState;
     public final List groups;
-    public final T.X_2 refreshState;
-    public final T.X_2 selectedTab;
+    public final androidx.compose.runtime.MutableState refreshState;
+    public final androidx.compose.runtime.MutableState selectedTab;
     public final String sectionTitle;
-    public final T.X_2 detailError;
+    public final androidx.compose.runtime.MutableState detailError;
 
-    public ChannelDetailContent(List channels, b7.c_2 viewModel, Context context, String query, String category, List items, T.X_2 selectedChannel, T.X_2 loadingState, T.X_2 pageState, T.X_2 itemsState, List groups, T.X_2 refreshState, T.X_2 selectedTab, String sectionTitle, T.X_2 detailError) {
+    public ChannelDetailContent(List channels, b7.c_2 viewModel, Context context, String query, String category, List items, androidx.compose.runtime.MutableState selectedChannel, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState itemsState, List groups, androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState selectedTab, String sectionTitle, androidx.compose.runtime.MutableState detailError) {
         this.channels = channels;
         this.viewModel = viewModel;
         this.context = context;

@@ -56,14 +56,14 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 D.h_2 gridScope2 = (D.h_2) obj;
                 N6.Intrinsics.e(gridScope2, "$this$LazyVerticalGrid");
                 List list3 = this.items;
-                gridScope2.m(list3.size(), new c1.b_2(5, new U6.m_2(7), list3), new ItemLookup(3, list3), new b0.a_2(699646206, new StreamListContent(list3, (String) this.title, (b7.c_2) this.sectionHeader, (Context) this.itemContent, (T.MutableState) this.selection, (T.MutableState) this.extra, (T.MutableState) this.favoriteIds), true));
+                gridScope2.m(list3.size(), new c1.b_2(5, new U6.m_2(7), list3), new ItemLookup(3, list3), new b0.a_2(699646206, new StreamListContent(list3, (String) this.title, (b7.c_2) this.sectionHeader, (Context) this.itemContent, (androidx.compose.runtime.MutableState) this.selection, (androidx.compose.runtime.MutableState) this.extra, (androidx.compose.runtime.MutableState) this.favoriteIds), true));
                 return z6.Unit.a;
             case 2:
                 C.h_2 listScope = (C.h_2) obj;
                 N6.Intrinsics.e(listScope, "$this$LazyColumn");
-                T.MutableState mutableState = (T.MutableState) this.selection;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.selection;
                 AppTheme appColors = (AppTheme) this.sectionHeader;
-                T.MutableState mutableState2 = (T.MutableState) this.itemContent;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.itemContent;
                 // The header item always comes first. The preference item follows only when
                 // mutableState2 holds true.
                 C.h_2.m(listScope, new b0.a_2(-1246880961, new HeaderItemContent(appColors, mutableState2, mutableState), true));
@@ -71,7 +71,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
                     C.h_2.m(listScope, new b0.a_2(-1698960870, new PreferenceItemContent(appColors, mutableState, 0), true));
                 }
                 List list4 = this.items;
-                C.h_2.m(listScope, new b0.a_2(-634397194, new HomeSectionContent(list4, (T.MutableState) this.extra, (T.MutableState) this.title, (T.MutableState) this.favoriteIds, 0), true));
+                C.h_2.m(listScope, new b0.a_2(-634397194, new HomeSectionContent(list4, (androidx.compose.runtime.MutableState) this.extra, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.favoriteIds, 0), true));
                 // The empty-state item is appended after the home section, only when the flag is
                 // true and there are no items.
                 if (((Boolean) mutableState2.getValue()).booleanValue() && list4.isEmpty()) {
@@ -82,7 +82,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 C.h_2 rowScope = (C.h_2) obj;
                 N6.Intrinsics.e(rowScope, "$this$LazyRow");
                 List list5 = this.items;
-                rowScope.n(list5.size(), null, new ItemLookup(8, list5), new b0.a_2(-1091073711, new StreamListContent(list5, (List) this.extra, (List) this.sectionHeader, (W6.z) this.itemContent, (PlayerActivity) this.selection, (T.MutableState) this.title, (T.MutableState) this.favoriteIds), true));
+                rowScope.n(list5.size(), null, new ItemLookup(8, list5), new b0.a_2(-1091073711, new StreamListContent(list5, (List) this.extra, (List) this.sectionHeader, (W6.z) this.itemContent, (PlayerActivity) this.selection, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.favoriteIds), true));
                 return z6.Unit.a;
         }
     }
@@ -91,7 +91,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
      * Kind 2 constructor: sectionHeader holds the colors, itemContent the flag state, and
      * selection, extra, title and favoriteIds the other states.
      */
-    public ChannelGridBuilder(List list, AppTheme appColors, T.MutableState mutableState, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5) {
+    public ChannelGridBuilder(List list, AppTheme appColors, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.kind = 2;
         this.items = list;
         this.sectionHeader = appColors;
@@ -105,7 +105,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
     /**
      * Kind 1 constructor: itemContent holds a Context, and sectionHeader holds the b7.c_2 value.
      */
-    public ChannelGridBuilder(List list, String str, b7.c_2 sectionHeader, Context context, T.MutableState mutableState, T.MutableState mutableState2, T.MutableState mutableState3) {
+    public ChannelGridBuilder(List list, String str, b7.c_2 sectionHeader, Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.kind = 1;
         this.items = list;
         this.title = str;
@@ -120,7 +120,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
      * Kind 3 constructor: sectionHeader and extra hold lists, itemContent holds the coroutine
      * scope and selection holds the player activity.
      */
-    public ChannelGridBuilder(List list, List list2, List list3, W6.CoroutineScope coroutineScope, PlayerActivity playerActivity, T.MutableState mutableState, T.MutableState mutableState2) {
+    public ChannelGridBuilder(List list, List list2, List list3, W6.CoroutineScope coroutineScope, PlayerActivity playerActivity, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 3;
         this.items = list;
         this.extra = list2;

@@ -10,12 +10,12 @@ public final class ChannelItemAction implements M6.c_2 {
     public final b7.c_2 scope;
     public final Context context;
     public final String baseUrl;
-    public final T.X_2 selectedPage;
-    public final T.X_2 codeText;
-    public final T.X_2 dialogError;
+    public final androidx.compose.runtime.MutableState selectedPage;
+    public final androidx.compose.runtime.MutableState codeText;
+    public final androidx.compose.runtime.MutableState dialogError;
 
-    public ChannelItemAction(b7.c_2 scope, Context context, String baseUrl, T.X_2 selectedPage, T.X_2 codeText,
-            T.X_2 dialogError) {
+    public ChannelItemAction(b7.c_2 scope, Context context, String baseUrl, androidx.compose.runtime.MutableState selectedPage, androidx.compose.runtime.MutableState codeText,
+            androidx.compose.runtime.MutableState dialogError) {
         this.scope = scope;
         this.context = context;
         this.baseUrl = baseUrl;

@@ -18,10 +18,10 @@ class ChannelItemClick(
     private val scope: b7.c_2,
     private val context: Context,
     private val baseUrl: String,
-    private val selectedIndex: T.X_2,
-    private val selectedPage: T.X_2,
-    private val codeText: T.X_2,
-    private val dialogError: T.X_2,
+    private val selectedIndex: androidx.compose.runtime.MutableState<Any?>,
+    private val selectedPage: androidx.compose.runtime.MutableState<Any?>,
+    private val codeText: androidx.compose.runtime.MutableState<Any?>,
+    private val dialogError: androidx.compose.runtime.MutableState<Any?>,
 ) : M6.c_2 {
     override fun invoke(p1: Any?): Any? {
         val list = p1 as LazyListScope

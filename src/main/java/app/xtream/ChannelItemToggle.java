@@ -15,13 +15,13 @@ public final class ChannelItemToggle implements M6.a_2 {
     public final b7.c_2 scope;
     public final Context context;
     public final String baseUrl;
-    public final T.X_2 selectedIndex;
-    public final T.X_2 selectedPage;
-    public final T.X_2 codeText;
-    public final T.X_2 dialogError;
+    public final androidx.compose.runtime.MutableState selectedIndex;
+    public final androidx.compose.runtime.MutableState selectedPage;
+    public final androidx.compose.runtime.MutableState codeText;
+    public final androidx.compose.runtime.MutableState dialogError;
 
-    public ChannelItemToggle(List pages, int index, b7.c_2 scope, Context context, String baseUrl, T.X_2 selectedIndex,
-            T.X_2 selectedPage, T.X_2 codeText, T.X_2 dialogError) {
+    public ChannelItemToggle(List pages, int index, b7.c_2 scope, Context context, String baseUrl, androidx.compose.runtime.MutableState selectedIndex,
+            androidx.compose.runtime.MutableState selectedPage, androidx.compose.runtime.MutableState codeText, androidx.compose.runtime.MutableState dialogError) {
         this.pages = pages;
         this.index = index;
         this.scope = scope;

@@ -15,21 +15,21 @@ public final class ChannelListContent implements M6.f_2 {
     public final String query;
     public final String category;
     public final List selectedIds;
-    public final T.X_2 loadingState;
-    public final T.X_2 queryState;
-    public final T.X_2 searchState;
-    public final T.X_2 pageState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState searchState;
+    public final androidx.compose.runtime.MutableState pageState;
     public final Q.X0_2 listState;
-    public final T.X_2 clickState;
-    public final T.X_2 retryState;
-    public final T.X_2 refreshState;
+    public final androidx.compose.runtime.MutableState clickState;
+    public final androidx.compose.runtime.MutableState retryState;
+    public final androidx.compose.runtime.MutableState refreshState;
     public final Section channelSection;
     public final boolean showEmptyHint;
     public final String errorMessage;
     public final boolean isSearching;
     public final List favorites;
 
-    public ChannelListContent(Section channelSection, boolean showEmptyHint, String errorMessage, boolean isSearching, List channels, List favorites, b7.c_2 viewModel, Context context, String query, String category, List selectedIds, T.X_2 loadingState, T.X_2 queryState, T.X_2 searchState, T.X_2 pageState, Q.X0_2 listState, T.X_2 clickState, T.X_2 retryState, T.X_2 refreshState) {
+    public ChannelListContent(Section channelSection, boolean showEmptyHint, String errorMessage, boolean isSearching, List channels, List favorites, b7.c_2 viewModel, Context context, String query, String category, List selectedIds, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState pageState, Q.X0_2 listState, androidx.compose.runtime.MutableState clickState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState refreshState) {
         this.channelSection = channelSection;
         this.showEmptyHint = showEmptyHint;
         this.errorMessage = errorMessage;

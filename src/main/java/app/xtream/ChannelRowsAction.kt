@@ -19,9 +19,9 @@ class ChannelRowsAction(
     private val context: Context,
     private val baseUrl: String,
     private val accessToken: String,
-    private val sectionState: T.X_2,
-    private val codeText: T.X_2,
-    private val dialogError: T.X_2,
+    private val sectionState: androidx.compose.runtime.MutableState<Any?>,
+    private val codeText: androidx.compose.runtime.MutableState<Any?>,
+    private val dialogError: androidx.compose.runtime.MutableState<Any?>,
 ) : M6.c_2 {
     override fun invoke(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

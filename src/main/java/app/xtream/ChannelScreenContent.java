@@ -9,26 +9,26 @@ import java.util.List;
  * or nothing is cached yet.
  */
 public final class ChannelScreenContent implements M6.e_2 {
-    public final T.X_2 pageState;
-    public final T.X_2 loadingState;
-    public final T.X_2 searchState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState searchState;
     public final M6.a_2 onRetry;
     public final XtreamPortal server;
     public final Context context;
-    public final T.X_2 selectedIds;
-    public final T.X_2 selectedItem;
-    public final T.X_2 searchQuery;
-    public final T.X_2 errorMessage;
-    public final T.X_2 scrollTo;
-    public final T.X_2 favorites;
-    public final T.X_2 channels;
-    public final T.X_2 sortState;
-    public final T.X_2 clickState;
-    public final T.X_2 flagState;
-    public final T.X_2 refreshState;
+    public final androidx.compose.runtime.MutableState selectedIds;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState searchQuery;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState scrollTo;
+    public final androidx.compose.runtime.MutableState favorites;
+    public final androidx.compose.runtime.MutableState channels;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState clickState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState refreshState;
     public final k0.o_2 player;
 
-    public ChannelScreenContent(T.X_2 pageState, T.X_2 loadingState, T.X_2 searchState, k0.o_2 player, T.X_2 refreshState, M6.a_2 onRetry, XtreamPortal server, Context context, T.X_2 selectedIds, T.X_2 selectedItem, T.X_2 searchQuery, T.X_2 errorMessage, T.X_2 scrollTo, T.X_2 favorites, T.X_2 channels, T.X_2 sortState, T.X_2 clickState, T.X_2 flagState) {
+    public ChannelScreenContent(androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState searchState, k0.o_2 player, androidx.compose.runtime.MutableState refreshState, M6.a_2 onRetry, XtreamPortal server, Context context, androidx.compose.runtime.MutableState selectedIds, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState scrollTo, androidx.compose.runtime.MutableState favorites, androidx.compose.runtime.MutableState channels, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState clickState, androidx.compose.runtime.MutableState flagState) {
         this.pageState = pageState;
         this.loadingState = loadingState;
         this.searchState = searchState;
@@ -123,10 +123,10 @@ public final class ChannelScreenContent implements M6.e_2 {
             if (retryChanged || retryRemembered == empty) {
                 ActionRunnable retryAction = new ActionRunnable(
                         onRetry,
-                        (runtime.MutableState) refreshState,
-                        (runtime.MutableState) searchState,
-                        (runtime.MutableState) channels,
-                        (runtime.MutableState) clickState,
+                        (androidx.compose.runtime.MutableState) refreshState,
+                        (androidx.compose.runtime.MutableState) searchState,
+                        (androidx.compose.runtime.MutableState) channels,
+                        (androidx.compose.runtime.MutableState) clickState,
                         flagState,
                         4
                 );

@@ -56,9 +56,9 @@ class ColumnHeaderContent(
 @Suppress("UNCHECKED_CAST")
 private fun <V> MutableState<*>.typed(): MutableState<V> = this as MutableState<V>
 
-/** A state the project's Java lambdas take (T.X_2). */
+/** A state the project's Java lambdas take. */
 @Composable
-private fun rememberProjectState(initial: Any?): T.X_2 = remember { T.d_2.K(initial, T.Q_2.y) }
+private fun rememberProjectState(initial: Any?): MutableState<Any?> = remember { T.d_2.K(initial, T.Q_2.y) }
 
 /**
  * The Home screen: the news banner, the top sections as tabs, the selected section's sub-sections and channels
@@ -164,7 +164,7 @@ private fun HomeScreen(notLoaded: MutableState<*>, activity: HomeActivity, user:
 
 /** The first commit's shortcuts (SettingsScreenLambda kind 0): matches, favourites, Xtream while [xtreamEnabled] holds, settings. */
 @Composable
-private fun HomeTopBar(activity: HomeActivity, baseUrl: String, user: String, xtreamEnabled: T.X_2) {
+private fun HomeTopBar(activity: HomeActivity, baseUrl: String, user: String, xtreamEnabled: MutableState<Any?>) {
     Box(Modifier.fillMaxWidth().statusBarsPadding()) {
         val shortcuts = remember(activity, baseUrl, user) { SettingsScreenLambda(activity, baseUrl, user, xtreamEnabled, 0) }
         shortcuts.f(T.p_2.of(currentComposer), 0)

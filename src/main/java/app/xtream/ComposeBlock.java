@@ -149,7 +149,7 @@ public final class ComposeBlock extends N6.k implements M6.g {
                     T.L0_2 local = ChannelSupport.localPalette;
                     // In this variant payload is the selected-season state and callback is a
                     // second state, and both are cast without checks.
-                    T.X_2 selectedState = (T.X_2) payload;
+                    androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) payload;
                     ProxySeason selected = (ProxySeason) selectedState.getValue();
                     // Selection compares season labels, not ProxySeason instances. With nothing
                     // selected, null stands in for the selected season.
@@ -160,7 +160,7 @@ public final class ComposeBlock extends N6.k implements M6.g {
                     // Only a change of proxySeason rebuilds the setter. The two states it holds
                     // are the ones captured at its first build.
                     if (seasonChanged || remembered == emptyMarker) {
-                        remembered = new SelectionSetter(proxySeason, selectedState, (T.X_2) callback);
+                        remembered = new SelectionSetter(proxySeason, selectedState, (androidx.compose.runtime.MutableState) callback);
                         composer.c0(remembered);
                     }
                     M6.a_2 onClick = (M6.a_2) remembered;

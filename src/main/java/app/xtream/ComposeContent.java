@@ -77,7 +77,7 @@ public final class ComposeContent implements M6.e_2 {
                             object = T.d_2.K(Boolean.TRUE, T.Q_2.y);
                             composer.c0(object);
                         }
-                        T.X_2 state = (T.X_2) object;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) object;
                         composer.q(false);
                         HomeActivity activity = (HomeActivity) content;
                         SystemBarsController.apply(SystemBarsController.colorsFor(activity),
@@ -123,7 +123,7 @@ public final class ComposeContent implements M6.e_2 {
                         composer.N();
                     } else {
                         T.L0_2 localProvider = ChannelSupport.localPalette;
-                        T.X_2 state = (T.X_2) host;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) host;
                         // An empty string emits nothing here, so the clear button appears only
                         // once the state holds text.
                         if (((String) state.getValue()).length() > 0) {
@@ -149,7 +149,7 @@ public final class ComposeContent implements M6.e_2 {
                     if ((((Number) secondArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        T.X_2 state = (T.X_2) content;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) content;
                         MainTab tab = (MainTab) state.getValue();
                         composer.S(-919720186);
                         Object obj2 = composer.I();
@@ -173,9 +173,9 @@ public final class ComposeContent implements M6.e_2 {
                         // first composition.
                         composer.S(-1878331977);
                         Object obj2 = composer.I();
-                        T.X_2 state = (T.X_2) host;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) host;
                         if (obj2 == empty) {
-                            obj2 = new BottomModifier(state, (T.X_2) content, 5);
+                            obj2 = new BottomModifier(state, (androidx.compose.runtime.MutableState) content, 5);
                             composer.c0(obj2);
                         }
                         M6.a_2 onClick = (M6.a_2) obj2;

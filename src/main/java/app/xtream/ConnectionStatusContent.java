@@ -7,16 +7,16 @@ import app.search.ui.AdUtils;
  */
 public final class ConnectionStatusContent implements M6.e_2 {
     public final k0.o_2 statusModifier;
-    public final T.X_2 statusState;
-    public final T.X_2 serverState;
-    public final T.X_2 errorState;
-    public final T.X_2 detailState;
-    public final T.X_2 listState;
-    public final T.X_2 selectedItem;
-    public final T.X_2 resultState;
-    public final T.X_2 pendingKey;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState serverState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState detailState;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState pendingKey;
 
-    public ConnectionStatusContent(k0.o_2 player, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8) {
+    public ConnectionStatusContent(k0.o_2 player, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8) {
         this.statusModifier = player;
         this.statusState = mutableState;
         this.serverState = mutableState2;
@@ -39,7 +39,7 @@ public final class ConnectionStatusContent implements M6.e_2 {
             // otherwise null is passed.
             k0.o_2 requester = ((XtreamDetails) this.errorState.getValue()) != null ? this.statusModifier : null;
             composer.S(518994373);
-            T.X_2 mutableStateValue = this.serverState;
+            androidx.compose.runtime.MutableState mutableStateValue = this.serverState;
             // The non-short-circuit | runs f on both states every pass. The handler is rebuilt
             // only when statusState or serverState reports a change, or the slot is T.l.a. Changes
             // to the other six states keep the old handler.

@@ -19,14 +19,14 @@ public final class ContentPageBody implements M6.f_2 {
     public final List categories;
     public final b7.c_2 repository;
     public final List fallbackItems;
-    public final T.X_2 isLoading;
-    public final T.X_2 errorMessage;
-    public final T.X_2 items;
-    public final T.X_2 selectedTab;
-    public final T.X_2 searchQuery;
-    public final T.X_2 sortOrder;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState items;
+    public final androidx.compose.runtime.MutableState selectedTab;
+    public final androidx.compose.runtime.MutableState searchQuery;
+    public final androidx.compose.runtime.MutableState sortOrder;
 
-    public ContentPageBody(Context context, String sectionId, String sectionName, List categories, b7.c_2 repository, List fallbackItems, T.X_2 isLoading, T.X_2 errorMessage, T.X_2 items, T.X_2 selectedTab, T.X_2 searchQuery, T.X_2 sortOrder) {
+    public ContentPageBody(Context context, String sectionId, String sectionName, List categories, b7.c_2 repository, List fallbackItems, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState sortOrder) {
         this.context = context;
         this.sectionId = sectionId;
         this.sectionName = sectionName;
@@ -57,7 +57,7 @@ public final class ContentPageBody implements M6.f_2 {
             WindowUtils.loadingView(0, composer);
             composer.q(false);
         } else {
-            T.K0_2 errorState = this.errorMessage;
+            androidx.compose.runtime.State errorState = this.errorMessage;
             String error = (String) errorState.getValue();
             f0.i_2 alignment = f0.b_2.x;
             // A null error means there was no failure. Any non-null string, even an empty one,
@@ -91,7 +91,7 @@ public final class ContentPageBody implements M6.f_2 {
                 composer.q(true);
                 composer.q(false);
             } else {
-                T.K0_2 itemsState = this.items;
+                androidx.compose.runtime.State itemsState = this.items;
                 // items must never hold null, because isEmpty would throw.
                 boolean empty = ((List) itemsState.getValue()).isEmpty();
                 T.Q_2 emptySlot = T.l.a;
@@ -133,7 +133,7 @@ public final class ContentPageBody implements M6.f_2 {
                     boolean repositoryChanged = composer.h(repository) | composer.h(context) | composer.f(sectionId) | composer.f(sectionName);
                     Object repositoryAction = composer.I();
                     if (repositoryChanged || repositoryAction == emptySlot) {
-                        SubscriptionLauncher action = new SubscriptionLauncher(repository, context, sectionId, sectionName, (runtime.ObservableState) this.selectedTab, (runtime.ObservableState) this.searchQuery, (runtime.ObservableState) this.sortOrder, 0);
+                        SubscriptionLauncher action = new SubscriptionLauncher(repository, context, sectionId, sectionName, (androidx.compose.runtime.MutableState) this.selectedTab, (androidx.compose.runtime.MutableState) this.searchQuery, (androidx.compose.runtime.MutableState) this.sortOrder, 0);
                         composer.c0(action);
                         repositoryAction = action;
                     }
@@ -152,7 +152,7 @@ public final class ContentPageBody implements M6.f_2 {
                         boolean repositoryChanged = composer.h(repository) | composer.h(context) | composer.f(sectionId) | composer.f(sectionName);
                         Object fallbackAction = composer.I();
                         if (repositoryChanged || fallbackAction == emptySlot) {
-                            SubscriptionLauncher action = new SubscriptionLauncher(repository, context, sectionId, sectionName, (runtime.ObservableState) this.selectedTab, (runtime.ObservableState) this.searchQuery, (runtime.ObservableState) this.sortOrder, 1);
+                            SubscriptionLauncher action = new SubscriptionLauncher(repository, context, sectionId, sectionName, (androidx.compose.runtime.MutableState) this.selectedTab, (androidx.compose.runtime.MutableState) this.searchQuery, (androidx.compose.runtime.MutableState) this.sortOrder, 1);
                             composer.c0(action);
                             fallbackAction = action;
                         }

@@ -10,10 +10,10 @@ public final class CountItemsByNameJob extends F6.j_2 implements M6.e_2 {
     public final Context $context;
     public final StreamType $kind;
     public final String $key;
-    public final T.X_2 $parentGroupState;
+    public final androidx.compose.runtime.MutableState $parentGroupState;
     public final XtreamPortal $source;
 
-    public CountItemsByNameJob(Context context, String str, XtreamPortal xtreamPortal, StreamType streamType, T.X_2 mutableState, D6.d_2 continuation) {
+    public CountItemsByNameJob(Context context, String str, XtreamPortal xtreamPortal, StreamType streamType, androidx.compose.runtime.MutableState mutableState, D6.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$key = str;

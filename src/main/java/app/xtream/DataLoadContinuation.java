@@ -4,7 +4,7 @@ public final class DataLoadContinuation extends F6.c_2 {
 
     public Object result;
     public int labelBits;
-    public T.X_2 firstState,
+    public androidx.compose.runtime.MutableState firstState,
             secondState,
             thirdState,
             fourthState,

@@ -35,9 +35,9 @@ public final class DeferredAction2 implements M6.a_2 {
             switch (this.kind) {
                 case 0: {
                     // State values are read when a() runs, not when this object is built.
-                    String value = (String) ((T.X_2) this.second).getValue();
-                    String value1 = (String) ((T.X_2) this.third).getValue();
-                    String value2 = (String) ((T.X_2) this.fourth).getValue();
+                    String value = (String) ((androidx.compose.runtime.MutableState) this.second).getValue();
+                    String value1 = (String) ((androidx.compose.runtime.MutableState) this.third).getValue();
+                    String value2 = (String) ((androidx.compose.runtime.MutableState) this.fourth).getValue();
                     ((M6.f_2) this.first).e(value, value1, value2);
                     return z6.n_2.a;
                 }

@@ -11,12 +11,12 @@ import kt.player.PlayerActivity;
 public final class DeviceItemContent implements M6.g {
     public final W6.z scope;
     public final PlayerActivity activity;
-    public final T.X_2 devicesState;
-    public final T.X_2 loadingState;
-    public final T.X_2 connectedState;
-    public final T.X_2 statusState;
+    public final androidx.compose.runtime.MutableState devicesState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState connectedState;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public DeviceItemContent(T.X_2 devicesState, T.X_2 loadingState, T.X_2 connectedState, T.X_2 statusState, W6.z scope, PlayerActivity activity) {
+    public DeviceItemContent(androidx.compose.runtime.MutableState devicesState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState connectedState, androidx.compose.runtime.MutableState statusState, W6.z scope, PlayerActivity activity) {
         this.scope = scope;
         this.activity = activity;
         this.devicesState = devicesState;
@@ -67,7 +67,7 @@ public final class DeviceItemContent implements M6.g {
             // stored value is T.l.a. connectedState and statusState are not checked, so swapping
             // one of those holders alone keeps the old action.
             if (invalid || remembered == T.l.a) {
-                ActionRunnable clickAction = new ActionRunnable(device, this.scope, (runtime.MutableState) this.connectedState, (runtime.MutableState) this.loadingState, playerActivity, (runtime.MutableState) this.statusState);
+                ActionRunnable clickAction = new ActionRunnable(device, this.scope, (androidx.compose.runtime.MutableState) this.connectedState, (androidx.compose.runtime.MutableState) this.loadingState, playerActivity, (androidx.compose.runtime.MutableState) this.statusState);
                 composer.c0(clickAction);
                 remembered = clickAction;
             }

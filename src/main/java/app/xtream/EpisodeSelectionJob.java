@@ -11,17 +11,17 @@ import java.util.Map;
  * portal at selectedIndex and the current stream type.
  */
 public final class EpisodeSelectionJob extends F6.j_2 implements M6.e_2 {
-    public final T.X_2 portals;
-    public final T.X_2 selectedIndex;
-    public final T.X_2 streamType;
-    public final T.X_2 itemsByKey;
-    public final T.X_2 selectedCategoryId;
-    public final T.X_2 categoriesByKey;
-    public final T.X_2 categories;
-    public final T.X_2 items;
-    public final T.X_2 secondaryItems;
+    public final androidx.compose.runtime.MutableState portals;
+    public final androidx.compose.runtime.MutableState selectedIndex;
+    public final androidx.compose.runtime.MutableState streamType;
+    public final androidx.compose.runtime.MutableState itemsByKey;
+    public final androidx.compose.runtime.MutableState selectedCategoryId;
+    public final androidx.compose.runtime.MutableState categoriesByKey;
+    public final androidx.compose.runtime.MutableState categories;
+    public final androidx.compose.runtime.MutableState items;
+    public final androidx.compose.runtime.MutableState secondaryItems;
 
-    public EpisodeSelectionJob(T.X_2 portals, T.X_2 selectedIndex, T.X_2 streamType, T.X_2 itemsByKey, T.X_2 selectedCategoryId, T.X_2 categoriesByKey, T.X_2 categories, T.X_2 items, T.X_2 secondaryItems, D6.d_2 continuation) {
+    public EpisodeSelectionJob(androidx.compose.runtime.MutableState portals, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState streamType, androidx.compose.runtime.MutableState itemsByKey, androidx.compose.runtime.MutableState selectedCategoryId, androidx.compose.runtime.MutableState categoriesByKey, androidx.compose.runtime.MutableState categories, androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState secondaryItems, D6.d_2 continuation) {
         super(2, continuation);
         this.portals = portals;
         this.selectedIndex = selectedIndex;
@@ -52,9 +52,9 @@ public final class EpisodeSelectionJob extends F6.j_2 implements M6.e_2 {
         XtreamPortal xportal = (XtreamPortal)A6.n_2.v0(((Number)this.selectedIndex.getValue()).intValue(), list);
         // No portal at that index means nothing is updated.
         if(xportal != null) {
-            T.K0_2 typeState = this.streamType;
+            androidx.compose.runtime.State typeState = this.streamType;
             String key = AdUtils.buildKey(xportal, (StreamType)typeState.getValue());
-            T.K0_2 itemsState = this.itemsByKey;
+            androidx.compose.runtime.State itemsState = this.itemsByKey;
             // Nothing changes until itemsByKey holds an entry for this portal and type. Until then
             // categories, items and secondaryItems keep their old values.
             if(((Map)itemsState.getValue()).containsKey(key)) {

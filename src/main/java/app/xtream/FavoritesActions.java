@@ -10,10 +10,10 @@ import android.widget.Toast;
 public final class FavoritesActions implements M6.a_2 {
     public final int mode;
     public final Context context;
-    public final T.MutableState vipStatus;
-    public final T.MutableState hasFavorites;
+    public final androidx.compose.runtime.MutableState vipStatus;
+    public final androidx.compose.runtime.MutableState hasFavorites;
 
-    public FavoritesActions(Context context, T.MutableState mutableState, T.MutableState mutableState2, int mode) {
+    public FavoritesActions(Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int mode) {
         this.mode = mode;
         this.context = context;
         this.vipStatus = mutableState;

@@ -11,9 +11,9 @@ import java.util.List;
 public final class FavoritesActions2 implements M6.a_2 {
     public final int kind;
     public final Context context;
-    public final T.X_2 favoritesState;
+    public final androidx.compose.runtime.MutableState favoritesState;
 
-    public FavoritesActions2(Context context, T.X_2 favoritesState, int i) {
+    public FavoritesActions2(Context context, androidx.compose.runtime.MutableState favoritesState, int i) {
         this.kind = i;
         this.context = context;
         this.favoritesState = favoritesState;

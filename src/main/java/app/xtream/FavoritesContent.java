@@ -23,7 +23,7 @@ public final class FavoritesContent implements M6.e_2 {
      * Each field's meaning depends on kind. In kind 0, owner is a HomeActivity, items a String and
      * state an AppPalette. In kind 1, owner is a Q.G_2, items an S0.m_2 font family and state a
      * b0.a_2. In kind 2, owner and state are both PlayerActivity and items is a List of channels.
-     * Otherwise owner and state are T.X_2 flags and items a Context. A value of the wrong type
+     * Otherwise owner and state are MutableState flags and items a Context. A value of the wrong type
      * throws ClassCastException only when that branch runs.
      */
     public final int kind;
@@ -41,7 +41,7 @@ public final class FavoritesContent implements M6.e_2 {
     /**
      * This does the same as writeFlag; both only set the boxed value.
      */
-    public static final void setFlag(T.X_2 flag, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState flag, boolean value) {
         flag.setValue(value);
     }
 
@@ -49,11 +49,11 @@ public final class FavoritesContent implements M6.e_2 {
      * The cast unboxes the value. A null value throws NullPointerException, and a non-Boolean
      * value throws ClassCastException.
      */
-    public static final boolean readFlag(T.X_2 flag) {
+    public static final boolean readFlag(androidx.compose.runtime.MutableState flag) {
         return (Boolean) flag.getValue();
     }
 
-    public static final void writeFlag(T.X_2 flag, boolean value) {
+    public static final void writeFlag(androidx.compose.runtime.MutableState flag, boolean value) {
         flag.setValue(value);
     }
 
@@ -219,7 +219,7 @@ public final class FavoritesContent implements M6.e_2 {
                             keyboardState = T.d_2.K(Boolean.FALSE, policy);
                             composer.c0(keyboardState);
                         }
-                        T.X_2 showArabicKeyboard = (T.X_2) keyboardState;
+                        androidx.compose.runtime.MutableState showArabicKeyboard = (androidx.compose.runtime.MutableState) keyboardState;
                         Object indexState = e1.a_2.f(composer, false, -1686467598);
                         if (indexState == empty) {
                             // The starting index is 0 for a non-empty list and -1 for an empty
@@ -228,55 +228,55 @@ public final class FavoritesContent implements M6.e_2 {
                             indexState = T.d_2.K(!channels.isEmpty() ? 0 : -1, policy);
                             composer.c0(indexState);
                         }
-                        T.X_2 selectedIndex = (T.X_2) indexState;
+                        androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) indexState;
                         Object playerVisibleState = e1.a_2.f(composer, false, -1686464335);
                         if (playerVisibleState == empty) {
                             playerVisibleState = T.d_2.K(Boolean.TRUE, policy);
                             composer.c0(playerVisibleState);
                         }
-                        T.X_2 isPlayerVisible = (T.X_2) playerVisibleState;
+                        androidx.compose.runtime.MutableState isPlayerVisible = (androidx.compose.runtime.MutableState) playerVisibleState;
                         Object deleteOverlayState = e1.a_2.f(composer, false, -1686462286);
                         if (deleteOverlayState == empty) {
                             deleteOverlayState = T.d_2.K(Boolean.FALSE, policy);
                             composer.c0(deleteOverlayState);
                         }
-                        T.X_2 showDeleteOverlay = (T.X_2) deleteOverlayState;
+                        androidx.compose.runtime.MutableState showDeleteOverlay = (androidx.compose.runtime.MutableState) deleteOverlayState;
                         Object keyEventsState = e1.a_2.f(composer, false, -1686460143);
                         if (keyEventsState == empty) {
                             keyEventsState = T.d_2.K(Boolean.TRUE, policy);
                             composer.c0(keyEventsState);
                         }
-                        T.X_2 playerKeyEvents = (T.X_2) keyEventsState;
+                        androidx.compose.runtime.MutableState playerKeyEvents = (androidx.compose.runtime.MutableState) keyEventsState;
                         Object playerMenuState = e1.a_2.f(composer, false, -1686457230);
                         if (playerMenuState == empty) {
                             playerMenuState = T.d_2.K(Boolean.FALSE, policy);
                             composer.c0(playerMenuState);
                         }
-                        T.X_2 showPlayerMenu = (T.X_2) playerMenuState;
+                        androidx.compose.runtime.MutableState showPlayerMenu = (androidx.compose.runtime.MutableState) playerMenuState;
                         Object reportMenuState = e1.a_2.f(composer, false, -1686455086);
                         if (reportMenuState == empty) {
                             reportMenuState = T.d_2.K(Boolean.FALSE, policy);
                             composer.c0(reportMenuState);
                         }
-                        T.X_2 isReportMenuExpanded = (T.X_2) reportMenuState;
+                        androidx.compose.runtime.MutableState isReportMenuExpanded = (androidx.compose.runtime.MutableState) reportMenuState;
                         Object errorTextState = e1.a_2.f(composer, false, -1686452950);
                         if (errorTextState == empty) {
                             errorTextState = T.d_2.K(ErrorReason.DEFAULT, policy);
                             composer.c0(errorTextState);
                         }
-                        T.X_2 selectedErrorText = (T.X_2) errorTextState;
+                        androidx.compose.runtime.MutableState selectedErrorText = (androidx.compose.runtime.MutableState) errorTextState;
                         Object errorChannelState = e1.a_2.f(composer, false, -1686450150);
                         if (errorChannelState == empty) {
                             errorChannelState = T.d_2.K(null, policy);
                             composer.c0(errorChannelState);
                         }
-                        T.X_2 selectedChannelForError = (T.X_2) errorChannelState;
+                        androidx.compose.runtime.MutableState selectedChannelForError = (androidx.compose.runtime.MutableState) errorChannelState;
                         Object sendingState = e1.a_2.f(composer, false, -1686446958);
                         if (sendingState == empty) {
                             sendingState = T.d_2.K(Boolean.FALSE, policy);
                             composer.c0(sendingState);
                         }
-                        T.X_2 isSendingReport = (T.X_2) sendingState;
+                        androidx.compose.runtime.MutableState isSendingReport = (androidx.compose.runtime.MutableState) sendingState;
                         composer.q(false);
                         // The count is taken from the stored list, not from this.items, once a
                         // list has been stored.
@@ -362,8 +362,8 @@ public final class FavoritesContent implements M6.e_2 {
                         boolean factoryChanged = composer.h(activity) | composer.h(scope);
                         Object factory = composer.I();
                         if (factoryChanged || factory == empty) {
-                            factory = new PlayerViewFactory(activity, playUrl, scope, (runtime.MutableState) isPlayerVisible, (runtime.MutableState) showDeleteOverlay,
-                                    headers, drmScheme, licenseUrl, keyUrl, clearKey, (runtime.MutableState) isSendingReport);
+                            factory = new PlayerViewFactory(activity, playUrl, scope, (androidx.compose.runtime.MutableState) isPlayerVisible, (androidx.compose.runtime.MutableState) showDeleteOverlay,
+                                    headers, drmScheme, licenseUrl, keyUrl, clearKey, (androidx.compose.runtime.MutableState) isSendingReport);
                             composer.c0(factory);
                         }
                         M6.c_2 viewFactory = (M6.c_2) factory;
@@ -391,7 +391,7 @@ public final class FavoritesContent implements M6.e_2 {
                             Object listContent = composer.I();
                             if (listChanged || listContent == empty) {
                                 listContent = new ChannelGridBuilder(channels, focusRequesters, buttonFocusRequesters,
-                                        scope, activity, (T.MutableState) selectedIndex, (T.MutableState) isSendingReport);
+                                        scope, activity, (androidx.compose.runtime.MutableState) selectedIndex, (androidx.compose.runtime.MutableState) isSendingReport);
                                 composer.c0(listContent);
                             }
                             M6.c_2 listBody = (M6.c_2) listContent;
@@ -494,8 +494,8 @@ public final class FavoritesContent implements M6.e_2 {
                             boolean reportActionChanged = composer.h(scope) | composer.h(context);
                             Object reportAction = composer.I();
                             if (reportActionChanged || reportAction == empty) {
-                                reportAction = new ActionRunnable(scope, (runtime.MutableState) showPlayerMenu, (runtime.MutableState) selectedChannelForError,
-                                        (runtime.MutableState) selectedErrorText, (runtime.MutableState) isReportMenuExpanded, context, 0);
+                                reportAction = new ActionRunnable(scope, (androidx.compose.runtime.MutableState) showPlayerMenu, (androidx.compose.runtime.MutableState) selectedChannelForError,
+                                        (androidx.compose.runtime.MutableState) selectedErrorText, (androidx.compose.runtime.MutableState) isReportMenuExpanded, context, 0);
                                 composer.c0(reportAction);
                             }
                             M6.a_2 onReportClick = (M6.a_2) reportAction;
@@ -517,7 +517,7 @@ public final class FavoritesContent implements M6.e_2 {
                             boolean keyboardActionChanged = composer.h(activity);
                             Object keyboardAction = composer.I();
                             if (keyboardActionChanged || keyboardAction == empty) {
-                                keyboardAction = new PlayerToggleAction(activity, (runtime.MutableState) showArabicKeyboard, 1);
+                                keyboardAction = new PlayerToggleAction(activity, (androidx.compose.runtime.MutableState) showArabicKeyboard, 1);
                                 composer.c0(keyboardAction);
                             }
                             M6.a_2 onKeyboardClick = (M6.a_2) keyboardAction;
@@ -589,7 +589,7 @@ public final class FavoritesContent implements M6.e_2 {
                             boolean deleteActionChanged = composer.h(activity);
                             Object deleteAction = composer.I();
                             if (deleteActionChanged || deleteAction == empty) {
-                                deleteAction = new PlayerToggleAction(activity, (runtime.MutableState) showDeleteOverlay, 0);
+                                deleteAction = new PlayerToggleAction(activity, (androidx.compose.runtime.MutableState) showDeleteOverlay, 0);
                                 composer.c0(deleteAction);
                             }
                             M6.a_2 onDeleteClick = (M6.a_2) deleteAction;
@@ -660,7 +660,7 @@ public final class FavoritesContent implements M6.e_2 {
                     } else {
                         // In the default branch, owner is the confirm flag, items the Context and
                         // state the favorites flag. Any kind other than 0, 1 or 2 lands here.
-                        T.X_2 confirmBeforeDelete = (T.X_2) owner;
+                        androidx.compose.runtime.MutableState confirmBeforeDelete = (androidx.compose.runtime.MutableState) owner;
                         boolean checked = (Boolean) confirmBeforeDelete.getValue();
                         composer.S(134810765);
                         // The toggle handler is rebuilt when confirmBeforeDelete or the context
@@ -671,7 +671,7 @@ public final class FavoritesContent implements M6.e_2 {
                         boolean toggleChanged = stateChanged | composer.h(context);
                         Object toggle = composer.I();
                         if (toggleChanged || toggle == empty) {
-                            toggle = new PreferenceToggle(context, (runtime.MutableState) confirmBeforeDelete, 2);
+                            toggle = new PreferenceToggle(context, (androidx.compose.runtime.MutableState) confirmBeforeDelete, 2);
                             composer.c0(toggle);
                         }
                         M6.c_2 onCheckedChange = (M6.c_2) toggle;
@@ -688,8 +688,8 @@ public final class FavoritesContent implements M6.e_2 {
                             // not part of the change check. The handler therefore keeps the
                             // favorites state it was first built with until confirmBeforeDelete or
                             // context changes.
-                            T.X_2 favoritesState = (T.X_2) state;
-                            clear = new FavoritesActions(context, (T.MutableState) confirmBeforeDelete, (T.MutableState) favoritesState, 1);
+                            androidx.compose.runtime.MutableState favoritesState = (androidx.compose.runtime.MutableState) state;
+                            clear = new FavoritesActions(context, (androidx.compose.runtime.MutableState) confirmBeforeDelete, (androidx.compose.runtime.MutableState) favoritesState, 1);
                             composer.c0(clear);
                         }
                         M6.a_2 onClearAll = (M6.a_2) clear;

@@ -24,9 +24,9 @@ public final class FavoritesContent2 implements Function3 {
 
     public final String baseUrl;
 
-    public final T.X_2 favorites;
+    public final androidx.compose.runtime.MutableState favorites;
 
-    public FavoritesContent2(long j, Context context, String str, T.X_2 mutableState) {
+    public FavoritesContent2(long j, Context context, String str, androidx.compose.runtime.MutableState mutableState) {
         this.backgroundColor = j;
         this.context = context;
         this.baseUrl = str;
@@ -74,7 +74,7 @@ public final class FavoritesContent2 implements Function3 {
             }
             E0.h_2 setModifier = E0.i_2.c;
             T.d_2.R(setModifier, composer, modifierMaterialize);
-            T.K0_2 mutableState = this.favorites;
+            androidx.compose.runtime.State mutableState = this.favorites;
             if (((List) mutableState.getValue()).isEmpty()) {
                 // The empty and non-empty branches use different group keys so their slots stay
                 // separate. Every S call needs a matching q call.

@@ -16,6 +16,6 @@ public final class GridContent implements functions.Function1 {
         // Always lays out exactly 9 placeholder cards with the default span and no keys. All cards
         // share the same highlighted value.
         gridScope.items(9, null, lazygrid.GridSpans.defaultSpan, cardLambda);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

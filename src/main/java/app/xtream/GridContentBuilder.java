@@ -9,16 +9,16 @@ public final class GridContentBuilder implements M6.c_2 {
     public final List items;
     public final M6.c_2 primaryAction;
     public final M6.c_2 secondaryAction;
-    public final T.X_2 loadMoreEnabled;
-    public final T.X_2 totalCount;
-    public final T.X_2 loadingState;
-    public final T.X_2 pageState;
+    public final androidx.compose.runtime.MutableState loadMoreEnabled;
+    public final androidx.compose.runtime.MutableState totalCount;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState pageState;
     public final W6.z scope;
     public final M6.f_2 loader;
     public final List extraItems;
     public final int pageSize;
 
-    public GridContentBuilder(List items, M6.c_2 primaryAction, M6.c_2 secondaryAction, T.X_2 loadMoreEnabled, T.X_2 totalCount, T.X_2 loadingState, T.X_2 pageState, W6.z scope, M6.f_2 loader, List extraItems, int pageSize) {
+    public GridContentBuilder(List items, M6.c_2 primaryAction, M6.c_2 secondaryAction, androidx.compose.runtime.MutableState loadMoreEnabled, androidx.compose.runtime.MutableState totalCount, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState pageState, W6.z scope, M6.f_2 loader, List extraItems, int pageSize) {
         this.items = items;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -47,10 +47,10 @@ public final class GridContentBuilder implements M6.c_2 {
         // Append a full-width "load more" item while not all items are shown
         if ((Boolean) this.loadMoreEnabled.getValue() && list.size() < ((Number) this.totalCount.getValue()).intValue()) {
             U6.m_2 spanFactory = new U6.m_2(14);
-            T.X_2 pageState = this.pageState;
+            androidx.compose.runtime.MutableState pageState = this.pageState;
             List extraItems = this.extraItems;
             int pageSize = this.pageSize;
-            T.X_2 loadingState = this.loadingState;
+            androidx.compose.runtime.MutableState loadingState = this.loadingState;
             W6.z scope = this.scope;
             M6.f_2 loader = this.loader;
             LoadMoreItem loadMoreItem = new LoadMoreItem(loadingState, pageState, scope, loader, extraItems, this.totalCount, pageSize, list);

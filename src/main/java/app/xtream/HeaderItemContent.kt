@@ -14,11 +14,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
-class HeaderItemContent(theme: AppTheme, flag: T.X_2, selection: T.X_2) :
+class HeaderItemContent(theme: AppTheme, flag: androidx.compose.runtime.MutableState<Any?>, selection: androidx.compose.runtime.MutableState<Any?>) :
     Function3<Any?, Composer, Int, Unit> by (headerRow(theme, flag) as Function3<Any?, Composer, Int, Unit>)
 
 @Suppress("UNCHECKED_CAST")
-private fun headerRow(theme: AppTheme, flag: T.X_2): @Composable (Any?) -> Unit = {
+private fun headerRow(theme: AppTheme, flag: androidx.compose.runtime.MutableState<Any?>): @Composable (Any?) -> Unit = {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Switch(
             checked = flag.value == true,

@@ -59,6 +59,6 @@ public final class HighlightCardContent implements functions.Function4 {
             // Closes the node opened by startReusableNode above.
             composer.endNode(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class IconContent implements M6.e_2 {
     public final int variant;
-    public final T.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public IconContent(T.X_2 state, int variant) {
+    public IconContent(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class IconContent implements M6.e_2 {
     public final Object f(Object obj, Object obj2) {
         f0.n_2 modifier = f0.n_2.a;
         Object unit = z6.n_2.a;
-        T.X_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 T.p_2 composer = (T.p_2) obj;

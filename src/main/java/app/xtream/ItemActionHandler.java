@@ -12,16 +12,16 @@ import app.search.ui.AdUtils;
  */
 public final class ItemActionHandler implements M6.c_2 {
     public final b7.c_2 scope;
-    public final T.X_2 itemsState;
-    public final T.X_2 indexState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState indexState;
     public final Context context;
     public final String baseUrl;
-    public final T.X_2 counterState;
-    public final T.X_2 selectedState;
-    public final T.X_2 loadingState;
+    public final androidx.compose.runtime.MutableState counterState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final Q.X0_2 onAction;
 
-    public ItemActionHandler(b7.c_2 coroutineScope, T.X_2 mutableState, T.X_2 mutableState2, Context context, String str, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, Q.X0_2 callback) {
+    public ItemActionHandler(b7.c_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Context context, String str, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, Q.X0_2 callback) {
         this.scope = coroutineScope;
         this.itemsState = mutableState;
         this.indexState = mutableState2;
@@ -56,7 +56,7 @@ public final class ItemActionHandler implements M6.c_2 {
                 case 1:
                 case 2:
 
-                    T.X_2 mutableState = this.counterState;
+                    androidx.compose.runtime.MutableState mutableState = this.counterState;
                     // The counter is raised before the launch and its new value becomes requestId.
                     // For example, counter 4 gives this load id 5, and the next tap gives 6.
                     mutableState.setValue(AdUtils.intValue(mutableState) + 1);
@@ -65,9 +65,9 @@ public final class ItemActionHandler implements M6.c_2 {
                     // Placeholder details holding only the item are shown, and loading is set TRUE
                     // before the task starts.
                     final XtreamDetails item2 = new XtreamDetails(xtreamMediaItem, null, null, null, null, null, null, java.util.Collections.emptyList());
-                    T.X_2 mutableState2 = this.selectedState;
+                    androidx.compose.runtime.MutableState mutableState2 = this.selectedState;
                     mutableState2.setValue(item2);
-                    T.X_2 mutableState3 = this.loadingState;
+                    androidx.compose.runtime.MutableState mutableState3 = this.loadingState;
                     mutableState3.setValue(Boolean.TRUE);
                     W6.B_2.r(this.scope, null, new ItemLoadTask(mediaItem, xtreamMediaItem, requestId, this.onAction, mutableState, mutableState2, mutableState3, null), 3);
                     break;

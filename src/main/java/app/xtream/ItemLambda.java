@@ -9,9 +9,9 @@ import java.util.List;
 public final class ItemLambda extends N6.k implements M6.g
 {
     public final List items;
-    public final T.X_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public ItemLambda(T.X_2 mutableState, List list) {
+    public ItemLambda(androidx.compose.runtime.MutableState mutableState, List list) {
         super(4);
         this.items = list;
         this.expanded = mutableState;

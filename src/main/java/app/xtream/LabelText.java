@@ -1,7 +1,7 @@
 package app.xtream;
 
 import app.search.ui.AdUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.CoroutineFunction;
 import runtime.ComposeNodeUtils;
 import runtime.Composer;

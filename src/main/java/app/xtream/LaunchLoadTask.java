@@ -11,11 +11,11 @@ public final class LaunchLoadTask implements M6.a_2 {
     public final b7.c_2 scope;
     public final Context context;
     public final String url;
-    public final T.X_2 loadState;
-    public final T.X_2 errorMessage;
-    public final T.X_2 items;
+    public final androidx.compose.runtime.MutableState loadState;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState items;
 
-    public LaunchLoadTask(Section proxySeason, b7.c_2 scope, Context context, String url, T.X_2 loadState, T.X_2 errorMessage, T.X_2 items) {
+    public LaunchLoadTask(Section proxySeason, b7.c_2 scope, Context context, String url, androidx.compose.runtime.MutableState loadState, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState items) {
         this.repository = proxySeason;
         this.scope = scope;
         this.context = context;

@@ -7,10 +7,10 @@ import kt.player.PlayerActivity;
  */
 public final class LaunchPlayerJob extends F6.j_2 implements M6.e_2 {
     public final PlayerActivity $activity;
-    public final T.X_2 $errorMsg;
+    public final androidx.compose.runtime.MutableState $errorMsg;
     public final Quality $state;
 
-    public LaunchPlayerJob(PlayerActivity playerActivity, Quality qualityOption2, T.X_2 mutableState, D6.d_2 continuation) {
+    public LaunchPlayerJob(PlayerActivity playerActivity, Quality qualityOption2, androidx.compose.runtime.MutableState mutableState, D6.d_2 continuation) {
         super(2, continuation);
         this.$activity = playerActivity;
         this.$state = qualityOption2;
@@ -25,7 +25,7 @@ public final class LaunchPlayerJob extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object o(Object obj) {
         d5.d_2.R(obj);
-        T.X_2 mutableState = this.$errorMsg;
+        androidx.compose.runtime.MutableState mutableState = this.$errorMsg;
         // The flag stays true for the whole of startPlayback. The finally resets it to false even
         // when startPlayback throws, and the exception still leaves o.
         FavoritesContent.setFlag(mutableState, true);

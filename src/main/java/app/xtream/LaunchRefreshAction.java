@@ -8,15 +8,15 @@ public final class LaunchRefreshAction implements M6.a_2 {
     public final Context context;
     public final String serverUrl;
     public final String username;
-    public final T.X_2 tokenState;
-    public final T.X_2 loadingState;
-    public final T.X_2 errorState;
-    public final T.X_2 itemsState;
-    public final T.X_2 cacheState;
-    public final T.X_2 pendingState;
-    public final T.X_2 resultState;
+    public final androidx.compose.runtime.MutableState tokenState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState cacheState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public LaunchRefreshAction(b7.c_2 scope, Context context, String serverUrl, String username, T.X_2 tokenState, T.X_2 loadingState, T.X_2 errorState, T.X_2 itemsState, T.X_2 cacheState, T.X_2 pendingState, T.X_2 resultState) {
+    public LaunchRefreshAction(b7.c_2 scope, Context context, String serverUrl, String username, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState cacheState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState resultState) {
         this.scope = scope;
         this.context = context;
         this.serverUrl = serverUrl;

@@ -11,22 +11,22 @@ import java.util.List;
  */
 public final class LazyListContent implements functions.Function1 {
     public final int mode;
-    public final runtime.MutableState sectionState;
-    public final runtime.MutableState loadingState;
-    public final runtime.MutableState categoryState;
-    public final runtime.MutableState tabState;
+    public final androidx.compose.runtime.MutableState sectionState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState categoryState;
+    public final androidx.compose.runtime.MutableState tabState;
     public final Object contextHolder;
-    public final runtime.MutableState errorState;
-    public final runtime.MutableState titleState;
-    public final runtime.MutableState listState;
-    public final runtime.MutableState searchState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState searchState;
     public final Object fallbackState;
 
     /**
      * Mode 1 constructor. contextHolder is a Context here, and fallbackState is plain text for the
      * about footer.
      */
-    public LazyListContent(runtime.MutableState tabState, Context contextHolder, runtime.MutableState searchState, runtime.MutableState sectionState, runtime.MutableState loadingState, runtime.MutableState categoryState, runtime.MutableState errorState, runtime.MutableState titleState, runtime.MutableState listState, String fallbackState) {
+    public LazyListContent(androidx.compose.runtime.MutableState tabState, Context contextHolder, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState sectionState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState listState, String fallbackState) {
         this.mode = 1;
         this.tabState = tabState;
         this.contextHolder = contextHolder;
@@ -49,22 +49,22 @@ public final class LazyListContent implements functions.Function1 {
         switch (i) {
             case 0:
                 intrinsics.Intrinsics.checkParameter(listScope, "$this$LazyColumn");
-                runtime.MutableState tabState = this.tabState;
+                androidx.compose.runtime.MutableState tabState = this.tabState;
                 AppTheme appTheme = (AppTheme) this.contextHolder;
                 PreferenceItemContent preferenceItemContent = new PreferenceItemContent(appTheme, tabState, 1);
                 // Rows appear in the order the item calls run, so reordering these calls reorders
                 // the screen.
                 lazylist.ListScope.item(listScope, new composable.ComposableLambda(126559552, preferenceItemContent, true));
-                runtime.MutableState sectionState = this.sectionState;
-                runtime.MutableState searchState = this.searchState;
-                runtime.MutableState loadingState = this.loadingState;
+                androidx.compose.runtime.MutableState sectionState = this.sectionState;
+                androidx.compose.runtime.MutableState searchState = this.searchState;
+                androidx.compose.runtime.MutableState loadingState = this.loadingState;
                 HomeSectionContent homeSectionContent = new HomeSectionContent(searchState, tabState, sectionState, loadingState);
                 lazylist.ListScope.item(listScope, new composable.ComposableLambda(1322310519, homeSectionContent, true));
                 // searchState may hold null. The header and about rows are added only when it has
                 // a non-empty entries list.
                 CompetitionMeta competitionMeta = (CompetitionMeta) searchState.getValue();
                 java.util.List streamList = competitionMeta != null ? competitionMeta.seasons : null;
-                runtime.MutableState categoryState = this.categoryState;
+                androidx.compose.runtime.MutableState categoryState = this.categoryState;
                 if (streamList != null && !streamList.isEmpty()) {
                     ColumnHeaderContent columnHeaderContent = new ColumnHeaderContent(searchState, sectionState, categoryState, 2);
                     lazylist.ListScope.item(listScope, new composable.ComposableLambda(-9397861, columnHeaderContent, true));
@@ -74,14 +74,14 @@ public final class LazyListContent implements functions.Function1 {
                 // While loading, or after an error, only the ContentLambda2 row is added. The
                 // status, standings and results rows are all skipped.
                 if (!((Boolean) loadingState.getValue()).booleanValue() && !((Boolean) this.errorState.getValue()).booleanValue()) {
-                    runtime.MutableState titleState = this.titleState;
+                    androidx.compose.runtime.MutableState titleState = this.titleState;
                     // A non-null title wins over any list content, even when standings or results
                     // are available.
                     if (((String) titleState.getValue()) != null) {
                         StatusContent statusContent = new StatusContent(titleState, 0);
                         lazylist.ListScope.item(listScope, new composable.ComposableLambda(1322766753, statusContent, true));
                     } else if (((MatchType) categoryState.getValue()) == MatchType.STANDINGS) {
-                        runtime.MutableState listState = this.listState;
+                        androidx.compose.runtime.MutableState listState = this.listState;
                         List currentStandings = (List) listState.getValue();
                         // An empty standings list still yields one placeholder row, so the column
                         // never ends without a body.
@@ -100,11 +100,11 @@ public final class LazyListContent implements functions.Function1 {
                         Object fallback = this.fallbackState;
                         // The cast is valid only in mode 0, whose constructor stores a
                         // MutableState here.
-                        List currentFallback = (List) ((runtime.MutableState) fallback).getValue();
+                        List currentFallback = (List) ((androidx.compose.runtime.MutableState) fallback).getValue();
                         if (currentFallback.isEmpty()) {
                             lazylist.ListScope.item(listScope, EmptyStates.noResults);
                         } else {
-                            List fallbackItems = (List) ((runtime.MutableState) fallback).getValue();
+                            List fallbackItems = (List) ((androidx.compose.runtime.MutableState) fallback).getValue();
                             int fallbackSize = fallbackItems.size();
                             ItemLookup fallbackLookup = new ItemLookup(6, fallbackItems);
                             // Each result row also receives categoryState, so rows can read the
@@ -117,28 +117,28 @@ public final class LazyListContent implements functions.Function1 {
                     ContentLambda2 contentLambda2 = new ContentLambda2(0, appTheme);
                     lazylist.ListScope.item(listScope, new composable.ComposableLambda(152444216, contentLambda2, true));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Mode 1 is a fixed sequence of settings rows that always ends with the shared
                 // footer. Nothing here depends on the state values.
                 intrinsics.Intrinsics.checkParameter(listScope, "$this$LazyColumn");
-                runtime.MutableState tab = this.tabState;
+                androidx.compose.runtime.MutableState tab = this.tabState;
                 Context context = (Context) this.contextHolder;
                 SettingsSectionContent settingsSectionContent = new SettingsSectionContent(tab, context, 1);
                 lazylist.ListScope.item(listScope, new composable.ComposableLambda(884157490, settingsSectionContent, true));
-                runtime.MutableState search = this.searchState;
+                androidx.compose.runtime.MutableState search = this.searchState;
                 SettingsSectionContent searchSection = new SettingsSectionContent(search, context, 2);
                 lazylist.ListScope.item(listScope, new composable.ComposableLambda(-1684237143, searchSection, true));
-                runtime.MutableState section = this.sectionState;
-                runtime.MutableState loading = this.loadingState;
+                androidx.compose.runtime.MutableState section = this.sectionState;
+                androidx.compose.runtime.MutableState loading = this.loadingState;
                 ColumnHeaderContent sectionHeader = new ColumnHeaderContent(section, context, loading, 3);
                 lazylist.ListScope.item(listScope, new composable.ComposableLambda(914706794, sectionHeader, true));
-                runtime.MutableState category = this.categoryState;
+                androidx.compose.runtime.MutableState category = this.categoryState;
                 SettingsSectionContent categorySection = new SettingsSectionContent(category, context, 3);
                 lazylist.ListScope.item(listScope, new composable.ComposableLambda(-781316565, categorySection, true));
-                runtime.MutableState title = this.titleState;
-                runtime.MutableState list = this.listState;
-                runtime.MutableState error = this.errorState;
+                androidx.compose.runtime.MutableState title = this.titleState;
+                androidx.compose.runtime.MutableState list = this.listState;
+                androidx.compose.runtime.MutableState error = this.errorState;
                 HomeSectionContent listSection = new HomeSectionContent(context, error, title, list, 3);
                 lazylist.ListScope.item(listScope, new composable.ComposableLambda(1817627372, listSection, true));
                 Object fallbackText = this.fallbackState;
@@ -146,7 +146,7 @@ public final class LazyListContent implements functions.Function1 {
                 AboutSection aboutFooter = new AboutSection(3, (String) fallbackText, context);
                 lazylist.ListScope.item(listScope, new composable.ComposableLambda(121604013, aboutFooter, true));
                 lazylist.ListScope.item(listScope, SettingsItems.footer);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -154,7 +154,7 @@ public final class LazyListContent implements functions.Function1 {
      * Mode 0 constructor. contextHolder is the AppTheme, and fallbackState is the MutableState
      * holding the results list.
      */
-    public LazyListContent(AppTheme appTheme, runtime.MutableState tabState, runtime.MutableState searchState, runtime.MutableState sectionState, runtime.MutableState loadingState, runtime.MutableState categoryState, runtime.MutableState errorState, runtime.MutableState titleState, runtime.MutableState listState, runtime.MutableState fallbackState) {
+    public LazyListContent(AppTheme appTheme, androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState sectionState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState fallbackState) {
         this.mode = 0;
         this.contextHolder = appTheme;
         this.tabState = tabState;

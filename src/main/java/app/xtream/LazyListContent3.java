@@ -21,15 +21,15 @@ public final class LazyListContent3 implements Function1 {
     public final Function1 onItemClick;
     public final Function1 onItemAction;
     public final int selectedIndex;
-    public final T.X_2 displayState;
-    public final T.X_2 selectionState;
-    public final T.X_2 focusState;
-    public final T.X_2 expandedState;
-    public final T.X_2 resultsState;
+    public final androidx.compose.runtime.MutableState displayState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState resultsState;
     public final CoroutineScope scope;
     public final Function3 itemContent;
 
-    public LazyListContent3(boolean searchMode, ArrayList groupedItems, List items, Function1 onItemClick, Function1 onItemAction, int selectedIndex, T.X_2 displayState, T.X_2 selectionState, T.X_2 focusState, T.X_2 expandedState, T.X_2 resultsState, CoroutineScope scope, Function3 itemContent) {
+    public LazyListContent3(boolean searchMode, ArrayList groupedItems, List items, Function1 onItemClick, Function1 onItemAction, int selectedIndex, androidx.compose.runtime.MutableState displayState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState resultsState, CoroutineScope scope, Function3 itemContent) {
         this.searchMode = searchMode;
         this.groupedItems = groupedItems;
         this.items = items;
@@ -59,14 +59,14 @@ public final class LazyListContent3 implements Function1 {
             SectionListItem sectionListItem = new SectionListItem(items, onItemClick, onItemAction, 5);
             LazyListScope.m(lazyListScope, new b0.a_2(-1488795243, sectionListItem, true));
         }
-        T.X_2 expandedState = this.expandedState;
+        androidx.compose.runtime.MutableState expandedState = this.expandedState;
         W6.z scope = (W6.z) this.scope;
         M6.f_2 itemContent = (M6.f_2) this.itemContent;
         int selectedIndex = this.selectedIndex;
-        T.X_2 displayState = this.displayState;
-        T.X_2 selectionState = this.selectionState;
-        T.X_2 focusState = this.focusState;
-        T.X_2 resultsState = this.resultsState;
+        androidx.compose.runtime.MutableState displayState = this.displayState;
+        androidx.compose.runtime.MutableState selectionState = this.selectionState;
+        androidx.compose.runtime.MutableState focusState = this.focusState;
+        androidx.compose.runtime.MutableState resultsState = this.resultsState;
         // The results item is added in both modes. It gets searchMode itself and the same click
         // and action handlers as the other items.
         ResultsItemContent resultsItemContent = new ResultsItemContent(searchMode, items, selectedIndex, displayState, selectionState, focusState, expandedState, resultsState, scope, itemContent, onItemClick, onItemAction);

@@ -20,12 +20,12 @@ public final class LeagueListContent implements M6.c_2 {
     public final XtreamEpisode listHeader;
     public final M6.c_2 footer;
     public final M6.h_2 headerContent;
-    public final T.X_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final XtreamSeason selectedSeason;
-    public final T.X_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
 
     public LeagueListContent(
-        boolean showFooter, List rows, String season, XtreamDetails seasonInfo, String leagueName, List items, k0.o_2 modifier, XtreamEpisode listHeader, M6.c_2 footer, M6.h_2 headerContent, T.X_2 expanded, XtreamSeason selectedSeason, T.X_2 selected) {
+        boolean showFooter, List rows, String season, XtreamDetails seasonInfo, String leagueName, List items, k0.o_2 modifier, XtreamEpisode listHeader, M6.c_2 footer, M6.h_2 headerContent, androidx.compose.runtime.MutableState expanded, XtreamSeason selectedSeason, androidx.compose.runtime.MutableState selected) {
         this.showFooter = showFooter;
         this.rows = rows;
         this.season = season;

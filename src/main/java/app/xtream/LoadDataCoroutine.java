@@ -11,9 +11,9 @@ public final class LoadDataCoroutine extends F6.j_2 implements M6.e_2 {
     public final XtreamPortal portal;
     public final StreamType streamType;
     public final int page;
-    public final T.X_2 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
 
-    public LoadDataCoroutine(Context context, String section, XtreamPortal portal, StreamType streamType, int page, T.X_2 queryState, D6.d_2 completion) {
+    public LoadDataCoroutine(Context context, String section, XtreamPortal portal, StreamType streamType, int page, androidx.compose.runtime.MutableState queryState, D6.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.section = section;
@@ -34,7 +34,7 @@ public final class LoadDataCoroutine extends F6.j_2 implements M6.e_2 {
     @Override
     public final D6.d_2 k(D6.d_2 completion, Object obj) {
         int page = this.page;
-        T.X_2 queryState = this.queryState;
+        androidx.compose.runtime.MutableState queryState = this.queryState;
         return new LoadDataCoroutine(this.context, this.section, this.portal, this.streamType, page, queryState, completion);
     }
 

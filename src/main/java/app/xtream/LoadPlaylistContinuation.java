@@ -3,10 +3,10 @@ package app.xtream;
 public final class LoadPlaylistContinuation extends F6.c_2 {
     public Object result;
     public int stateBits;
-    public T.X_2 nameState;
-    public T.X_2 items;
-    public T.X_2 loadState;
-    public T.X_2 urlState;
+    public androidx.compose.runtime.MutableState nameState;
+    public androidx.compose.runtime.MutableState items;
+    public androidx.compose.runtime.MutableState loadState;
+    public androidx.compose.runtime.MutableState urlState;
 
     /**
      * Stores the resumed result and sets the sign bit of stateBits, which marks this call to

@@ -15,8 +15,8 @@ public final class LoadSourceAction implements M6.a_2 {
     public final Object navigator;
     public final Object source;
     public final b7.c_2 scope;
-    public final T.X_2 resultState;
-    public final T.X_2 selectedState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final Context context;
     public final String query;
 
@@ -25,7 +25,7 @@ public final class LoadSourceAction implements M6.a_2 {
      * hands navigator to ItemActionTask as its last argument.
      */
     public LoadSourceAction(Section s, b7.c_2 cs, Context ctx, String q,
-                            T.X_2 saved, T.X_2 can, T.X_2 result) {
+                            androidx.compose.runtime.MutableState saved, androidx.compose.runtime.MutableState can, androidx.compose.runtime.MutableState result) {
         this.kind = 0;
         this.source = s;
         this.scope = cs;
@@ -36,8 +36,8 @@ public final class LoadSourceAction implements M6.a_2 {
         this.navigator = result;
     }
 
-    public LoadSourceAction(MatchItem source, b7.c_2 scope, T.X_2 selectedState,
-                            Q.X0_2 navigator, Context context, String query, T.X_2 resultState) {
+    public LoadSourceAction(MatchItem source, b7.c_2 scope, androidx.compose.runtime.MutableState selectedState,
+                            Q.X0_2 navigator, Context context, String query, androidx.compose.runtime.MutableState resultState) {
         this.kind = 1;
         this.source = source;
         this.scope = scope;
@@ -57,13 +57,13 @@ public final class LoadSourceAction implements M6.a_2 {
        switch(kind) {
        case 0:
     	   Section section = (Section) sourceObj;
-           ItemActionTask task = new ItemActionTask(this.context, this.query, section, this.selectedState, resultState, (T.X_2) navigatorObj); W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
+           ItemActionTask task = new ItemActionTask(this.context, this.query, section, this.selectedState, resultState, (androidx.compose.runtime.MutableState) navigatorObj); W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
     	   return unit;
      }
        T.L0_2 palette = ChannelSupport.localPalette;
        MatchItem match = (MatchItem) sourceObj;
        Channel ch = match.pickedChannel;
-       T.X_2 cache = selectedState;
+       androidx.compose.runtime.MutableState cache = selectedState;
        String id = match.pickedChannelId;
        Channel stream;
        String trimmedId;

@@ -10,20 +10,20 @@ import android.content.Context;
 public final class LoginAction implements M6.a_2 {
     public final b7.c_2 scope;
     public final Q.X0_2 snackbar;
-    public final T.X_2 selectedIndex;
+    public final androidx.compose.runtime.MutableState selectedIndex;
     public final Context context;
     public final String baseUrl;
-    public final T.X_2 sections;
-    public final T.X_2 sectionsLoading;
-    public final T.X_2 sectionsError;
-    public final T.X_2 reloadKey;
-    public final T.X_2 channels;
-    public final T.X_2 channelsLoaded;
-    public final T.X_2 banner;
+    public final androidx.compose.runtime.MutableState sections;
+    public final androidx.compose.runtime.MutableState sectionsLoading;
+    public final androidx.compose.runtime.MutableState sectionsError;
+    public final androidx.compose.runtime.MutableState reloadKey;
+    public final androidx.compose.runtime.MutableState channels;
+    public final androidx.compose.runtime.MutableState channelsLoaded;
+    public final androidx.compose.runtime.MutableState banner;
 
-    public LoginAction(b7.c_2 scope, Q.X0_2 snackbar, T.X_2 selectedIndex, Context context, String baseUrl,
-            T.X_2 sections, T.X_2 sectionsLoading, T.X_2 sectionsError, T.X_2 reloadKey, T.X_2 channels,
-            T.X_2 channelsLoaded, T.X_2 banner) {
+    public LoginAction(b7.c_2 scope, Q.X0_2 snackbar, androidx.compose.runtime.MutableState selectedIndex, Context context, String baseUrl,
+            androidx.compose.runtime.MutableState sections, androidx.compose.runtime.MutableState sectionsLoading, androidx.compose.runtime.MutableState sectionsError, androidx.compose.runtime.MutableState reloadKey, androidx.compose.runtime.MutableState channels,
+            androidx.compose.runtime.MutableState channelsLoaded, androidx.compose.runtime.MutableState banner) {
         this.scope = scope;
         this.snackbar = snackbar;
         this.selectedIndex = selectedIndex;

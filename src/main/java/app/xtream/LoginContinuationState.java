@@ -5,19 +5,19 @@ package app.xtream;
  * Holds the suspended locals of TextStyles.loadSeasonContent between resumptions.
  */
 public final class LoginContinuationState extends F6.c_2 {
-    public T.X_2 codeState;
-    public T.X_2 errorState;
-    public T.X_2 serverUrlState;
-    public T.X_2 usernameState;
-    public T.X_2 passwordState;
+    public androidx.compose.runtime.MutableState codeState;
+    public androidx.compose.runtime.MutableState errorState;
+    public androidx.compose.runtime.MutableState serverUrlState;
+    public androidx.compose.runtime.MutableState usernameState;
+    public androidx.compose.runtime.MutableState passwordState;
     public Object payload;
-    public T.X_2 nameState;
+    public androidx.compose.runtime.MutableState nameState;
     public Object result;
     public int label;
     public Object context;
     public Object code;
     public Object scope;
-    public T.X_2 tokenState;
+    public androidx.compose.runtime.MutableState tokenState;
 
     public LoginContinuationState(D6.d_2 continuation) {
         super(continuation);

@@ -23,16 +23,16 @@ public final class LoginFormContent implements M6.e_2 {
 
     public final M6.g onSubmit;
     public final k0.o_2 submitModifier;
-    public final T.X_2 serverUrlState;
-    public final T.X_2 usernameState;
-    public final T.X_2 passwordState;
-    public final T.X_2 nameState;
+    public final androidx.compose.runtime.MutableState serverUrlState;
+    public final androidx.compose.runtime.MutableState usernameState;
+    public final androidx.compose.runtime.MutableState passwordState;
+    public final androidx.compose.runtime.MutableState nameState;
 
     /**
      * The six longs are colors and bind by position only. Swapping two still compiles but recolors
      * the form. j5 also colors the submit button.
      */
-    public LoginFormContent(long j2, k0.o_2 player, long j3, long j4, long j5, k0.o_2 player2, long j6, k0.o_2 player3, k0.o_2 player4, M6.g callback3, k0.o_2 player5, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4) {
+    public LoginFormContent(long j2, k0.o_2 player, long j3, long j4, long j5, k0.o_2 player2, long j6, k0.o_2 player3, k0.o_2 player4, M6.g callback3, k0.o_2 player5, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.textColor = j2;
         this.serverUrlModifier = player;
         this.accentColor = j3;
@@ -91,7 +91,7 @@ public final class LoginFormContent implements M6.e_2 {
             composer.S(1355335473);
             Object nextSlot3 = composer.I();
 
-            T.X_2 mutableStateValue = this.serverUrlState;
+            androidx.compose.runtime.MutableState mutableStateValue = this.serverUrlState;
             // The updater is created once, when the slot read back equals T.l.a, and is stored
             // with c0; later passes reuse that instance. Tag 8 goes with the server URL state and
             // 9, 10 and 11 with the next three, so keep each tag with its own state.
@@ -113,7 +113,7 @@ public final class LoginFormContent implements M6.e_2 {
             composer.S(1355356339);
             Object nextSlot2 = composer.I();
 
-            T.X_2 stringState = this.usernameState;
+            androidx.compose.runtime.MutableState stringState = this.usernameState;
             if (nextSlot2 == T.l.a) {
                 nextSlot2 = new StateUpdater(stringState, 9);
                 composer.c0(nextSlot2);
@@ -129,7 +129,7 @@ public final class LoginFormContent implements M6.e_2 {
             composer.S(1355376915);
             Object nextSlot = composer.I();
 
-            T.X_2 nextSlot4 = this.passwordState;
+            androidx.compose.runtime.MutableState nextSlot4 = this.passwordState;
             if (nextSlot == T.l.a) {
                 nextSlot = new StateUpdater(nextSlot4, 10);
                 composer.c0(nextSlot);
@@ -145,7 +145,7 @@ public final class LoginFormContent implements M6.e_2 {
             composer.S(1355397167);
             Object nextSlot5 = composer.I();
 
-            T.X_2 nextSlot6 = this.nameState;
+            androidx.compose.runtime.MutableState nextSlot6 = this.nameState;
             if (nextSlot5 == T.l.a) {
                 nextSlot5 = new StateUpdater(nextSlot6, 11);
                 composer.c0(nextSlot5);
@@ -164,10 +164,10 @@ public final class LoginFormContent implements M6.e_2 {
             boolean changed = composer.f(callback5);
             Object nextSlot7 = composer.I();
 
-            T.X_2 first = this.serverUrlState;
-            T.X_2 second = this.usernameState;
-            T.X_2 pair3 = this.passwordState;
-            T.X_2 mutableState5 = this.nameState;
+            androidx.compose.runtime.MutableState first = this.serverUrlState;
+            androidx.compose.runtime.MutableState second = this.usernameState;
+            androidx.compose.runtime.MutableState pair3 = this.passwordState;
+            androidx.compose.runtime.MutableState mutableState5 = this.nameState;
             if (changed || nextSlot7 == T.l.a) {
                 RecentSortAction defaultAction8 = new RecentSortAction(callback5, first, second, pair3, mutableState5, 0);
                 composer.c0(defaultAction8);

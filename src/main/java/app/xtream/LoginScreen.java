@@ -6,7 +6,7 @@ import M6.Function0;
 import M6.Function1;
 import M6.Function2;
 import N6.Intrinsics;
-import T.X_2;
+import androidx.compose.runtime.MutableState;
 import T.p_2;
 import z6.Unit;
 
@@ -24,43 +24,43 @@ public final class LoginScreen implements Function2 {
 
     public final String username;
 
-    public final X_2 serverState;
+    public final MutableState serverState;
 
-    public final X_2 usernameState;
+    public final MutableState usernameState;
 
     public final Q.X0_2 errorState;
 
-    public final X_2 passwordState;
+    public final MutableState passwordState;
 
-    public final X_2 sectionsState;
+    public final MutableState sectionsState;
 
-    public final X_2 loadingState;
+    public final MutableState loadingState;
 
-    public final X_2 selectionState;
+    public final MutableState selectionState;
 
-    public final X_2 statusState;
+    public final MutableState statusState;
 
-    public final X_2 messageState;
+    public final MutableState messageState;
 
-    public final X_2 retryState;
+    public final MutableState retryState;
 
-    public final X_2 titleState;
+    public final MutableState titleState;
 
     public LoginScreen(b7.c_2 client,
                        Context context,
                        String server,
                        String username,
-                       X_2 serverState,
-                       X_2 usernameState,
+                       MutableState serverState,
+                       MutableState usernameState,
                        Q.X0_2 errorState,
-                       X_2 passwordState,
-                       X_2 sectionsState,
-                       X_2 loadingState,
-                       X_2 selectionState,
-                       X_2 statusState,
-                       X_2 messageState,
-                       X_2 retryState,
-                       X_2 titleState) {
+                       MutableState passwordState,
+                       MutableState sectionsState,
+                       MutableState loadingState,
+                       MutableState selectionState,
+                       MutableState statusState,
+                       MutableState messageState,
+                       MutableState retryState,
+                       MutableState titleState) {
 
         this.client = client;
         this.context = context;

@@ -15,19 +15,19 @@ public final class LoginSubmitAction implements M6.a_2 {
 
     public final Section api2;
     public final b7.c_2 scope;
-    public final T.X_2 serverUrlState;
-    public final T.X_2 errorState;
+    public final androidx.compose.runtime.MutableState serverUrlState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final Context context;
     public final String baseUrl;
     public final Object payload;
-    public final T.X_2 usernameState;
-    public final T.X_2 passwordState;
-    public final T.X_2 nameState;
-    public final T.X_2 codeState;
-    public final T.X_2 tokenState;
+    public final androidx.compose.runtime.MutableState usernameState;
+    public final androidx.compose.runtime.MutableState passwordState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState codeState;
+    public final androidx.compose.runtime.MutableState tokenState;
     public final Object code;
 
-    public LoginSubmitAction(T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, Context context, b7.c_2 coroutineScope, Section section, String str, String str2, String str3) {
+    public LoginSubmitAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, Context context, b7.c_2 coroutineScope, Section section, String str, String str2, String str3) {
         this.stage = 1;
         this.api2 = section;
         this.scope = coroutineScope;
@@ -44,7 +44,7 @@ public final class LoginSubmitAction implements M6.a_2 {
         this.payload = str3;
     }
 
-    public LoginSubmitAction(T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, Context context, b7.c_2 coroutineScope, Section section, String str, List list) {
+    public LoginSubmitAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, Context context, b7.c_2 coroutineScope, Section section, String str, List list) {
         this.stage = 0;
         this.api2 = section;
         this.scope = coroutineScope;
@@ -77,7 +77,7 @@ public final class LoginSubmitAction implements M6.a_2 {
                 } else {
                     // Launched in scope with flags 3. serverUrlState is handed over again so the
                     // flow can update it.
-                    W6.B_2.r(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> new XtreamLoginFlow(context, baseUrl, api2, activationCode, (List) payload, errorState, usernameState, serverUrlState, passwordState, nameState, codeState, tokenState, (T.X_2) code).load((kotlin.coroutines.Continuation) continuation), 3);
+                    W6.B_2.r(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> new XtreamLoginFlow(context, baseUrl, api2, activationCode, (List) payload, errorState, usernameState, serverUrlState, passwordState, nameState, codeState, tokenState, (androidx.compose.runtime.MutableState) code).load((kotlin.coroutines.Continuation) continuation), 3);
                 }
 
                 return z6.n_2.a;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import M6.Function4;
 import N6.Intrinsics;
-import T.X_2;
+import androidx.compose.runtime.MutableState;
 import z6.Unit;
 import app.ui.AppUtils;
 
@@ -16,9 +16,9 @@ public final class LoginSubmitHandler implements Function4 {
 
     public final Context context;
 
-    public final X_2 errorState;
+    public final MutableState errorState;
 
-    public LoginSubmitHandler(Context context, X_2 errorState) {
+    public LoginSubmitHandler(Context context, MutableState errorState) {
         this.context = context;
         this.errorState = errorState;
     }

@@ -16,9 +16,9 @@ class MatchListItems(
     private val scope: b7.c_2,
     private val context: Context,
     private val baseUrl: String,
-    private val channels: T.X_2,
+    private val channels: androidx.compose.runtime.MutableState<Any?>,
     private val sink: Q.X0_2,
-    private val resolving: T.X_2,
+    private val resolving: androidx.compose.runtime.MutableState<Any?>,
 ) : M6.c_2 {
     override fun invoke(p1: Any?): Any? {
         (p1 as LazyListScope).items(matches.filterIsInstance<MatchItem>(), key = { it.matchId }) { match ->

@@ -6,10 +6,10 @@ package app.xtream;
  */
 public final class MatchTabsLambda implements M6.e_2 {
     public final M6.a_2 onClick;
-    public final T.X_2 tabState;
+    public final androidx.compose.runtime.MutableState tabState;
     public final int kind;
 
-    public MatchTabsLambda(M6.a_2 onClick, T.X_2 tabState, int kind) {
+    public MatchTabsLambda(M6.a_2 onClick, androidx.compose.runtime.MutableState tabState, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.tabState = tabState;
@@ -19,7 +19,7 @@ public final class MatchTabsLambda implements M6.e_2 {
     public final Object f(Object obj, Object obj2) {
         Object unit = z6.n_2.a;
         M6.a_2 onClick = this.onClick;
-        T.X_2 tabState = this.tabState;
+        androidx.compose.runtime.MutableState tabState = this.tabState;
         String title;
         switch (this.kind) {
             case 0: {

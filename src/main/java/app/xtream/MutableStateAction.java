@@ -5,11 +5,11 @@ package app.xtream;
  * hiding it clears the query ([query]), so the full list comes back.
  */
 public final class MutableStateAction implements M6.a_2 {
-    public final T.X_2 visible;
-    public final T.X_2 query;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState query;
     public final int kind;
 
-    public MutableStateAction(T.X_2 visible, T.X_2 query, int kind) {
+    public MutableStateAction(androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState query, int kind) {
         this.visible = visible;
         this.query = query;
         this.kind = kind;

@@ -3,7 +3,7 @@ package app.xtream;
 import androidx.compose.foundation.layout.c_2;
 
 import checks.ObjectChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import font.TextWeight;
 import functions.ComposeContentFunction;
 import helpers.LowercaseHelper;
@@ -78,6 +78,6 @@ public final class PlayButtonContent implements ComposeContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

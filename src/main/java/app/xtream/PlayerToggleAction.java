@@ -5,9 +5,9 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import errors.NoBranchMatchedException;
 import functions.Function0;
 import kt.player.PlayerActivity;
-import lang.Unit;
+import kotlin.Unit;
 import playback.ExoPlayerInstance;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Player control callback. variant 0 switches the resize mode between FILL and CONTAIN, and any

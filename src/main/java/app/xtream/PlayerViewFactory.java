@@ -19,16 +19,16 @@ public final class PlayerViewFactory implements M6.c_2 {
     public final PlayerActivity activity;
     public final String streamUrl;
     public final coroutines.CoroutineScope scope;
-    public final runtime.MutableState controlsVisible;
-    public final runtime.MutableState fillScreen;
+    public final androidx.compose.runtime.MutableState controlsVisible;
+    public final androidx.compose.runtime.MutableState fillScreen;
     public final String title;
     public final String subtitle;
     public final String referer;
     public final String userAgent;
     public final String cookie;
-    public final runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public PlayerViewFactory(PlayerActivity activity, String streamUrl, coroutines.CoroutineScope scope, runtime.MutableState controlsVisible, runtime.MutableState fillScreen, String title, String subtitle, String referer, String userAgent, String cookie, runtime.MutableState errorState) {
+    public PlayerViewFactory(PlayerActivity activity, String streamUrl, coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState controlsVisible, androidx.compose.runtime.MutableState fillScreen, String title, String subtitle, String referer, String userAgent, String cookie, androidx.compose.runtime.MutableState errorState) {
         this.activity = activity;
         this.streamUrl = streamUrl;
         this.scope = scope;

@@ -14,10 +14,10 @@ public final class PlaylistFormContent implements M6.e_2 {
     public final M6.e_2 onSave;
     public final k0.o_2 buttonShape;
     public final long buttonColor;
-    public final T.X_2 nameState;
-    public final T.X_2 urlState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState urlState;
 
-    public PlaylistFormContent(long l, k0.o_2 player, long l2, long l3, long l4, k0.o_2 player2, M6.e_2 lambdaT, k0.o_2 player3, long l5, T.X_2 mutableState, T.X_2 mutableState2) {
+    public PlaylistFormContent(long l, k0.o_2 player, long l2, long l3, long l4, k0.o_2 player2, M6.e_2 lambdaT, k0.o_2 player3, long l5, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.labelColor = l;
         this.fieldShape = player;
         this.textColor = l2;
@@ -70,7 +70,7 @@ public final class PlaylistFormContent implements M6.e_2 {
             float fieldGap = 12;
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, fieldGap));
             f0.q_2 modifier5 = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.fieldShape);
-            T.X_2 name = this.nameState;
+            androidx.compose.runtime.MutableState name = this.nameState;
             String staticToString = (String) name.getValue();
             composer.S(614599830);
             Object object5 = composer.I();
@@ -92,7 +92,7 @@ public final class PlaylistFormContent implements M6.e_2 {
             o7.d_2.g("M3U URL", this.urlTextColor, composer, 0x36);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, fieldGap));
             f0.q_2 focusable = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.urlShape);
-            T.X_2 url = this.urlState;
+            androidx.compose.runtime.MutableState url = this.urlState;
             String urlValue = (String) url.getValue();
             composer.S(614620184);
             Object object100 = composer.I();

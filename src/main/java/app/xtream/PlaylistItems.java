@@ -12,14 +12,14 @@ import kt.player.PlayerActivity;
  */
 public final class PlaylistItems implements M6.c_2 {
     public final int mode;
-    public final T.X_2 items;
+    public final androidx.compose.runtime.MutableState items;
     public final W6.z scope;
     public final Context context;
-    public final T.X_2 onSelect;
-    public final T.X_2 onRemove;
+    public final androidx.compose.runtime.MutableState onSelect;
+    public final androidx.compose.runtime.MutableState onRemove;
     public final Object title;
 
-    public PlaylistItems(T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, W6.z coroutineScope2, PlayerActivity activity) {
+    public PlaylistItems(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, W6.z coroutineScope2, PlayerActivity activity) {
         this.mode = 1;
         this.items = mutableState;
         this.scope = coroutineScope2;
@@ -41,9 +41,9 @@ public final class PlaylistItems implements M6.c_2 {
                     b7.c_2 scope2 = (b7.c_2) this.scope;
                     Context context3 = this.context;
                     String text = (String) this.title;
-                    T.X_2 mutableState = this.items;
-                    T.X_2 mutableState2 = this.onSelect;
-                    T.X_2 mutableState3 = this.onRemove;
+                    androidx.compose.runtime.MutableState mutableState = this.items;
+                    androidx.compose.runtime.MutableState mutableState2 = this.onSelect;
+                    androidx.compose.runtime.MutableState mutableState3 = this.onRemove;
                     // The task runs in the scope and receives the three states, so it can update
                     // them after this call returns.
                     W6.B_2.r(scope2, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ItemActionTask(context3, text, section, mutableState, mutableState2, mutableState3).run((kotlin.coroutines.Continuation) c), 3);
@@ -53,16 +53,16 @@ public final class PlaylistItems implements M6.c_2 {
                 {
                     C.h_2 listScope = (C.h_2) firstArg;
                     N6.j_2.e(listScope, "$this$LazyColumn");
-                    T.X_2 list = this.items;
+                    androidx.compose.runtime.MutableState list = this.items;
                     // The item count is read from the list state during composition, so a change
                     // to the list size recomposes the LazyColumn. An empty list registers zero
                     // items.
                     int size = ((List) list.getValue()).size();
                     PlayerActivity activity = (PlayerActivity) this.context;
-                    T.X_2 titleState = (T.X_2) this.title;
+                    androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) this.title;
                     W6.z coroutineScope = this.scope;
-                    T.X_2 selectState = this.onSelect;
-                    T.X_2 removeState = this.onRemove;
+                    androidx.compose.runtime.MutableState selectState = this.onSelect;
+                    androidx.compose.runtime.MutableState removeState = this.onRemove;
                     // Each item is drawn by DeviceItemContent, which gets the same states, scope
                     // and activity.
                     DeviceItemContent itemContent = new DeviceItemContent(list, selectState, removeState, titleState, coroutineScope, activity);
@@ -73,7 +73,7 @@ public final class PlaylistItems implements M6.c_2 {
         }
     }
 
-    public PlaylistItems(b7.c_2 scope, Context context, String title, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3) {
+    public PlaylistItems(b7.c_2 scope, Context context, String title, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.mode = 0;
         this.scope = scope;
         this.context = context;

@@ -18,15 +18,15 @@ public final class PlaylistScreenContent implements M6.f_2 {
     public final AppTheme labels;
     public final String playlistName;
     public final ui.graphics.F_2 theme;
-    public final T.X_2 loadState;
-    public final T.X_2 isLoading;
-    public final T.X_2 errorMessage;
-    public final T.X_2 items;
-    public final T.X_2 searchText;
+    public final androidx.compose.runtime.MutableState loadState;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState items;
+    public final androidx.compose.runtime.MutableState searchText;
     public final Q.X0_2 listState;
-    public final T.X_2 showRefresh;
+    public final androidx.compose.runtime.MutableState showRefresh;
 
-    public PlaylistScreenContent(AppTheme labels, ui.graphics.F_2 theme, b7.c_2 scope, Context context, String playlistUrl, String playlistName, T.X_2 loadState, T.X_2 isLoading, T.X_2 errorMessage, T.X_2 items, T.X_2 searchText, Q.X0_2 listState, T.X_2 showRefresh) {
+    public PlaylistScreenContent(AppTheme labels, ui.graphics.F_2 theme, b7.c_2 scope, Context context, String playlistUrl, String playlistName, androidx.compose.runtime.MutableState loadState, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState searchText, Q.X0_2 listState, androidx.compose.runtime.MutableState showRefresh) {
         this.labels = labels;
         this.theme = theme;
         this.scope = scope;

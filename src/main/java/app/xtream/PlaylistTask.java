@@ -24,7 +24,7 @@ public final class PlaylistTask implements M6.e_2 {
      * Mode 1: first is the Context used to start the player, and second holds the error message
      * shown to the user.
      */
-    public PlaylistTask(Context context, T.MutableState mutableState) {
+    public PlaylistTask(Context context, androidx.compose.runtime.MutableState mutableState) {
         this.mode = 1;
         this.first = context;
         this.second = mutableState;
@@ -53,11 +53,11 @@ public final class PlaylistTask implements M6.e_2 {
                     // A blank URL or a non-http(s) scheme only sets the error message, and no
                     // activity is started.
                     if (V6.g.R1(V6.g.d2(trimmedUrl).toString())) {
-                        ((T.MutableState) this.second).setValue("Invalid stream URL");
+                        ((androidx.compose.runtime.MutableState) this.second).setValue("Invalid stream URL");
                     } else {
                         String url = V6.g.d2(trimmedUrl).toString();
                         if (V6.n_2.E1(url, "http://", true) || V6.n_2.E1(url, "https://", true)) {
-                            ((T.MutableState) this.second).setValue(null);
+                            ((androidx.compose.runtime.MutableState) this.second).setValue(null);
                             String streamUrl = V6.g.d2(trimmedUrl).toString();
                             String trimmedName = V6.g.d2(name).toString();
                             // The name is non-blank at this point, so the trimmed form is stored.
@@ -78,7 +78,7 @@ public final class PlaylistTask implements M6.e_2 {
                                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                             }
                         } else {
-                            ((T.MutableState) this.second).setValue("Invalid stream URL");
+                            ((androidx.compose.runtime.MutableState) this.second).setValue("Invalid stream URL");
                         }
                     }
                     return z6.Unit.a;

@@ -7,7 +7,7 @@ import functions.ComposeContentFunction;
 import functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ModifierElement;
 import layout.PaddingValues;
@@ -16,7 +16,7 @@ import layout.VerticalArrangement;
 import material.Dialogs;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.single.ComposedModifier;
 import app.single.Modifier2;
 
@@ -138,7 +138,7 @@ public final class PortalScreenContent implements ComposeContentFunction {
                 boolean zH2 = composer.changedInstance(context);
                 Object objI5 = composer.rememberedValue();
                 if (zH2 || objI5 == empty) {
-                    objI5 = new FavoritesActions(context, (T.MutableState) mutableState3, (T.MutableState) mutableState2, 0);
+                    objI5 = new FavoritesActions(context, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState2, 0);
                     composer.updateRememberedValue(objI5);
                 }
                 Function0 function02 = (Function0) objI5;

@@ -15,9 +15,9 @@ import z6.Unit;
 public final class PreferenceItemContent implements Function3 {
     public final int kind;
     public final AppTheme theme;
-    public final T.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PreferenceItemContent(AppTheme theme, T.X_2 state, int kind) {
+    public PreferenceItemContent(AppTheme theme, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.state = state;
@@ -26,7 +26,7 @@ public final class PreferenceItemContent implements Function3 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Object unit = Unit.a;
-        T.X_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         T.Q_2 empty = T.l.a;
         AppTheme theme = this.theme;
         f0.n_2 companion = f0.n_2.a;

@@ -14,10 +14,10 @@ import z6.Unit;
  */
 public final class PreferenceRowContent implements Function2 {
     public final int kind;
-    public final T.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Context context;
 
-    public PreferenceRowContent(T.X_2 state, Context context, int kind) {
+    public PreferenceRowContent(androidx.compose.runtime.MutableState state, Context context, int kind) {
         this.kind = kind;
         this.state = state;
         this.context = context;
@@ -27,7 +27,7 @@ public final class PreferenceRowContent implements Function2 {
      * Differs from the other constructor only in parameter order; the resulting fields are the
      * same.
      */
-    public PreferenceRowContent(Context context, T.X_2 state, int kind) {
+    public PreferenceRowContent(Context context, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
@@ -37,7 +37,7 @@ public final class PreferenceRowContent implements Function2 {
     public final Object f(Object obj, Object obj2) {
         T.Q_2 empty = T.l.a;
         Object unit = Unit.a;
-        T.X_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         Context context = this.context;
         switch (this.kind) {
             case 0:
@@ -74,7 +74,7 @@ public final class PreferenceRowContent implements Function2 {
                     boolean inputsChanged = composer2.f(state) | composer2.h(context);
                     Object cached = composer2.I();
                     if (inputsChanged || cached == empty) {
-                        cached = new PreferenceToggle(context, (runtime.MutableState) state, 0);
+                        cached = new PreferenceToggle(context, (androidx.compose.runtime.MutableState) state, 0);
                         composer2.c0(cached);
                     }
                     Function1 onCheckedChange = (Function1) cached;
@@ -92,7 +92,7 @@ public final class PreferenceRowContent implements Function2 {
                     boolean inputsChanged2 = composer3.f(state) | composer3.h(context);
                     Object cached2 = composer3.I();
                     if (inputsChanged2 || cached2 == empty) {
-                        cached2 = new PreferenceToggle(context, (runtime.MutableState) state, 1);
+                        cached2 = new PreferenceToggle(context, (androidx.compose.runtime.MutableState) state, 1);
                         composer3.c0(cached2);
                     }
                     Function1 onCheckedChange2 = (Function1) cached2;
@@ -112,7 +112,7 @@ public final class PreferenceRowContent implements Function2 {
                     if (inputsChanged3 || cached3 == empty) {
                         // Row kinds 1, 2 and 3 map to PreferenceToggleHandler kinds 0, 1 and 3,
                         // not the row kind minus one. Keep this mapping when rows change.
-                        cached3 = new PreferenceToggle(context, (runtime.MutableState) state, 3);
+                        cached3 = new PreferenceToggle(context, (androidx.compose.runtime.MutableState) state, 3);
                         composer4.c0(cached3);
                     }
                     Function1 onCheckedChange3 = (Function1) cached3;

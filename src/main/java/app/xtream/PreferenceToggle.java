@@ -5,8 +5,8 @@ import android.content.Context;
 
 import functions.Function1;
 import internal.Intrinsics;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback shared by four boolean settings. variant picks the key: 0 light theme, 1 auto

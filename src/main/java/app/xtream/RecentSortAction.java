@@ -10,12 +10,12 @@ public final class RecentSortAction implements M6.a_2 {
 
     public final int $kind;
     public final Object source;
-    public final T.X_2 sortLabel;
-    public final T.X_2 sortedFlag;
-    public final T.X_2 countState;
-    public final T.X_2 resultState;
+    public final androidx.compose.runtime.MutableState sortLabel;
+    public final androidx.compose.runtime.MutableState sortedFlag;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public RecentSortAction(Object source, T.X_2 sortLabel, T.X_2 sortedFlag, T.X_2 countState, T.X_2 resultState, int kind) {
+    public RecentSortAction(Object source, androidx.compose.runtime.MutableState sortLabel, androidx.compose.runtime.MutableState sortedFlag, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState resultState, int kind) {
         $kind = kind;
         this.source = source;
         this.sortLabel = sortLabel;

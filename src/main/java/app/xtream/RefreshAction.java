@@ -8,17 +8,17 @@ public final class RefreshAction implements M6.a_2 {
     public final b7.c_2 scope;
     public final Context context;
     public final String sectionId;
-    public final T.X_2 selectedState;
-    public final T.X_2 queryState;
-    public final T.X_2 resultState;
-    public final T.X_2 flagState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState flagState;
 
     /**
      * The constructor takes mode first and section and sectionId last, while refresh takes mode
-     * last. Callers must keep this order, since four arguments share the T.X_2 type and a swap
+     * last. Callers must keep this order, since four arguments share the MutableState type and a swap
      * still compiles.
      */
-    public RefreshAction(int mode, T.X_2 selectedState, T.X_2 queryState, T.X_2 resultState, T.X_2 flagState, Context context, b7.c_2 scope, Section section, String sectionId) {
+    public RefreshAction(int mode, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState flagState, Context context, b7.c_2 scope, Section section, String sectionId) {
         this.section = section;
         this.mode = mode;
         this.scope = scope;

@@ -22,14 +22,14 @@ public final class RequestHeaderForm implements M6.e_2 {
     public final M6.f_2 onChanged;
     public final k0.o_2 privacyState;
     public final Context context;
-    public final T.X_2 urlText;
-    public final T.X_2 userAgentText;
-    public final T.X_2 refererText;
+    public final androidx.compose.runtime.MutableState urlText;
+    public final androidx.compose.runtime.MutableState userAgentText;
+    public final androidx.compose.runtime.MutableState refererText;
 
     public RequestHeaderForm(long urlColor, k0.o_2 urlState, long userAgentColor, long labelColor, long refererColor2,
             k0.o_2 userAgentState, long refererColor, k0.o_2 refererState, boolean isEnabled, k0.o_2 privacyState2,
-            M6.f_2 onChanged, k0.o_2 privacyState, Context context, T.X_2 urlText, T.X_2 userAgentText,
-            T.X_2 refererText) {
+            M6.f_2 onChanged, k0.o_2 privacyState, Context context, androidx.compose.runtime.MutableState urlText, androidx.compose.runtime.MutableState userAgentText,
+            androidx.compose.runtime.MutableState refererText) {
 
         this.urlColor = urlColor;
         this.urlState = urlState;
@@ -90,7 +90,7 @@ public final class RequestHeaderForm implements M6.e_2 {
             float smallGap = 12;
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
             f0.q_2 focusRequester = androidx.compose.ui.focus.a_2.b(companion, urlState);
-            T.X_2 mutableState = urlText;
+            androidx.compose.runtime.MutableState mutableState = urlText;
             String str = (String) mutableState.getValue();
             composer.S(831540195);
             Object objK = composer.I();
@@ -114,7 +114,7 @@ public final class RequestHeaderForm implements M6.e_2 {
             AppUtils.FieldLabel("User Agent", refererColor2, composer, 54);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
             f0.q_2 focusable3 = androidx.compose.ui.focus.a_2.b(companion, userAgentState);
-            T.X_2 mutableState3 = userAgentText;
+            androidx.compose.runtime.MutableState mutableState3 = userAgentText;
             String str2 = (String) mutableState3.getValue();
             composer.S(831562887);
             Object objK2 = composer.I();
@@ -130,7 +130,7 @@ public final class RequestHeaderForm implements M6.e_2 {
             AppUtils.FieldLabel("Referer", refererColor, composer, 54);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
             f0.q_2 focusRequester2 = androidx.compose.ui.focus.a_2.b(companion, refererState);
-            T.X_2 mutableState4 = refererText;
+            androidx.compose.runtime.MutableState mutableState4 = refererText;
             String str3 = (String) mutableState4.getValue();
             composer.S(831585861);
             Object objK3 = composer.I();

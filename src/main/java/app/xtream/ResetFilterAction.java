@@ -5,11 +5,11 @@ import app.search.ui.AdUtils;
 /** Resets a group of states; kinds 0-3 clear them, the others bump a counter and clear a flag. */
 public final class ResetFilterAction implements M6.a_2 {
     public final int kind;
-    public final T.X_2 selectedItem;
-    public final T.X_2 searchQuery;
-    public final T.X_2 errorMessage;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState searchQuery;
+    public final androidx.compose.runtime.MutableState errorMessage;
 
-    public ResetFilterAction(T.X_2 selectedItem, T.X_2 searchQuery, T.X_2 errorMessage, int kind) {
+    public ResetFilterAction(androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState errorMessage, int kind) {
         this.kind = kind;
         this.selectedItem = selectedItem;
         this.searchQuery = searchQuery;
@@ -48,14 +48,14 @@ public final class ResetFilterAction implements M6.a_2 {
             // searchQuery takes a Boolean. Each run adds 1 to the int, so 2 becomes 3, and sets
             // searchQuery to false.
             case 4:
-                T.X_2 counter = this.selectedItem;
+                androidx.compose.runtime.MutableState counter = this.selectedItem;
                 counter.setValue(AdUtils.intValue(counter) + 1);
                 this.searchQuery.setValue(Boolean.FALSE);
                 this.errorMessage.setValue(null);
                 return z6.n_2.a;
 
             default:
-                T.X_2 counter2 = this.selectedItem;
+                androidx.compose.runtime.MutableState counter2 = this.selectedItem;
                 counter2.setValue(AdUtils.intValue(counter2) + 1);
                 this.searchQuery.setValue(Boolean.FALSE);
                 this.errorMessage.setValue(null);

@@ -7,14 +7,14 @@ import app.search.ui.AdUtils;
  * 0 and loading to false. Both modes run the same steps.
  */
 public final class ResetStateAction implements M6.a_2 {
-    public final T.X_2 error;
-    public final T.X_2 flag;
-    public final T.X_2 index;
-    public final T.X_2 loading;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableState index;
+    public final androidx.compose.runtime.MutableState loading;
     public final int $mode;
-    public final T.X_2 text;
+    public final androidx.compose.runtime.MutableState text;
 
-    public ResetStateAction(T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, int i) {
+    public ResetStateAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, int i) {
         this.$mode = i;
         this.text = mutableState;
         this.error = mutableState2;

@@ -7,18 +7,18 @@ import java.util.List;
  * count and the visible items.
  */
 public final class ResultsHeaderUpdater implements M6.a_2 {
-    public final T.X_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
     public final boolean isSearching;
     public final M6.f_2 itemContent;
     public final List items;
-    public final T.X_2 countState;
+    public final androidx.compose.runtime.MutableState countState;
     public final int totalCount;
-    public final T.X_2 title;
-    public final T.X_2 searchVisible;
-    public final T.X_2 visibleItems;
+    public final androidx.compose.runtime.MutableState title;
+    public final androidx.compose.runtime.MutableState searchVisible;
+    public final androidx.compose.runtime.MutableState visibleItems;
     public final W6.z scope;
 
-    public ResultsHeaderUpdater(boolean bl, List list, int n, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, W6.z coroutineScope, T.X_2 mutableState5, M6.f_2 composeLambda) {
+    public ResultsHeaderUpdater(boolean bl, List list, int n, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, W6.z coroutineScope, androidx.compose.runtime.MutableState mutableState5, M6.f_2 composeLambda) {
         this.isSearching = bl;
         this.items = list;
         this.totalCount = n;

@@ -12,15 +12,15 @@ public final class ResultsItemContent implements M6.f_2 {
     public final M6.c_2 onClear;
     public final boolean isSearching;
     public final List items;
-    public final T.X_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
     public final int totalCount;
-    public final T.X_2 searchActive;
-    public final T.X_2 title;
-    public final T.X_2 countState;
-    public final T.X_2 visibleItems;
+    public final androidx.compose.runtime.MutableState searchActive;
+    public final androidx.compose.runtime.MutableState title;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState visibleItems;
     public final W6.z scope;
 
-    public ResultsItemContent(boolean bl, List list, int n, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, W6.z coroutineScope, M6.f_2 composeLambda, M6.c_2 valueCallback, M6.c_2 valueCallback2) {
+    public ResultsItemContent(boolean bl, List list, int n, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, W6.z coroutineScope, M6.f_2 composeLambda, M6.c_2 valueCallback, M6.c_2 valueCallback2) {
         this.isSearching = bl;
         this.items = list;
         this.totalCount = n;
@@ -57,7 +57,7 @@ public final class ResultsItemContent implements M6.f_2 {
             composer.S(-35175098);
             boolean titleChanged = composer.f(this.title);
             boolean inputsChanged = composer.g(bl) | titleChanged | composer.f(this.searchActive) | composer.f(this.countState) | composer.h(list) | composer.d(n);
-            T.X_2 visible = this.visibleItems;
+            androidx.compose.runtime.MutableState visible = this.visibleItems;
             // The updater is rebuilt when any value it captures changes. onSearch and onClear are
             // handed straight to the header each time, so they need no key.
             boolean anyChanged = inputsChanged | composer.f(visible) | composer.f(this.listState) | composer.h(this.scope) | composer.h(this.itemContent);

@@ -12,18 +12,18 @@ import components.TextStyles;
 public final class ScreenContent implements M6.e_2 {
    public final Context context;
    public final b7.c_2 scope;
-   public final T.X_2 state1;
-   public final T.X_2 state2;
+   public final androidx.compose.runtime.MutableState state1;
+   public final androidx.compose.runtime.MutableState state2;
    public final String id;
    public final String title;
-   public final T.X_2 state7;
-   public final T.X_2 state6;
-   public final T.X_2 state5;
+   public final androidx.compose.runtime.MutableState state7;
+   public final androidx.compose.runtime.MutableState state6;
+   public final androidx.compose.runtime.MutableState state5;
    public final String subtitle;
-   public final T.X_2 state4;
-   public final T.X_2 state3;
+   public final androidx.compose.runtime.MutableState state4;
+   public final androidx.compose.runtime.MutableState state3;
 
-   public ScreenContent(String id, Context ctx, b7.c_2 scope1, String title, String subTitle, T.X_2 expanded, T.X_2 canShare, T.X_2 canOpen, T.X_2 canOpen1, T.X_2 drilled, T.X_2 extra, T.X_2 result) {
+   public ScreenContent(String id, Context ctx, b7.c_2 scope1, String title, String subTitle, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState canShare, androidx.compose.runtime.MutableState canOpen, androidx.compose.runtime.MutableState canOpen1, androidx.compose.runtime.MutableState drilled, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState result) {
       this.id = id;
       this.context = ctx;
       this.scope = scope1;

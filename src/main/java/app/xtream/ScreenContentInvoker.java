@@ -5,7 +5,7 @@ import java.util.List;
 import collections.CollectionDefaults;
 import functions.CoroutineFunction;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeNodeUtils;
 import runtime.Composer;
 

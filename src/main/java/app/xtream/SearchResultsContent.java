@@ -14,13 +14,13 @@ import kt.player.PlayerActivity;
 public final class SearchResultsContent implements M6.e_2 {
     public final int kind;
     public final Context context;
-    public final T.X_2 loadingState;
-    public final T.X_2 queryState;
-    public final T.X_2 resultsState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState resultsState;
     public final Object deviceSource;
     public final W6.z scope;
 
-    public SearchResultsContent(T.X_2 loadingState, T.X_2 queryState, T.X_2 resultsState, T.X_2 deviceSource, W6.z scope, PlayerActivity context) {
+    public SearchResultsContent(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState resultsState, androidx.compose.runtime.MutableState deviceSource, W6.z scope, PlayerActivity context) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -34,7 +34,7 @@ public final class SearchResultsContent implements M6.e_2 {
      * Here deviceSource is the result callback, not a state holder; kind 1 casts it back to
      * M6.c_2.
      */
-    public SearchResultsContent(M6.c_2 deviceSource, T.X_2 loadingState, T.X_2 queryState, T.X_2 resultsState, Context context, b7.c_2 scope) {
+    public SearchResultsContent(M6.c_2 deviceSource, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState resultsState, Context context, b7.c_2 scope) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -77,7 +77,7 @@ public final class SearchResultsContent implements M6.e_2 {
                     E0.h_2 setModifier = E0.i_2.c;
                     T.d_2.R(setModifier, composer, materializedModifier);
                     composer.S(-367543593);
-                    T.X_2 loadingState = this.loadingState;
+                    androidx.compose.runtime.MutableState loadingState = this.loadingState;
                     // Progress row while the device scan is running.
                     if (FavoritesContent.readFlag(loadingState)) {
                         f0.h_2 verticalAlignment = f0.b_2.D;
@@ -107,7 +107,7 @@ public final class SearchResultsContent implements M6.e_2 {
                         B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                     }
                     composer.q(false);
-                    T.X_2 queryState = this.queryState;
+                    androidx.compose.runtime.MutableState queryState = this.queryState;
                     String message = (String) queryState.getValue();
                     composer.S(-367526812);
                     // A null message hides both the status line and its gap; any non-null text is
@@ -120,7 +120,7 @@ public final class SearchResultsContent implements M6.e_2 {
                     // The cast to Boolean unboxes, so loadingState must hold a non-null Boolean
                     // here or a NullPointerException is thrown.
                     boolean loading = (Boolean) loadingState.getValue();
-                    T.X_2 resultsState = this.resultsState;
+                    androidx.compose.runtime.MutableState resultsState = this.resultsState;
                     // The list stays visible during a scan even with no results yet. The
                     // no-devices hint therefore appears only once loading has ended with an empty
                     // list.
@@ -138,7 +138,7 @@ public final class SearchResultsContent implements M6.e_2 {
                         Object remembered = composer.I();
                         if (invalid || remembered == T.l.a) {
                             // In kind 0, deviceSource must be a state holder, or this cast throws.
-                            T.X_2 deviceState = (T.X_2) this.deviceSource;
+                            androidx.compose.runtime.MutableState deviceState = (androidx.compose.runtime.MutableState) this.deviceSource;
                             PlaylistItems listContent = new PlaylistItems(resultsState, loadingState, queryState, deviceState, scope, activity);
                             composer.c0(listContent);
                             remembered = listContent;
@@ -161,7 +161,7 @@ public final class SearchResultsContent implements M6.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T.X_2 queryState = this.queryState;
+                    androidx.compose.runtime.MutableState queryState = this.queryState;
                     // The search button is disabled while WindowUtils.isBusy reports queryState as
                     // busy.
                     boolean enabled = !WindowUtils.isBusy(queryState);
@@ -173,7 +173,7 @@ public final class SearchResultsContent implements M6.e_2 {
                     Object remembered = composer.I();
                     if (invalid || remembered == T.l.a) {
                         M6.c_2 onResult = (M6.c_2) this.deviceSource;
-                        ActionRunnable searchAction = new ActionRunnable(onResult, (runtime.MutableState) queryState, (runtime.MutableState) this.resultsState, (runtime.MutableState) this.loadingState, this.context, scope);
+                        ActionRunnable searchAction = new ActionRunnable(onResult, (androidx.compose.runtime.MutableState) queryState, (androidx.compose.runtime.MutableState) this.resultsState, (androidx.compose.runtime.MutableState) this.loadingState, this.context, scope);
                         composer.c0(searchAction);
                         remembered = searchAction;
                     }

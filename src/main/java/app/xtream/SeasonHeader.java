@@ -12,11 +12,11 @@ import app.search.ui.AdUtils;
 public final class SeasonHeader implements M6.f_2 {
     public final k0.o_2 modifier;
     public final List entries;
-    public final T.X_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final XtreamSeason season;
-    public final T.X_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public SeasonHeader(k0.o_2 modifier, List entries, T.X_2 expanded, XtreamSeason season, T.X_2 selected) {
+    public SeasonHeader(k0.o_2 modifier, List entries, androidx.compose.runtime.MutableState expanded, XtreamSeason season, androidx.compose.runtime.MutableState selected) {
         this.modifier = modifier;
         this.entries = entries;
         this.expanded = expanded;
@@ -72,7 +72,7 @@ public final class SeasonHeader implements M6.f_2 {
             composer.S(-1469852080);
             Object objI = composer.I();
             T.Q_2 emptyValue = T.l.a;
-            T.X_2 mutableState = this.expanded;
+            androidx.compose.runtime.MutableState mutableState = this.expanded;
             // The click action is created only while the slot holds T.l.a, then stored. Later
             // passes reuse the one instance bound to expanded.
             if (objI == emptyValue) {

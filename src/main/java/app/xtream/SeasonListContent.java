@@ -50,8 +50,8 @@ public final class SeasonListContent implements M6.f_2 {
      * Kind 0: seasons is the list, and season, subtitle, focusRequester and context hold the four
      * state holders in order. scope and onSeasonClick hold the two callbacks.
      */
-    public SeasonListContent(String name, List seasonList, T.X_2 first,
-                             T.X_2 second, T.X_2 third, T.X_2 fourth,
+    public SeasonListContent(String name, List seasonList, androidx.compose.runtime.MutableState first,
+                             androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth,
                              M6.c_2 onSelect, M6.c_2 onClick) {
         kind = 0;
         title = name;
@@ -69,8 +69,8 @@ public final class SeasonListContent implements M6.f_2 {
      * onSeasonClick the Q.X0_2 host that ItemPlayAction receives.
      */
     public SeasonListContent(k0.o_2 focus, Context ctx, String name,
-                     b7.c_2 coroutineScope, T.X_2 favorite,
-                     T.X_2 second, T.X_2 third, Q.X0_2 host) {
+                     b7.c_2 coroutineScope, androidx.compose.runtime.MutableState favorite,
+                     androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, Q.X0_2 host) {
         kind = 1;
         seasons = focus;
         context = ctx;
@@ -112,13 +112,13 @@ public final class SeasonListContent implements M6.f_2 {
 
         // The choice action is rebuilt when the title, the list or any of the four states reports a
         // change, or when the slot read equals T.l.a.
-        boolean c1 = composer.f((T.X_2) seasonArg);
+        boolean c1 = composer.f((androidx.compose.runtime.MutableState) seasonArg);
         boolean c2 = composer.f(titleValue);
-        boolean c3 = composer.f((T.X_2) subtitleArg);
-        boolean c4 = composer.f((T.X_2) focusArg);
+        boolean c3 = composer.f((androidx.compose.runtime.MutableState) subtitleArg);
+        boolean c4 = composer.f((androidx.compose.runtime.MutableState) focusArg);
         boolean c5 = c1 | c2 | c3 | c4 | composer.h(xList);
 
-        boolean c6 = composer.f((T.X_2) contextArg);
+        boolean c6 = composer.f((androidx.compose.runtime.MutableState) contextArg);
         boolean allChanged = c5 | c6;
         Object remembered = composer.I();
 
@@ -126,10 +126,10 @@ public final class SeasonListContent implements M6.f_2 {
            remembered = new ActionRunnable(
                    title,
                    xList,
-                   (runtime.MutableState) seasonArg,
-                   (runtime.MutableState) subtitleArg,
-                   (runtime.MutableState) focusArg,
-                   (runtime.MutableState) contextArg
+                   (androidx.compose.runtime.MutableState) seasonArg,
+                   (androidx.compose.runtime.MutableState) subtitleArg,
+                   (androidx.compose.runtime.MutableState) focusArg,
+                   (androidx.compose.runtime.MutableState) contextArg
            );
            composer.c0(remembered);
         }
@@ -155,7 +155,7 @@ public final class SeasonListContent implements M6.f_2 {
         ((Number) changedObj).intValue();
         // A null details draws nothing and still returns unit.
         if (details != null) {
-            T.X_2 favState = (T.X_2) seasonArg;
+            androidx.compose.runtime.MutableState favState = (androidx.compose.runtime.MutableState) seasonArg;
             boolean isFav = (Boolean) favState.getValue();
             composer.S(1595954969);
 
@@ -164,7 +164,7 @@ public final class SeasonListContent implements M6.f_2 {
             Object onToggleFav = composer.I();
             if (onToggleFav == dummy) {
                 onToggleFav = new ResetFilterAction(
-                        (T.X_2) subtitleArg, favState, (T.X_2) focusArg, 5
+                        (androidx.compose.runtime.MutableState) subtitleArg, favState, (androidx.compose.runtime.MutableState) focusArg, 5
                 );
                 composer.c0(onToggleFav);
             }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
  */
 class SectionDialogConfirm private constructor(
     private val kind: Int,
-    private val states: List<T.X_2>,
+    private val states: List<androidx.compose.runtime.MutableState<Any?>>,
     private val context: Context,
     private val scope: b7.c_2,
     private val section: Section,
@@ -26,8 +26,8 @@ class SectionDialogConfirm private constructor(
 
     /** Home: code, error, asked section, selected tab, then the tab's channels/loaded/error/loading states. */
     constructor(
-        codeText: T.X_2, dialogError: T.X_2, sectionState: T.X_2, selectedIndex: T.X_2,
-        channels: T.X_2, loaded: T.X_2, channelsError: T.X_2, channelsLoading: T.X_2,
+        codeText: androidx.compose.runtime.MutableState<Any?>, dialogError: androidx.compose.runtime.MutableState<Any?>, sectionState: androidx.compose.runtime.MutableState<Any?>, selectedIndex: androidx.compose.runtime.MutableState<Any?>,
+        channels: androidx.compose.runtime.MutableState<Any?>, loaded: androidx.compose.runtime.MutableState<Any?>, channelsError: androidx.compose.runtime.MutableState<Any?>, channelsLoading: androidx.compose.runtime.MutableState<Any?>,
         context: Context, scope: b7.c_2, section: Section, baseUrl: String, pages: List<*>,
     ) : this(
         0, listOf(codeText, dialogError, sectionState, selectedIndex, channels, loaded, channelsError, channelsLoading),
@@ -36,8 +36,8 @@ class SectionDialogConfirm private constructor(
 
     /** Section screen: code, error, asked section, then the screen's loading/error/loaded/channels states. */
     constructor(
-        codeText: T.X_2, dialogError: T.X_2, sectionState: T.X_2,
-        loading: T.X_2, error: T.X_2, loaded: T.X_2, channels: T.X_2,
+        codeText: androidx.compose.runtime.MutableState<Any?>, dialogError: androidx.compose.runtime.MutableState<Any?>, sectionState: androidx.compose.runtime.MutableState<Any?>,
+        loading: androidx.compose.runtime.MutableState<Any?>, error: androidx.compose.runtime.MutableState<Any?>, loaded: androidx.compose.runtime.MutableState<Any?>, channels: androidx.compose.runtime.MutableState<Any?>,
         context: Context, scope: b7.c_2, section: Section, baseUrl: String, currentSectionId: String, accessToken: String,
     ) : this(
         1, listOf(codeText, dialogError, sectionState, loading, error, loaded, channels),

@@ -14,9 +14,9 @@ class SectionGridContent(
     private val baseUrl: String,
     private val scope: b7.c_2,
     private val context: Context,
-    private val selectedPage: T.X_2,
-    private val codeText: T.X_2,
-    private val dialogError: T.X_2,
+    private val selectedPage: androidx.compose.runtime.MutableState<Any?>,
+    private val codeText: androidx.compose.runtime.MutableState<Any?>,
+    private val dialogError: androidx.compose.runtime.MutableState<Any?>,
 ) : M6.c_2 {
     override fun invoke(p1: Any?): Any? {
         val grid = (p1 as? D.h_2)?.real ?: p1 as LazyGridScope

@@ -28,29 +28,29 @@ public final class SectionListContent implements M6.f_2 {
     public final List sections;
     public final boolean showTitle;
     public final boolean hideEmpty;
-    public final T.X_2 dialogState;
-    public final T.X_2 loadingState;
-    public final T.X_2 errorMessageState;
-    public final T.X_2 selectedIndexState;
-    public final T.X_2 selectedPageState;
-    public final T.X_2 navigationEvents;
-    public final T.X_2 menuState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorMessageState;
+    public final androidx.compose.runtime.MutableState selectedIndexState;
+    public final androidx.compose.runtime.MutableState selectedPageState;
+    public final androidx.compose.runtime.MutableState navigationEvents;
+    public final androidx.compose.runtime.MutableState menuState;
     public final String subtitle;
     public final String footer;
-    public final T.X_2 expandedState;
-    public final T.X_2 contentState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState contentState;
     public final Q.X0_2 scrollState;
-    public final T.X_2 snackbarState;
-    public final T.X_2 bookmarkState;
-    public final T.X_2 sheetState;
-    public final T.X_2 drawerState;
+    public final androidx.compose.runtime.MutableState snackbarState;
+    public final androidx.compose.runtime.MutableState bookmarkState;
+    public final androidx.compose.runtime.MutableState sheetState;
+    public final androidx.compose.runtime.MutableState drawerState;
 
     public SectionListContent(long backgroundColor, long startColor, long textColor, List pages, long endColor,
             b7.c_2 navigator, Context context, String title, Section currentPage, Map childrenByParent, List sections,
-            boolean showTitle, boolean hideEmpty, T.X_2 dialogState, T.X_2 loadingState, T.X_2 errorMessageState,
-            T.X_2 selectedIndexState, T.X_2 selectedPageState, T.X_2 navigationEvents, T.X_2 menuState,
-            String subtitle, String footer, T.X_2 expandedState, T.X_2 contentState, Q.X0_2 scrollState,
-            T.X_2 snackbarState, T.X_2 bookmarkState, T.X_2 sheetState, T.X_2 drawerState) {
+            boolean showTitle, boolean hideEmpty, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorMessageState,
+            androidx.compose.runtime.MutableState selectedIndexState, androidx.compose.runtime.MutableState selectedPageState, androidx.compose.runtime.MutableState navigationEvents, androidx.compose.runtime.MutableState menuState,
+            String subtitle, String footer, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState contentState, Q.X0_2 scrollState,
+            androidx.compose.runtime.MutableState snackbarState, androidx.compose.runtime.MutableState bookmarkState, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState drawerState) {
         this.backgroundColor = backgroundColor;
         this.startColor = startColor;
         this.textColor = textColor;
@@ -150,7 +150,7 @@ public final class SectionListContent implements M6.f_2 {
             e1.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         T.d_2.R(setModifier, composer, columnModifier);
-        T.K0_2 headerHolder = this.dialogState;
+        androidx.compose.runtime.State headerHolder = this.dialogState;
         Banner header = (Banner) headerHolder.getValue();
         String headerLink;
         boolean enabled;
@@ -634,10 +634,10 @@ public final class SectionListContent implements M6.f_2 {
         // showTitle=false and hideEmpty=true give false, and any other combination gives true.
         Boolean fadeFlag = channelId || !shouldHideByVisibility;
         z6.l fadeKey = new z6.l(selectedIndex, sectionCount, fadeFlag);
-        T.X_2 expanded = this.expandedState;
+        androidx.compose.runtime.MutableState expanded = this.expandedState;
         String sectionUrlExtractor = this.subtitle;
         String safeSectionTitle = this.footer;
-        T.X_2 snackbarTarget = this.contentState;
+        androidx.compose.runtime.MutableState snackbarTarget = this.contentState;
         Q.X0_2 scroll = this.scrollState;
         d5.d_2.e(fadeKey, null, null, "root-section-fade",
                 b0.f_2.b(1425090778,
@@ -661,10 +661,10 @@ public final class SectionListContent implements M6.f_2 {
             }
             M6.a_2 onDismiss = (M6.a_2) rememberedValue11;
             composer.q(false);
-            T.X_2 sheet = this.sheetState;
-            T.X_2 snackbar = this.snackbarState;
-            T.X_2 bookmark = this.bookmarkState;
-            T.X_2 drawer = this.drawerState;
+            androidx.compose.runtime.MutableState sheet = this.sheetState;
+            androidx.compose.runtime.MutableState snackbar = this.snackbarState;
+            androidx.compose.runtime.MutableState bookmark = this.bookmarkState;
+            androidx.compose.runtime.MutableState drawer = this.drawerState;
             Q.D0_2.a(onDismiss,
                     b0.f_2.b(1958764035,
                             new SectionDialogConfirm(this.navigationEvents, this.menuState, this.selectedPageState,

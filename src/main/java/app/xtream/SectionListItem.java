@@ -34,7 +34,7 @@ public final class SectionListItem implements M6.f_2 {
     }
 
     /**
-     * Holder types depend on kind. Kind 0 needs item0 as a List, item1 to item4 as T.X_2 states
+     * Holder types depend on kind. Kind 0 needs item0 as a List, item1 to item4 as MutableState states
      * and item6 as an M6.c_2. The other kind needs item0, item2 and item4 as nullable Strings,
      * item1 as a non-null XtreamDetails, item3 as a nullable k0.o_2 and item6 as an M6.h_2. Any
      * mismatch fails with ClassCastException.
@@ -58,17 +58,17 @@ public final class SectionListItem implements M6.f_2 {
                     List sorted = A6.n_2.F0(list);
                     A6.B_2 indexed = new A6.B_2(0, sorted);
                     composer.S(-35146645);
-                    T.X_2 firstState = (T.X_2) this.item1;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.item1;
                     boolean firstChanged = composer.f(firstState);
-                    T.X_2 secondState = (T.X_2) this.item2;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.item2;
                     boolean secondChanged = composer.f(secondState);
-                    T.X_2 thirdState = (T.X_2) this.item3;
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.item3;
                     boolean thirdChanged = composer.f(thirdState);
                     // Using | rather than || makes every f and h call run on each pass, so the
                     // sequence of composer calls stays the same whichever input changed.
                     boolean listChanged = composer.h(list) | firstChanged | secondChanged | thirdChanged;
                     List list2 = (List) this.item0;
-                    T.X_2 fourthState = (T.X_2) this.item4;
+                    androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) this.item4;
                     boolean changed = listChanged | composer.f(fourthState);
                     Object cached = composer.I();
                     // The action is rebuilt only when an input changed or the stored slot still

@@ -71,7 +71,7 @@ internal suspend fun SectionPageLoader(
                 loadingState.value = maxOf(postFlow, mergedState.size)
                 if (changed) {
                     val revisedItems = onIo<List<XtreamMediaItem>>(
-                        LoadDataCoroutine(context, query, sourceFilter, sourceType, pageLimit, itemsState as T.X_2, null)
+                        LoadDataCoroutine(context, query, sourceFilter, sourceType, pageLimit, itemsState as MutableState<Any?>, null)
                     ).ifEmpty { mergedState.values.toList() }
                     cacheState.value = cacheState.value + (sectionId to revisedItems)
                     setState.value = revisedItems

@@ -8,20 +8,20 @@ import app.search.ui.AdUtils;
  */
 public final class SelectionHandler2 implements M6.c_2 {
     public final int kind;
-    public final T.X_2 selection;
-    public final T.X_2 dialogVisible;
-    public final T.X_2 listState;
-    public final T.X_2 detailState;
-    public final T.X_2 errorState;
-    public final T.X_2 selectedItem;
-    public final T.X_2 resultState;
-    public final T.X_2 pendingKey;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState dialogVisible;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState detailState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState pendingKey;
 
     /**
      * pendingKey comes before resultState here, unlike the field order. Callers must pass them in
      * this order.
      */
-    public SelectionHandler2(T.X_2 selection, T.X_2 dialogVisible, T.X_2 listState, T.X_2 detailState, T.X_2 errorState, T.X_2 selectedItem, T.X_2 pendingKey, T.X_2 resultState, int kind) {
+    public SelectionHandler2(androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState dialogVisible, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState pendingKey, androidx.compose.runtime.MutableState resultState, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.dialogVisible = dialogVisible;
@@ -40,7 +40,7 @@ public final class SelectionHandler2 implements M6.c_2 {
                 Integer index = (Integer) value;
                 // A null value throws here on unboxing.
                 int intValue = index;
-                T.X_2 selection = this.selection;
+                androidx.compose.runtime.MutableState selection = this.selection;
                 if (intValue != ((Number) selection.getValue()).intValue()) {
                     // Every dependent holder is reset before the new selection is stored. The
                     // three lists share the same empty value, and resultState is cleared last.
@@ -59,7 +59,7 @@ public final class SelectionHandler2 implements M6.c_2 {
             default: {
                 StreamType session = (StreamType) value;
                 N6.j_2.e(session, "type");
-                T.X_2 selection = this.selection;
+                androidx.compose.runtime.MutableState selection = this.selection;
                 // Sessions are compared by identity, not equals. Picking the current session again
                 // changes nothing.
                 if (session != (StreamType) selection.getValue()) {

@@ -7,11 +7,11 @@ public final class SelectionSetter implements M6.a_2 {
 
     public final ProxySeason season;
 
-    public final T.X_2 selectedSeason;
+    public final androidx.compose.runtime.MutableState selectedSeason;
 
-    public final T.X_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public SelectionSetter(ProxySeason proxySeason, T.X_2 mutableState, T.X_2 mutableState2) {
+    public SelectionSetter(ProxySeason proxySeason, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.season = proxySeason;
         this.selectedSeason = mutableState;
         this.selection = mutableState2;
@@ -24,7 +24,7 @@ public final class SelectionSetter implements M6.a_2 {
     @Override
     public final Object invoke() {
         T.L0_2 localState = CompetitionScreen.localState;
-        T.X_2 selectedSeason = this.selectedSeason;
+        androidx.compose.runtime.MutableState selectedSeason = this.selectedSeason;
         ProxySeason season = this.season;
         selectedSeason.setValue(season);
         MatchType seasonSelection = CompetitionScreen.selectionFor(season);

@@ -7,9 +7,9 @@ package app.xtream;
 public final class SelectionSyncEffect extends F6.j_2 implements M6.e_2 {
     public final k0.o_2 focusTarget;
     public final F0.c1_2 listener;
-    public final T.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public SelectionSyncEffect(k0.o_2 focusTarget, F0.c1_2 listener, T.MutableState visibleState, D6.Continuation continuation) {
+    public SelectionSyncEffect(k0.o_2 focusTarget, F0.c1_2 listener, androidx.compose.runtime.MutableState visibleState, D6.Continuation continuation) {
         super(2, continuation);
         this.focusTarget = focusTarget;
         this.listener = listener;
@@ -28,7 +28,7 @@ public final class SelectionSyncEffect extends F6.j_2 implements M6.e_2 {
     @Override
     public final D6.Continuation k(D6.Continuation continuation, Object obj) {
         F0.c1_2 listener = this.listener;
-        T.MutableState visibleState = this.visibleState;
+        androidx.compose.runtime.MutableState visibleState = this.visibleState;
         return new SelectionSyncEffect(this.focusTarget, listener, visibleState, continuation);
     }
 

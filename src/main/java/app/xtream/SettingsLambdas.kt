@@ -75,8 +75,8 @@ object SettingsItems {
 
 /** The VIP code field's onValueChange: keeps the typed code and clears the last refusal. */
 class StateSetterLambda(
-    private val codeState: T.X_2,
-    private val errorState: T.X_2,
+    private val codeState: androidx.compose.runtime.MutableState<Any?>,
+    private val errorState: androidx.compose.runtime.MutableState<Any?>,
     @Suppress("unused") private val kind: Int,
 ) : M6.c_2 {
     override fun invoke(p1: Any?): Any? {

@@ -11,18 +11,18 @@ import screens.ScreenFunctions;
  * and o stores the resumed value in result before calling loadSettings again with this object.
  */
 public final class SettingsLoadContinuation extends ContinuationImpl {
-    public T.X_2 fourthState;
-    public T.X_2 fifthState;
-    public T.X_2 sixthState;
-    public T.X_2 seventhState;
-    public T.X_2 eighthState;
+    public androidx.compose.runtime.MutableState fourthState;
+    public androidx.compose.runtime.MutableState fifthState;
+    public androidx.compose.runtime.MutableState sixthState;
+    public androidx.compose.runtime.MutableState seventhState;
+    public androidx.compose.runtime.MutableState eighthState;
     public int savedInt;
     public Object result;
     public int label;
     public Context context;
-    public T.X_2 firstState;
-    public T.X_2 secondState;
-    public T.X_2 thirdState;
+    public androidx.compose.runtime.MutableState firstState;
+    public androidx.compose.runtime.MutableState secondState;
+    public androidx.compose.runtime.MutableState thirdState;
 
     public SettingsLoadContinuation(Continuation continuation) {
         super(continuation);

@@ -10,10 +10,10 @@ public final class SettingsScreenLambda implements M6.e_2 {
    public final int kind;
    public final Object valueState;
    public final Object context;
-   public final T.X_2 userState;
+   public final androidx.compose.runtime.MutableState userState;
    public final Object extraState;
 
-   public SettingsScreenLambda(Object context, T.X_2 userState, T.X_2 valueState, T.X_2 extraState, int kind) {
+   public SettingsScreenLambda(Object context, androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState extraState, int kind) {
       this.kind = kind;
       this.context = context;
       this.userState = userState;
@@ -120,7 +120,7 @@ public final class SettingsScreenLambda implements M6.e_2 {
             // Here context must be a VipInfo and valueState and extraState must be M6.a_2 click
             // actions.
             boolean isActive = ((VipInfo) this.context).isActive;
-            T.X_2 state = this.userState;
+            androidx.compose.runtime.MutableState state = this.userState;
             // The extra button appears only for an active VIP and comes before the confirm button;
             // both are enabled only when userState is not blank.
             if (isActive) {
@@ -178,17 +178,17 @@ public final class SettingsScreenLambda implements M6.e_2 {
                   false, 0, 0, ((Q.H1_2) composer.k(typography)).k,
                   composer, 0, 0, 65534);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            T.X_2 codeState = this.userState;
+            androidx.compose.runtime.MutableState codeState = this.userState;
             String value = (String) codeState.getValue();
             f0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             // The field is enabled only while valueState is not blank.
-            boolean enabled = !WindowUtils.isBlank((T.X_2) this.valueState);
+            boolean enabled = !WindowUtils.isBlank((androidx.compose.runtime.MutableState) this.valueState);
             composer.S(851811462);
             // Only codeState is checked, so swapping in a different errorState object keeps the
             // earlier setter.
             boolean changed = composer.f(codeState);
             Object remembered = composer.I();
-            T.X_2 errorState = (T.X_2) this.extraState;
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.extraState;
             if (changed || remembered == T.l.a) {
                remembered = new StateSetterLambda(codeState, errorState, 3);
                composer.c0(remembered);
@@ -249,7 +249,7 @@ public final class SettingsScreenLambda implements M6.e_2 {
          } else {
             // userState must hold a SubscriptionInfo; each row reads it again rather than caching
             // one value.
-            T.K0_2 userState = this.userState;
+            androidx.compose.runtime.State userState = this.userState;
             WindowUtils.InfoRow("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645",
                   V6.g.R1(((SubscriptionInfo) userState.getValue()).username) ? "\u063a\u064a\u0631 \u0645\u0633\u062c\u0644"
                   : ((SubscriptionInfo) userState.getValue()).username, composer, 6);
@@ -268,10 +268,10 @@ public final class SettingsScreenLambda implements M6.e_2 {
                   !((SubscriptionInfo) userState.getValue()).isLoggedIn ? "\u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631"
                   : WindowUtils.formatDate(((SubscriptionInfo) userState.getValue()).expiresAt), composer, 6);
             Q.D0_2.f(androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6);
-            T.K0_2 vipInfo = (T.X_2) this.valueState;
+            androidx.compose.runtime.State vipInfo = (androidx.compose.runtime.MutableState) this.valueState;
             boolean isActive = ((VipInfo) vipInfo.getValue()).isActive;
             T.Q_2 empty = T.l.a;
-            T.X_2 dialogState = (T.X_2) this.extraState;
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.extraState;
             if (isActive) {
                composer.S(-113077307);
                String code = ((VipInfo) vipInfo.getValue()).code;
@@ -330,9 +330,9 @@ public final class SettingsScreenLambda implements M6.e_2 {
 
    /**
     * Same fields as the first constructor but in a different order; a call whose three middle
-    * arguments are all T.X_2 resolves to the first constructor.
+    * arguments are all MutableState resolves to the first constructor.
     */
-   public SettingsScreenLambda(Object context, Object valueState, Object extraState, T.X_2 userState, int kind) {
+   public SettingsScreenLambda(Object context, Object valueState, Object extraState, androidx.compose.runtime.MutableState userState, int kind) {
       this.kind = kind;
       this.context = context;
       this.valueState = valueState;

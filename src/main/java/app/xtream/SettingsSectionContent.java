@@ -15,10 +15,10 @@ import z6.Unit;
  */
 public final class SettingsSectionContent implements Function3 {
     public final int kind;
-    public final T.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Context context;
 
-    public SettingsSectionContent(T.X_2 state, Context context, int kind) {
+    public SettingsSectionContent(androidx.compose.runtime.MutableState state, Context context, int kind) {
         this.kind = kind;
         this.state = state;
         this.context = context;
@@ -27,7 +27,7 @@ public final class SettingsSectionContent implements Function3 {
     /**
      * This overload always sets kind 0, the app-bar actions body.
      */
-    public SettingsSectionContent(Context context, T.X_2 state) {
+    public SettingsSectionContent(Context context, androidx.compose.runtime.MutableState state) {
         this.kind = 0;
         this.context = context;
         this.state = state;

@@ -4,13 +4,13 @@ import kt.player.PlayerActivity;
 
 public final class ShowPlayerAction implements M6.a_2 {
     public final PlayerActivity $activity;
-    public final T.X_2 $errorMsg;
+    public final androidx.compose.runtime.MutableState $errorMsg;
     public final int $index;
-    public final T.X_2 $selectedIndex;
+    public final androidx.compose.runtime.MutableState $selectedIndex;
     public final W6.z $scope;
     public final Quality $state;
 
-    public ShowPlayerAction(int i, W6.z coroutineScope, T.X_2 mutableState, PlayerActivity playerActivity, Quality qualityOption2, T.X_2 mutableState2) {
+    public ShowPlayerAction(int i, W6.z coroutineScope, androidx.compose.runtime.MutableState mutableState, PlayerActivity playerActivity, Quality qualityOption2, androidx.compose.runtime.MutableState mutableState2) {
         this.$index = i;
         this.$scope = coroutineScope;
         this.$selectedIndex = mutableState;

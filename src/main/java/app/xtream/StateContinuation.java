@@ -2,9 +2,9 @@ package app.xtream;
 
 public final class StateContinuation extends F6.c_2 {
    public Object result;
-   public T.X_2 flowOne;
-   public T.X_2 flowTwo;
-   public T.X_2 flowThree;
+   public androidx.compose.runtime.MutableState flowOne;
+   public androidx.compose.runtime.MutableState flowTwo;
+   public androidx.compose.runtime.MutableState flowThree;
    public int labelBits;
 
    @Override

@@ -7,9 +7,9 @@ package app.xtream;
 public final class StateResetAction implements M6.a_2 {
 
     public final int $kind;
-    public final T.X_2 reset;
+    public final androidx.compose.runtime.MutableState reset;
 
-    public StateResetAction(T.X_2 reset, int $kind) {
+    public StateResetAction(androidx.compose.runtime.MutableState reset, int $kind) {
         this.$kind = $kind;
         this.reset = reset;
     }

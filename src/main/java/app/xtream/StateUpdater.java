@@ -9,9 +9,9 @@ public final class StateUpdater implements M6.c_2 {
      * the cast.
      */
     public final int kind;
-    public final T.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(T.X_2 state, int kind) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class StateUpdater implements M6.c_2 {
     @Override
     public final Object b(Object value) {
         Object unit = z6.n_2.a;
-        T.X_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (this.kind) {
             case 0: {
                 // Cases 0, 15 and 16 store focusState.b(); cases 2 and 17 store b() || a().

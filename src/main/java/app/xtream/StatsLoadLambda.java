@@ -12,9 +12,9 @@ public final class StatsLoadLambda extends F6.j_2 implements M6.e_2 {
     public final XtreamPortal request;
     public final StreamType repository;
     public final int mode;
-    public final T.X_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public StatsLoadLambda(Context context, String name, XtreamPortal request, StreamType repository, int mode, T.X_2 valueState, D6.d_2 completion) {
+    public StatsLoadLambda(Context context, String name, XtreamPortal request, StreamType repository, int mode, androidx.compose.runtime.MutableState valueState, D6.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.name = name;
@@ -38,7 +38,7 @@ public final class StatsLoadLambda extends F6.j_2 implements M6.e_2 {
         XtreamPortal portal = this.request;
         StreamType av = this.repository;
         int type = this.mode;
-        T.X_2 observerState = this.valueState;
+        androidx.compose.runtime.MutableState observerState = this.valueState;
         StatsLoadLambda newState = new StatsLoadLambda(ctx, name, portal, av, type, observerState, completion);
         return newState;
     }

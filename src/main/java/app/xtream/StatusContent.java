@@ -7,9 +7,9 @@ package app.xtream;
 public final class StatusContent implements M6.f_2
 {
     public final int _unitResult;
-    public final T.X_2 _xtreamError;
+    public final androidx.compose.runtime.MutableState _xtreamError;
 
-    public StatusContent(T.X_2 mutableState, int variant) {
+    public StatusContent(androidx.compose.runtime.MutableState mutableState, int variant) {
         this._unitResult = variant;
         this._xtreamError = mutableState;
     }

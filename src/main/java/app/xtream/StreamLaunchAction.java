@@ -10,14 +10,14 @@ public final class StreamLaunchAction implements M6.a_2 {
     public final Section repository;
     public final String name;
     public final String url;
-    public final T.X_2 titleState;
-    public final T.X_2 urlState;
-    public final T.X_2 selectionState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState urlState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final b7.c_2 scope;
 
     public StreamLaunchAction(Section repository, b7.c_2 scope, Context context,
-                              String name, String url, T.X_2 titleState,
-                              T.X_2 urlState, T.X_2 selectionState) {
+                              String name, String url, androidx.compose.runtime.MutableState titleState,
+                              androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState selectionState) {
         this.repository = repository;
         this.scope = scope;
         this.context = context;

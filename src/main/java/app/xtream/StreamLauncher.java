@@ -16,12 +16,12 @@ import app.ui.AppUtils;
  */
 public final class StreamLauncher implements M6.f_2 {
    public final Context context;
-   public final T.X_2 isLoading;
-   public final T.X_2 errorMessage;
+   public final androidx.compose.runtime.MutableState isLoading;
+   public final androidx.compose.runtime.MutableState errorMessage;
    public final b7.c_2 scope;
    public final M6.g onResult;
 
-   public StreamLauncher(Context context, b7.c_2 scope, T.X_2 isLoading, T.X_2 errorMessage, M6.g onResult) {
+   public StreamLauncher(Context context, b7.c_2 scope, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, M6.g onResult) {
       this.context = context;
       this.scope = scope;
       this.isLoading = isLoading;

@@ -25,11 +25,11 @@ public final class StreamListContent extends Lambda implements Function4 {
   public final Object extra;
   public final Object provider;
   public final Object environment;
-  public final T.X_2 primaryState;
-  public final T.X_2 secondaryState;
+  public final androidx.compose.runtime.MutableState primaryState;
+  public final androidx.compose.runtime.MutableState secondaryState;
   public final Object target;
 
-  public StreamListContent(List items, String extra, b7.c_2 repository, Context context, T.X_2 primaryState, T.X_2 secondaryState, T.X_2 targetState) {
+  public StreamListContent(List items, String extra, b7.c_2 repository, Context context, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState targetState) {
     super(4);
     this.kind = 0;
     this.items = items;
@@ -78,11 +78,11 @@ public final class StreamListContent extends Lambda implements Function4 {
           // the stored one is reused. Adding a captured value that should force a rebuild means
           // adding it to these checks too.
           if (invalid || remembered == T.l.a) {
-            T.X_2 secondaryState = this.secondaryState;
-            T.X_2 targetState = (T.X_2) target;
+            androidx.compose.runtime.MutableState secondaryState = this.secondaryState;
+            androidx.compose.runtime.MutableState targetState = (androidx.compose.runtime.MutableState) target;
             Context context = (Context) environment;
             String extraValue = (String) this.extra;
-            T.X_2 primaryState = this.primaryState;
+            androidx.compose.runtime.MutableState primaryState = this.primaryState;
             remembered = new LaunchLoadTask(item, repository, context, extraValue, primaryState, secondaryState, targetState);
             composer.c0(remembered);
           }
@@ -156,9 +156,9 @@ public final class StreamListContent extends Lambda implements Function4 {
           boolean invalid = scopeChanged | composer.h(activity) | composer.f(option);
           Object rememberedAction = composer.I();
           if (invalid || rememberedAction == empty) {
-            T.X_2 secondaryState = this.secondaryState;
+            androidx.compose.runtime.MutableState secondaryState = this.secondaryState;
             W6.z scope = (W6.z) environment;
-            T.X_2 primaryState = this.primaryState;
+            androidx.compose.runtime.MutableState primaryState = this.primaryState;
             ShowPlayerAction action = new ShowPlayerAction(index, scope, primaryState, activity, option, secondaryState);
             composer.c0(action);
             rememberedAction = action;
@@ -173,7 +173,7 @@ public final class StreamListContent extends Lambda implements Function4 {
     }
   }
 
-  public StreamListContent(List items, List focusRequesters, List focusHandlers, W6.z scope, PlayerActivity activity, T.X_2 primaryState, T.X_2 secondaryState) {
+  public StreamListContent(List items, List focusRequesters, List focusHandlers, W6.z scope, PlayerActivity activity, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState) {
     super(4);
     this.kind = 1;
     this.items = items;

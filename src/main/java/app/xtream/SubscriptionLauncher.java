@@ -2,10 +2,10 @@ package app.xtream;
 
 import android.content.Context;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.ResolveRunner;
 import functions.UnaryFunction;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 import scopes.TaskScope;
 
 /**
@@ -18,11 +18,11 @@ public final class SubscriptionLauncher implements UnaryFunction {
     public final String primaryText;
     public final String secondaryText;
     public final Context context;
-    public final ObservableState mainState;
-    public final ObservableState sideState;
-    public final ObservableState extraState;
+    public final MutableState mainState;
+    public final MutableState sideState;
+    public final MutableState extraState;
 
-    public SubscriptionLauncher(TaskScope scope, Context context, String primaryText, String secondaryText, ObservableState mainState, ObservableState sideState, ObservableState extraState, int kind) {
+    public SubscriptionLauncher(TaskScope scope, Context context, String primaryText, String secondaryText, MutableState mainState, MutableState sideState, MutableState extraState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -42,14 +42,14 @@ public final class SubscriptionLauncher implements UnaryFunction {
                 String text = this.primaryText;
                 String otherText = this.secondaryText;
                 ResolveRunner.launch(taskScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new DataRefresher(this.context, text, sub, otherText, this.mainState, this.sideState, this.extraState).refresh((kotlin.coroutines.Continuation) continuation), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Section sub2 = (Section) obj;
                 TaskScope taskScope2 = this.scope;
                 String text2 = this.primaryText;
                 String otherText2 = this.secondaryText;
                 ResolveRunner.launch(taskScope2, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new DataRefresher(this.context, text2, sub2, otherText2, this.mainState, this.sideState, this.extraState).refresh((kotlin.coroutines.Continuation) continuation), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,13 +7,13 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.ResolveRunner;
 import functions.UnaryFunction;
 import keys.PrefKeys;
 import prefs.PrefKey;
 import prefs.PrefsEditor;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 import scopes.TaskScope;
 import tracking.CategoryTracker;
 
@@ -42,9 +42,9 @@ public final class SyncStateUpdater implements M6.c_2 {
             case 0:
                 Channel ch = (Channel) obj;
                 boolean isFavorite = AccessHelper.isFavorite((Context) this.source, ch);
-                ((ObservableState) this.stateOrName).setValue(Integer.valueOf(((Number) ((ObservableState) this.stateOrName).getValue()).intValue() + 1));
+                ((MutableState) this.stateOrName).setValue(Integer.valueOf(((Number) ((MutableState) this.stateOrName).getValue()).intValue() + 1));
                 ResolveRunner.launch((TaskScope) this.scopeOrValue, null, new FavoriteToastJob((Q.X0_2) this.hostOrKey, isFavorite), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CategoryTracker categoryTracker = (CategoryTracker) this.source;
                 String value = (String) this.scopeOrValue;

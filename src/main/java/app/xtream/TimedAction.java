@@ -28,6 +28,6 @@ public final class TimedAction implements functions.CoroutineFunction {
         int updatedFlags = runtime.ComposeNodeUtils.updateChangedFlags(1);
         long minBufferMs = this.minBufferMs;
         FavoritesListKt.FavoritesList(this.host, this.path, this.bufferForPlaybackMs, this.bufferForPlaybackAfterRebufferMs, minBufferMs, this.maxBufferMs, composer, updatedFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

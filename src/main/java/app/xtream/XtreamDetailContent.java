@@ -19,30 +19,30 @@ import kotlin.text.StringsKt;
  */
 public final class XtreamDetailContent implements Function3 {
   public final List categories;
-  public final T.X_2 categoryState;
+  public final androidx.compose.runtime.MutableState categoryState;
   public final Context context;
   public final String queryKey;
-  public final T.X_2 streamTypeState;
+  public final androidx.compose.runtime.MutableState streamTypeState;
   public final String baseAddress;
   public final b7.c_2 repository;
-  public final T.X_2 loadingState;
-  public final T.X_2 refreshingState;
-  public final T.X_2 errorState;
-  public final T.X_2 accountsState;
-  public final T.X_2 streamsState;
-  public final T.X_2 searchState;
-  public final T.X_2 loadingMoreState;
-  public final T.X_2 visibleCountState;
-  public final T.X_2 detailAuxState;
-  public final T.X_2 detailState;
-  public final T.X_2 detailExtraState;
+  public final androidx.compose.runtime.MutableState loadingState;
+  public final androidx.compose.runtime.MutableState refreshingState;
+  public final androidx.compose.runtime.MutableState errorState;
+  public final androidx.compose.runtime.MutableState accountsState;
+  public final androidx.compose.runtime.MutableState streamsState;
+  public final androidx.compose.runtime.MutableState searchState;
+  public final androidx.compose.runtime.MutableState loadingMoreState;
+  public final androidx.compose.runtime.MutableState visibleCountState;
+  public final androidx.compose.runtime.MutableState detailAuxState;
+  public final androidx.compose.runtime.MutableState detailState;
+  public final androidx.compose.runtime.MutableState detailExtraState;
   public final Q.X0_2 messageHost;
   public final k0.o_2 focusRequester;
 
-  public XtreamDetailContent(List categories, T.X_2 categoryState, Context context, String queryKey, T.X_2 streamTypeState,
-      String baseAddress, b7.c_2 repository, T.X_2 loadingState, T.X_2 refreshingState, T.X_2 errorState,
-      T.X_2 accountsState, T.X_2 streamsState, T.X_2 searchState, T.X_2 loadingMoreState, T.X_2 visibleCountState,
-      T.X_2 detailAuxState, T.X_2 detailState, T.X_2 detailExtraState, Q.X0_2 messageHost, k0.o_2 focusRequester) {
+  public XtreamDetailContent(List categories, androidx.compose.runtime.MutableState categoryState, Context context, String queryKey, androidx.compose.runtime.MutableState streamTypeState,
+      String baseAddress, b7.c_2 repository, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableState errorState,
+      androidx.compose.runtime.MutableState accountsState, androidx.compose.runtime.MutableState streamsState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState loadingMoreState, androidx.compose.runtime.MutableState visibleCountState,
+      androidx.compose.runtime.MutableState detailAuxState, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState detailExtraState, Q.X0_2 messageHost, k0.o_2 focusRequester) {
     this.categories = categories;
     this.categoryState = categoryState;
     this.context = context;
@@ -128,7 +128,7 @@ public final class XtreamDetailContent implements Function3 {
       boolean loading = (Boolean) loadingState.getValue();
       f0.i_2 center = f0.b_2.x;
       if (!loading && !(Boolean) refreshingState.getValue()) {
-        T.K0_2 error = errorState;
+        androidx.compose.runtime.State error = errorState;
         if ((String) error.getValue() != null) {
           // Error message
           composer.S(-1991727905);
@@ -158,13 +158,13 @@ public final class XtreamDetailContent implements Function3 {
           composer.q(true);
           composer.q(false);
         } else {
-          T.X_2 accountsState = this.accountsState;
+          androidx.compose.runtime.MutableState accountsState = this.accountsState;
           // The browser is only built when at least one account exists, so an empty list never
           // reaches XtreamBrowser.
           if (!((List) accountsState.getValue()).isEmpty()) {
             composer.S(-1991692006);
             List streams = (List) streamsState.getValue();
-            T.X_2 streamTypeState = this.streamTypeState;
+            androidx.compose.runtime.MutableState streamTypeState = this.streamTypeState;
             StreamType streamType = (StreamType) streamTypeState.getValue();
             // Whitespace-only search text counts as no search: "  " gives false, " a " gives true.
             boolean hasSearch = !StringsKt.isBlank(StringsKt.trim((CharSequence) (String) searchState.getValue()).toString());
@@ -178,7 +178,7 @@ public final class XtreamDetailContent implements Function3 {
               visibleCount = size;
             }
             composer.S(-1991683380);
-            T.X_2 categoryState = this.categoryState;
+            androidx.compose.runtime.MutableState categoryState = this.categoryState;
             boolean loaderChanged = composer.f(categoryState) | composer.h(context);
             String queryKey = this.queryKey;
             boolean loaderInvalid = loaderChanged | composer.f(queryKey) | composer.f(streamTypeState);

@@ -19,7 +19,6 @@ suspend fun xtreamSearch(
     query: String,
     typeState: MutableState<StreamType>,
 ): List<XtreamMediaItem> {
-    val state = typeState as? runtime.MutableState ?: T.SnapshotState(typeState)
-    val job = XtreamSearchJob(context, ownerKey, portal, query, state, null)
+    val job = XtreamSearchJob(context, ownerKey, portal, query, typeState, null)
     return withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> List<XtreamMediaItem>)
 }

@@ -14,9 +14,9 @@ import functions.CoroutineFunction;
 import internal.Intrinsics;
 import io.CloseableKt;
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspend.ContinuationImpl;
 import text.StringUtils;
 

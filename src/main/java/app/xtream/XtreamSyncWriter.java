@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import closeables.Closeables;
 import continuations.ContinuationImpl;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.CoroutineFunction;
 import intrinsics.Intrinsics;

@@ -108,12 +108,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** A state the project's Java lambdas can cast to their MutableState names (T.X_2 …). */
+/** A state the project's Java lambdas take as a MutableState<Any?>. */
 @Suppress("UNCHECKED_CAST")
 internal fun <V> projectState(value: V): MutableState<V> = T.d_2.K(value, null) as MutableState<V>
 
 /** The same state under the MutableState name the project's Java declares. */
-internal fun MutableState<*>.x(): T.X_2 = this as T.X_2
+internal fun MutableState<*>.x(): MutableState<Any?> = this as MutableState<Any?>
 
 /** Runs composable [content] on [composer] (a project T.p_2 or a real one), for callers that pass it explicitly. */
 internal fun callComposable(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
