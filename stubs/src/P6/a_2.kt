@@ -91,7 +91,7 @@ object a_2 {
      * [total] are shown. When the cache runs out first, [count] becomes what is shown. [loading] is set meanwhile.
      */
     @JvmStatic
-    fun S(scope: W6.z, loading: MutableState<Any?>, shown: MutableState<Any?>, total: Int, loader: M6.f_2, items: List<*>, count: MutableState<Any?>, fromCache: Boolean) {
+    fun S(scope: kotlinx.coroutines.CoroutineScope, loading: MutableState<Any?>, shown: MutableState<Any?>, total: Int, loader: M6.f_2, items: List<*>, count: MutableState<Any?>, fromCache: Boolean) {
         val busy = loading as MutableState<Any?>
         val list = shown as MutableState<Any?>
         scope.launch {

@@ -3,7 +3,7 @@ package b7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements W6.z {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
@@ -16,12 +16,12 @@ public final class c_2 implements W6.z {
     }
 
     /**
-     * Bridge helper: a real kotlinx.coroutines.CoroutineScope that is not a W6.z becomes a c_2 over
-     * the same context (so project casts to W6.z / b7.c_2 / scope aliases hold); anything else is
+     * Bridge helper: a real kotlinx.coroutines.CoroutineScope that is not a c_2 becomes a c_2 over
+     * the same context (so project casts to b7.c_2 hold); anything else is
      * returned unchanged.
      */
     public static Object wrap(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof W6.z)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof c_2)) {
             return new c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }
         return value;

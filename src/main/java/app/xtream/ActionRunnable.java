@@ -22,7 +22,7 @@ public final class ActionRunnable implements M6.a_2 {
     /**
      * Kind 2: target is a ScopeHolder, and stateY is the completion callback.
      */
-    public ActionRunnable(functions.Function1 onDone, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState stateX, Context context, scopes.ScopeHolder scopeHolder) {
+    public ActionRunnable(functions.Function1 onDone, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState stateX, Context context, kotlinx.coroutines.CoroutineScope scopeHolder) {
         this.kind = 2;
         this.target = scopeHolder;
         this.contextHolder = context;
@@ -49,7 +49,7 @@ public final class ActionRunnable implements M6.a_2 {
                 FavoritesContent.setFlag(stateY, true);
                 Context context = (Context) this.contextHolder;
                 SearchResultsLoader searchResultsLoader = new SearchResultsLoader(context, stateX, messageState, stateY, null);
-                coroutines.ResolveRunner.launch((coroutines.CoroutineScope) this.target, null, searchResultsLoader, 3);
+                coroutines.ResolveRunner.launch((kotlinx.coroutines.CoroutineScope) this.target, null, searchResultsLoader, 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 DlnaDevice dlnaDevice = (DlnaDevice) this.stateY;
@@ -69,7 +69,7 @@ public final class ActionRunnable implements M6.a_2 {
                     androidx.compose.runtime.MutableState resultState = this.stateX;
                     String serviceType = dlnaDevice.avTransportServiceType;
                     kotlin.jvm.functions.Function2<Object, Object, Object> dlnaSendContinuation = (scope, cont) -> DlnaSendContinuationKt.dlnaSendContinuation(playerActivity, transportUrl, serviceType, dlnaDevice, resultState, errorMessage, sending, (kotlin.coroutines.Continuation) cont);
-                    coroutines.ResolveRunner.launch((coroutines.CoroutineScope) this.target, null, dlnaSendContinuation, 3);
+                    coroutines.ResolveRunner.launch((kotlinx.coroutines.CoroutineScope) this.target, null, dlnaSendContinuation, 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -79,7 +79,7 @@ public final class ActionRunnable implements M6.a_2 {
                 functions.Function1 onDone = (functions.Function1) this.stateY;
                 androidx.compose.runtime.MutableState syncFlag = this.flagState;
                 FetchCoroutine fetchCoroutine = new FetchCoroutine(syncContext, onDone, syncFlag, syncMessage, syncResult, null);
-                coroutines.ResolveRunner.launch((scopes.ScopeHolder) this.target, null, fetchCoroutine, 3);
+                coroutines.ResolveRunner.launch((kotlinx.coroutines.CoroutineScope) this.target, null, fetchCoroutine, 3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // Kind 3: target is the message and contextHolder the item list. stateX receives
@@ -118,7 +118,7 @@ public final class ActionRunnable implements M6.a_2 {
     /**
      * Kind 1: stateY is the DlnaDevice and contextHolder the PlayerActivity.
      */
-    public ActionRunnable(DlnaDevice dlnaDevice, coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState messageState, PlayerActivity playerActivity, androidx.compose.runtime.MutableState stateX) {
+    public ActionRunnable(DlnaDevice dlnaDevice, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState messageState, PlayerActivity playerActivity, androidx.compose.runtime.MutableState stateX) {
         this.kind = 1;
         this.stateY = dlnaDevice;
         this.target = coroutineScope;

@@ -26,7 +26,7 @@ public final class ActivityLaunchCoroutine extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        W6.z coroutineScope = (W6.z) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ActivityLaunchCoroutine activityLaunchCoroutine = (ActivityLaunchCoroutine) k((D6.d_2) obj2, coroutineScope);
         Object unit = z6.n_2.a;
         activityLaunchCoroutine.o(unit);

@@ -82,7 +82,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 C.h_2 rowScope = (C.h_2) obj;
                 N6.Intrinsics.e(rowScope, "$this$LazyRow");
                 List list5 = this.items;
-                rowScope.n(list5.size(), null, new ItemLookup(8, list5), new b0.a_2(-1091073711, new StreamListContent(list5, (List) this.extra, (List) this.sectionHeader, (W6.z) this.itemContent, (PlayerActivity) this.selection, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.favoriteIds), true));
+                rowScope.n(list5.size(), null, new ItemLookup(8, list5), new b0.a_2(-1091073711, new StreamListContent(list5, (List) this.extra, (List) this.sectionHeader, (kotlinx.coroutines.CoroutineScope) this.itemContent, (PlayerActivity) this.selection, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.favoriteIds), true));
                 return z6.Unit.a;
         }
     }
@@ -120,7 +120,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
      * Kind 3 constructor: sectionHeader and extra hold lists, itemContent holds the coroutine
      * scope and selection holds the player activity.
      */
-    public ChannelGridBuilder(List list, List list2, List list3, W6.CoroutineScope coroutineScope, PlayerActivity playerActivity, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public ChannelGridBuilder(List list, List list2, List list3, kotlinx.coroutines.CoroutineScope coroutineScope, PlayerActivity playerActivity, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 3;
         this.items = list;
         this.extra = list2;

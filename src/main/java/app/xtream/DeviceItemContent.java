@@ -9,14 +9,14 @@ import kt.player.PlayerActivity;
  * must still hold the index when the item runs.
  */
 public final class DeviceItemContent implements M6.g {
-    public final W6.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerActivity activity;
     public final androidx.compose.runtime.MutableState devicesState;
     public final androidx.compose.runtime.MutableState loadingState;
     public final androidx.compose.runtime.MutableState connectedState;
     public final androidx.compose.runtime.MutableState statusState;
 
-    public DeviceItemContent(androidx.compose.runtime.MutableState devicesState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState connectedState, androidx.compose.runtime.MutableState statusState, W6.z scope, PlayerActivity activity) {
+    public DeviceItemContent(androidx.compose.runtime.MutableState devicesState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState connectedState, androidx.compose.runtime.MutableState statusState, kotlinx.coroutines.CoroutineScope scope, PlayerActivity activity) {
         this.scope = scope;
         this.activity = activity;
         this.devicesState = devicesState;

@@ -13,12 +13,12 @@ public final class GridContentBuilder implements M6.c_2 {
     public final androidx.compose.runtime.MutableState totalCount;
     public final androidx.compose.runtime.MutableState loadingState;
     public final androidx.compose.runtime.MutableState pageState;
-    public final W6.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M6.f_2 loader;
     public final List extraItems;
     public final int pageSize;
 
-    public GridContentBuilder(List items, M6.c_2 primaryAction, M6.c_2 secondaryAction, androidx.compose.runtime.MutableState loadMoreEnabled, androidx.compose.runtime.MutableState totalCount, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState pageState, W6.z scope, M6.f_2 loader, List extraItems, int pageSize) {
+    public GridContentBuilder(List items, M6.c_2 primaryAction, M6.c_2 secondaryAction, androidx.compose.runtime.MutableState loadMoreEnabled, androidx.compose.runtime.MutableState totalCount, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState pageState, kotlinx.coroutines.CoroutineScope scope, M6.f_2 loader, List extraItems, int pageSize) {
         this.items = items;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -51,7 +51,7 @@ public final class GridContentBuilder implements M6.c_2 {
             List extraItems = this.extraItems;
             int pageSize = this.pageSize;
             androidx.compose.runtime.MutableState loadingState = this.loadingState;
-            W6.z scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             M6.f_2 loader = this.loader;
             LoadMoreItem loadMoreItem = new LoadMoreItem(loadingState, pageState, scope, loader, extraItems, this.totalCount, pageSize, list);
             b0.a_2 loadMoreLambda = new b0.a_2(440217247, loadMoreItem, true);

@@ -7,7 +7,7 @@ import C.LazyListScope;
 import M6.Function1;
 import M6.Function3;
 import N6.Intrinsics;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z6.Unit;
 
 /**
@@ -60,7 +60,7 @@ public final class LazyListContent3 implements Function1 {
             LazyListScope.m(lazyListScope, new b0.a_2(-1488795243, sectionListItem, true));
         }
         androidx.compose.runtime.MutableState expandedState = this.expandedState;
-        W6.z scope = (W6.z) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         M6.f_2 itemContent = (M6.f_2) this.itemContent;
         int selectedIndex = this.selectedIndex;
         androidx.compose.runtime.MutableState displayState = this.displayState;

@@ -31,7 +31,7 @@ public final class LoadCountSuspend extends F6.j_2 implements Function2<Object, 
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        W6.z scope = (W6.z) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each run uses a fresh copy bound to the given continuation, so this instance keeps no
         // per-run state.
         return ((LoadCountSuspend) k((D6.d_2) obj2, scope)).o(Unit.INSTANCE);

@@ -31,7 +31,7 @@ public final class LoadCountSuspendAlt extends F6.j_2 implements Function2<Objec
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        W6.z scope = (W6.z) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs on a new copy bound to the continuation, leaving this instance unchanged.
         return ((LoadCountSuspendAlt) k((D6.d_2) obj2, scope)).o(Unit.INSTANCE);
     }

@@ -25,7 +25,7 @@ public final class LoadDataCoroutine extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        W6.z coroutineScope = (W6.z) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each run goes through a fresh copy bound to the given completion, so one run's fields
         // never leak into another.
         return ((LoadDataCoroutine) k((D6.d_2) obj2, coroutineScope)).o(z6.n_2.a);

@@ -14,7 +14,7 @@ public final class LoadDevicesCoroutine extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        W6.z scope = (W6.z) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Each call builds a fresh instance through k, so no state carries over between runs.
         return ((LoadDevicesCoroutine) k((D6.d_2) o1, scope)).o(z6.n_2.a);
     }

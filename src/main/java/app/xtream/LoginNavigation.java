@@ -25,7 +25,7 @@ public final class LoginNavigation extends F6.j_2 implements M6.e_2
     @Override
     public final Object f(Object scope, Object continuation)
     {
-        W6.z coroutineScope = (W6.z) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a fresh instance bound to the given continuation and runs its body at once with
         // the unit value.
         LoginNavigation navigation = (LoginNavigation) k((D6.d_2) continuation, coroutineScope);

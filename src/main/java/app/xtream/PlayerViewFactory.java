@@ -18,7 +18,7 @@ import kt.player.PlayerActivity;
 public final class PlayerViewFactory implements M6.c_2 {
     public final PlayerActivity activity;
     public final String streamUrl;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState controlsVisible;
     public final androidx.compose.runtime.MutableState fillScreen;
     public final String title;
@@ -28,7 +28,7 @@ public final class PlayerViewFactory implements M6.c_2 {
     public final String cookie;
     public final androidx.compose.runtime.MutableState errorState;
 
-    public PlayerViewFactory(PlayerActivity activity, String streamUrl, coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState controlsVisible, androidx.compose.runtime.MutableState fillScreen, String title, String subtitle, String referer, String userAgent, String cookie, androidx.compose.runtime.MutableState errorState) {
+    public PlayerViewFactory(PlayerActivity activity, String streamUrl, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState controlsVisible, androidx.compose.runtime.MutableState fillScreen, String title, String subtitle, String referer, String userAgent, String cookie, androidx.compose.runtime.MutableState errorState) {
         this.activity = activity;
         this.streamUrl = streamUrl;
         this.scope = scope;

@@ -13,13 +13,13 @@ import kt.player.PlayerActivity;
 public final class PlaylistItems implements M6.c_2 {
     public final int mode;
     public final androidx.compose.runtime.MutableState items;
-    public final W6.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final androidx.compose.runtime.MutableState onSelect;
     public final androidx.compose.runtime.MutableState onRemove;
     public final Object title;
 
-    public PlaylistItems(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, W6.z coroutineScope2, PlayerActivity activity) {
+    public PlaylistItems(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope2, PlayerActivity activity) {
         this.mode = 1;
         this.items = mutableState;
         this.scope = coroutineScope2;
@@ -36,7 +36,7 @@ public final class PlaylistItems implements M6.c_2 {
                 {
                     Section section = (Section) firstArg;
                     N6.j_2.e(section, "child");
-                    // The first constructor takes a plain W6.z, but this branch casts the scope to
+                    // The first constructor takes a plain kotlinx.coroutines.CoroutineScope, but this branch casts the scope to
                     // b7.c_2. Only the mode-0 constructor guarantees that type.
                     b7.c_2 scope2 = (b7.c_2) this.scope;
                     Context context3 = this.context;
@@ -60,7 +60,7 @@ public final class PlaylistItems implements M6.c_2 {
                     int size = ((List) list.getValue()).size();
                     PlayerActivity activity = (PlayerActivity) this.context;
                     androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) this.title;
-                    W6.z coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     androidx.compose.runtime.MutableState selectState = this.onSelect;
                     androidx.compose.runtime.MutableState removeState = this.onRemove;
                     // Each item is drawn by DeviceItemContent, which gets the same states, scope

@@ -16,9 +16,9 @@ public final class ResultsHeaderUpdater implements M6.a_2 {
     public final androidx.compose.runtime.MutableState title;
     public final androidx.compose.runtime.MutableState searchVisible;
     public final androidx.compose.runtime.MutableState visibleItems;
-    public final W6.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ResultsHeaderUpdater(boolean bl, List list, int n, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, W6.z coroutineScope, androidx.compose.runtime.MutableState mutableState5, M6.f_2 composeLambda) {
+    public ResultsHeaderUpdater(boolean bl, List list, int n, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState5, M6.f_2 composeLambda) {
         this.isSearching = bl;
         this.items = list;
         this.totalCount = n;

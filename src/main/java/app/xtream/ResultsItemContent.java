@@ -18,9 +18,9 @@ public final class ResultsItemContent implements M6.f_2 {
     public final androidx.compose.runtime.MutableState title;
     public final androidx.compose.runtime.MutableState countState;
     public final androidx.compose.runtime.MutableState visibleItems;
-    public final W6.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ResultsItemContent(boolean bl, List list, int n, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, W6.z coroutineScope, M6.f_2 composeLambda, M6.c_2 valueCallback, M6.c_2 valueCallback2) {
+    public ResultsItemContent(boolean bl, List list, int n, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, kotlinx.coroutines.CoroutineScope coroutineScope, M6.f_2 composeLambda, M6.c_2 valueCallback, M6.c_2 valueCallback2) {
         this.isSearching = bl;
         this.items = list;
         this.totalCount = n;

@@ -18,9 +18,9 @@ public final class SearchResultsContent implements M6.e_2 {
     public final androidx.compose.runtime.MutableState queryState;
     public final androidx.compose.runtime.MutableState resultsState;
     public final Object deviceSource;
-    public final W6.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SearchResultsContent(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState resultsState, androidx.compose.runtime.MutableState deviceSource, W6.z scope, PlayerActivity context) {
+    public SearchResultsContent(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState resultsState, androidx.compose.runtime.MutableState deviceSource, kotlinx.coroutines.CoroutineScope scope, PlayerActivity context) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -128,7 +128,7 @@ public final class SearchResultsContent implements M6.e_2 {
                         composer.S(1492097067);
                         f0.q_2 listModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, 320, 1);
                         composer.S(-367501311);
-                        W6.z scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
                         PlayerActivity activity = (PlayerActivity) this.context;
                         // The list content is rebuilt only when scope or activity changes. The

@@ -18,7 +18,7 @@ public final class SelectionSyncEffect extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        W6.CoroutineScope coroutineScope = (W6.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         SelectionSyncEffect selectionSyncEffect = (SelectionSyncEffect) k((D6.Continuation) obj2, coroutineScope);
         Object unit = z6.Unit.a;
         selectionSyncEffect.o(unit);

@@ -7,10 +7,10 @@ public final class ShowPlayerAction implements M6.a_2 {
     public final androidx.compose.runtime.MutableState $errorMsg;
     public final int $index;
     public final androidx.compose.runtime.MutableState $selectedIndex;
-    public final W6.z $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Quality $state;
 
-    public ShowPlayerAction(int i, W6.z coroutineScope, androidx.compose.runtime.MutableState mutableState, PlayerActivity playerActivity, Quality qualityOption2, androidx.compose.runtime.MutableState mutableState2) {
+    public ShowPlayerAction(int i, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, PlayerActivity playerActivity, Quality qualityOption2, androidx.compose.runtime.MutableState mutableState2) {
         this.$index = i;
         this.$scope = coroutineScope;
         this.$selectedIndex = mutableState;

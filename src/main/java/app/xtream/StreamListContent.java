@@ -151,13 +151,13 @@ public final class StreamListContent extends Lambda implements Function4 {
           f0.q_2 modifier = androidx.compose.ui.focus.a_2.a(focusModifier, onFocusChanged);
           composer.S(1350556877);
           boolean indexChanged = ((flags & 0x70 ^ 0x30) <= 32 || !composer.d(index)) && (flags & 0x30) != 32 ? false : defaultResult;
-          boolean scopeChanged = composer.h((W6.z) environment) | indexChanged;
+          boolean scopeChanged = composer.h((kotlinx.coroutines.CoroutineScope) environment) | indexChanged;
           PlayerActivity activity = (PlayerActivity) target;
           boolean invalid = scopeChanged | composer.h(activity) | composer.f(option);
           Object rememberedAction = composer.I();
           if (invalid || rememberedAction == empty) {
             androidx.compose.runtime.MutableState secondaryState = this.secondaryState;
-            W6.z scope = (W6.z) environment;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) environment;
             androidx.compose.runtime.MutableState primaryState = this.primaryState;
             ShowPlayerAction action = new ShowPlayerAction(index, scope, primaryState, activity, option, secondaryState);
             composer.c0(action);
@@ -173,7 +173,7 @@ public final class StreamListContent extends Lambda implements Function4 {
     }
   }
 
-  public StreamListContent(List items, List focusRequesters, List focusHandlers, W6.z scope, PlayerActivity activity, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState) {
+  public StreamListContent(List items, List focusRequesters, List focusHandlers, kotlinx.coroutines.CoroutineScope scope, PlayerActivity activity, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState) {
     super(4);
     this.kind = 1;
     this.items = items;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import coroutine.ResolveRunner;
 import functions.UnaryFunction;
 import androidx.compose.runtime.MutableState;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both kind branches launch the same DataRefresher with the given Section and the same texts and
@@ -14,7 +14,7 @@ import scopes.TaskScope;
  */
 public final class SubscriptionLauncher implements UnaryFunction {
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final String primaryText;
     public final String secondaryText;
     public final Context context;
@@ -22,7 +22,7 @@ public final class SubscriptionLauncher implements UnaryFunction {
     public final MutableState sideState;
     public final MutableState extraState;
 
-    public SubscriptionLauncher(TaskScope scope, Context context, String primaryText, String secondaryText, MutableState mainState, MutableState sideState, MutableState extraState, int kind) {
+    public SubscriptionLauncher(CoroutineScope scope, Context context, String primaryText, String secondaryText, MutableState mainState, MutableState sideState, MutableState extraState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -38,14 +38,14 @@ public final class SubscriptionLauncher implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 Section sub = (Section) obj;
-                TaskScope taskScope = this.scope;
+                CoroutineScope taskScope = this.scope;
                 String text = this.primaryText;
                 String otherText = this.secondaryText;
                 ResolveRunner.launch(taskScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new DataRefresher(this.context, text, sub, otherText, this.mainState, this.sideState, this.extraState).refresh((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             default:
                 Section sub2 = (Section) obj;
-                TaskScope taskScope2 = this.scope;
+                CoroutineScope taskScope2 = this.scope;
                 String text2 = this.primaryText;
                 String otherText2 = this.secondaryText;
                 ResolveRunner.launch(taskScope2, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new DataRefresher(this.context, text2, sub2, otherText2, this.mainState, this.sideState, this.extraState).refresh((kotlin.coroutines.Continuation) continuation), 3);

@@ -14,7 +14,7 @@ import keys.PrefKeys;
 import prefs.PrefKey;
 import prefs.PrefsEditor;
 import androidx.compose.runtime.MutableState;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tracking.CategoryTracker;
 
 /**
@@ -43,7 +43,7 @@ public final class SyncStateUpdater implements M6.c_2 {
                 Channel ch = (Channel) obj;
                 boolean isFavorite = AccessHelper.isFavorite((Context) this.source, ch);
                 ((MutableState) this.stateOrName).setValue(Integer.valueOf(((Number) ((MutableState) this.stateOrName).getValue()).intValue() + 1));
-                ResolveRunner.launch((TaskScope) this.scopeOrValue, null, new FavoriteToastJob((Q.X0_2) this.hostOrKey, isFavorite), 3);
+                ResolveRunner.launch((CoroutineScope) this.scopeOrValue, null, new FavoriteToastJob((Q.X0_2) this.hostOrKey, isFavorite), 3);
                 return Unit.INSTANCE;
             default:
                 CategoryTracker categoryTracker = (CategoryTracker) this.source;

@@ -7,7 +7,7 @@ import java.util.List;
 import D6.Continuation;
 import F6.SuspendLambda;
 import M6.Function2;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z6.Unit;
 
 /**

@@ -9,7 +9,7 @@ import java.util.List;
 
 import collections.CollectionDefaults;
 import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.CoroutineFunction;
 import internal.Intrinsics;
 import io.CloseableKt;

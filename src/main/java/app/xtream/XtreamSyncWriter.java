@@ -10,7 +10,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import functions.CoroutineFunction;
 import intrinsics.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringUtils;
 import support.ResultHolder;
 

@@ -68,7 +68,7 @@ class ItemLoadTask(
 class ItemPlayAction(
     private val context: Context,
     private val details: XtreamDetails,
-    private val scope: W6.z,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val snackbar: Q.X0_2,
 ) : M6.h_2 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
@@ -99,7 +99,7 @@ class ItemCallback(private val callback: M6.c_2, private val item: XtreamMediaIt
 class LoadMoreItem(
     private val loadingState: MutableState<Boolean>,
     private val pageState: MutableState<Int>,
-    private val scope: W6.z,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val loader: M6.f_2,
     private val target: List<XtreamMediaItem>,
     private val totalCount: MutableState<Int>,
