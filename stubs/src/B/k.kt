@@ -8,17 +8,17 @@ object k {
     @JvmField val c: d_2 = VerticalArrangementWrapper(Arrangement.Top)
 }
 
-/** A real horizontal arrangement seen as B.b_2 (and as the fake layout.HorizontalArrangement). */
+/** A real horizontal arrangement seen as B.b_2. */
 internal class HorizontalArrangementWrapper(val real: Arrangement.Horizontal) :
-    layout.HorizontalArrangement, Arrangement.Horizontal by real {
+    b_2, Arrangement.Horizontal by real {
     override fun equals(other: Any?): Boolean = this === other || (other is HorizontalArrangementWrapper && real == other.real)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 }
 
-/** A real vertical arrangement seen as B.d_2 (and as the fake layout.VerticalArrangement). */
+/** A real vertical arrangement seen as B.d_2. */
 internal class VerticalArrangementWrapper(val real: Arrangement.Vertical) :
-    layout.VerticalArrangement, Arrangement.Vertical by real {
+    d_2, Arrangement.Vertical by real {
     override fun equals(other: Any?): Boolean = this === other || (other is VerticalArrangementWrapper && real == other.real)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -2,5 +2,5 @@
 // so a D6.d_2 value passes any of the project's casts.
 package D6;
 
-public interface d_2 extends D6.Continuation, continuations.Continuation, coroutines.Continuation {
+public interface d_2 extends D6.Continuation {
 }

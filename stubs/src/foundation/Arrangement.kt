@@ -2,5 +2,5 @@
 package foundation
 
 object Arrangement {
-    @JvmField val top: layout.VerticalArrangement = layout.Arrangement.Top
+    @JvmField val top: B.d_2 = layout.Arrangement.Top
 }

@@ -2,6 +2,6 @@
 package layout
 
 object Arrangement {
-    @JvmField val Top: VerticalArrangement = B.k.c as VerticalArrangement
-    @JvmField val top: VerticalArrangement = B.k.c as VerticalArrangement
+    @JvmField val Top: B.d_2 = B.k.c
+    @JvmField val top: B.d_2 = B.k.c
 }

@@ -2,5 +2,5 @@
 package layout
 
 object Arrangements {
-    @JvmField val DEFAULT: HorizontalArrangement = B.k.a as HorizontalArrangement
+    @JvmField val DEFAULT: B.b_2 = B.k.a
 }

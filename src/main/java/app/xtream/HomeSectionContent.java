@@ -32,8 +32,7 @@ import layout.ColumnMeasurePolicy;
 import layout.CornerShape;
 import layout.PaddingValues;
 import layout.Spacer;
-import layout.VerticalArrangement;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.IconButtons;
 import material.Surface;
 import material.Texts;
@@ -204,7 +203,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    VerticalArrangement top = Arrangement.Top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
                     HorizontalAlignment start = Alignment.Start;
                     // Outer column filling the card
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer5, 0);

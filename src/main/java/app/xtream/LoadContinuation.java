@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds the locals and resume label of AdUtils.loadPlaylistContent across suspension points.
  */
-public final class LoadContinuation extends continuation.Continuation {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public androidx.compose.runtime.MutableState aState;
     public androidx.compose.runtime.MutableState bState;
     public int pageCount;
@@ -37,7 +37,7 @@ public final class LoadContinuation extends continuation.Continuation {
     public Object sValue;
     public Object tValue;
 
-    public LoadContinuation(continuation.Continuation completion) {
+    public LoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -9,7 +9,7 @@ import functions.ComposeContentFunction;
 import helpers.LowercaseHelper;
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 import material.IconRenderer;
@@ -22,8 +22,8 @@ import runtime.UiComposer;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import units.TextStyles;
 
 /**
@@ -44,14 +44,14 @@ public final class PlayButtonContent implements ComposeContentFunction {
         // Skips the whole group when the change flags mark this call as unchanged and the composer
         // allows skipping; otherwise the row is emitted.
         if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
-            VerticalAlignment center = Alignments.CENTER;
-            HorizontalArrangement horizontal = Arrangements.DEFAULT;
+            Alignment.Vertical center = Alignments.CENTER;
+            Arrangement.Horizontal horizontal = Arrangements.DEFAULT;
             SpacedArrangement spacedAligned = new SpacedArrangement(8);
             ModifierRoot companion = ModifierRoot.INSTANCE;
             RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(spacedAligned, center, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, companion);
+            Modifier modifier = ModifierMaterializer.materialize(composer, companion);
             NodeConstructor constructor = UiNodeSetters.Constructor;
             // The node is created on first insertion and reused after that. This must stay paired
             // with endNode below.

@@ -2,7 +2,7 @@ package app.xtream;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function0;
 import kt.player.PlayerActivity;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class PlayerToggleAction implements M6.a_2 {
                     // the throw.
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         mode = 3;
                     } else {

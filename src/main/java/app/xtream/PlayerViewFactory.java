@@ -165,7 +165,7 @@ public final class PlayerViewFactory implements M6.c_2 {
             int resizeMode = 0;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new errors.NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 resizeMode = 3;
             }

@@ -12,7 +12,6 @@ import layout.Arrangement;
 import layout.ModifierElement;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import material.Dialogs;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -74,7 +73,7 @@ public final class PortalScreenContent implements ComposeContentFunction {
             // The same 12 goes to a_2.j and to the gap between list items.
             float spacing = 12;
             Modifier2 modifier2J = androidx.compose.foundation.layout.a_2.j(modifier2, spacing, 8);
-            VerticalArrangement verticalArrangement = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.top;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
             // Each startReplaceGroup must pair with exactly one end call. Moving remembered values
             // across group boundaries shifts their slots.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import collections.CollectionDefaults;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.CoroutineFunction;
 import internal.Intrinsics;
@@ -17,7 +17,7 @@ import lang.Failure;
 import kotlin.Unit;
 import results.ResultHolder;
 import androidx.compose.runtime.MutableState;
-import suspend.ContinuationImpl;
+import continuations.ContinuationImpl;
 import text.StringUtils;
 
 /**

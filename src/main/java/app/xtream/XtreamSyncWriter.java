@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import closeables.Closeables;
 import continuations.ContinuationImpl;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.CoroutineFunction;
 import intrinsics.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

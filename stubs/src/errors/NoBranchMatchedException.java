@@ -1,8 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException (fake name errors.NoBranchMatchedException).
-package errors;
-
-public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-    public NoBranchMatchedException() {
-        super();
-    }
-}
