@@ -1,12 +1,12 @@
 // Stand-in name for androidx.compose.ui.Modifier: the Modifier type the project's Java declares; wraps a real Modifier.
-// It also implements the fake-named Modifier aliases of the descriptive-name files (app.single.Modifier,
-// app.single.Modifier2, app.single.q_2), so one wrapper serves all of them.
+// It also implements the fake-named Modifier alias of the descriptive-name files (app.single.Modifier),
+// so one wrapper serves both.
 package f0
 
 import androidx.compose.ui.Modifier
 
 open class q_2(@JvmField val real: Modifier) : Modifier by real,
-    app.single.Modifier, app.single.Modifier2, app.single.q_2 {
+    app.single.Modifier {
 
     /** Modifier.then(other). */
     fun g(other: Modifier): q_2 = of(real.then(other))

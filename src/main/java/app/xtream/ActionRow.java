@@ -5,7 +5,7 @@ import M6.Function1;
 import M6.Function2;
 import T.d_2;
 import T.p_2;
-import app.single.q_2;
+import androidx.compose.ui.Modifier;
 import s0.e_2;
 import z6.Unit;
 
@@ -15,7 +15,7 @@ import z6.Unit;
  */
 public final class ActionRow implements Function2 {
 
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final Function1 onClick;
     public final String subtitle;
@@ -24,7 +24,7 @@ public final class ActionRow implements Function2 {
     public final long contentColor;
     public final long borderColor;
 
-    public ActionRow(q_2 modifier, String title, Function1 onClick, String subtitle,
+    public ActionRow(Modifier modifier, String title, Function1 onClick, String subtitle,
                      e_2 style, long backgroundColor, long contentColor,
                      long borderColor, int flags) {
         this.modifier = modifier;
@@ -46,7 +46,7 @@ public final class ActionRow implements Function2 {
         // never reaches the row.
         int changedFlags = d_2.U(14355841);
 
-        q_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String title = this.title;
         Function1 onClick = this.onClick;
         String subtitle = this.subtitle;

@@ -10,7 +10,7 @@ public final class GridContent implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         lazygrid.GridScope gridScope = (lazygrid.GridScope) obj;
-        intrinsics.Intrinsics.checkParameter(gridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         HighlightCardContent cardContent = new HighlightCardContent(this.highlighted);
         composable.ComposableLambda cardLambda = new composable.ComposableLambda(-965169609, cardContent, true);
         // Always lays out exactly 9 placeholder cards with the default span and no keys. All cards

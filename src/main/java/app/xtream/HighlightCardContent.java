@@ -17,7 +17,7 @@ public final class HighlightCardContent implements functions.Function4 {
         ((Number) indexObj).intValue();
         runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        intrinsics.Intrinsics.checkParameter(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skips only when bit 128 is set and bit 1 is clear in changed, and the composer also
         // reports it may skip.
         if ((changed & 129) == 128 && composer.isSkipping()) {
@@ -27,9 +27,9 @@ public final class HighlightCardContent implements functions.Function4 {
             foundation.ColumnLayout columnLayout = foundation.RowLayout.measurePolicy(foundation.Arrangement.top, app.single.Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.SlotTable locals = composer.currentLocals();
-            app.single.Modifier2 materialized = app.single.ComposedModifier.materialize(composer, modifier);
+            androidx.compose.ui.Modifier materialized = app.single.ComposedModifier.materialize(composer, modifier);
             node.ComposeUiNodeCompanion.INSTANCE.getClass();
-            node.NodeFactory factory = node.ComposeUiNode.constructor;
+            node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
             if (composer.inserting) {
@@ -37,16 +37,16 @@ public final class HighlightCardContent implements functions.Function4 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeNodeUtils.update(node.ComposeUiNode.setMeasurePolicy, composer, columnLayout);
-            runtime.ComposeNodeUtils.update(node.ComposeUiNode.setLocals, composer, locals);
-            node.NodeSetter setter = node.ComposeUiNode.setKeyHash;
+            runtime.ComposeNodeUtils.update(node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnLayout);
+            runtime.ComposeNodeUtils.update(node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+            node.NodeSetter setter = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids redundant updates.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.LowercaseHelper.applyKeyHash(keyHash, composer, keyHash, setter);
             }
-            runtime.ComposeNodeUtils.update(node.ComposeUiNode.setModifier, composer, materialized);
-            app.single.Modifier2 clipped = draw.Clip.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1.0f), shape.Padding.rounded(16));
+            runtime.ComposeNodeUtils.update(node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            androidx.compose.ui.Modifier clipped = draw.Clip.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1.0f), shape.Padding.rounded(16));
             boolean highlighted = this.highlighted;
             // The box and the bar use the same color pair chosen by highlighted, so both switch
             // together.
@@ -54,7 +54,7 @@ public final class HighlightCardContent implements functions.Function4 {
             geometry.ShapeSpec brush = ui.graphics.Colors.rectangle;
             foundation.BoxLayout2.box(androidx.compose.foundation.a_2.b(clipped, color, brush), composer, 0);
             foundation.Spacer.place(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-            app.single.Modifier2 bar = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 12), 0.8f);
+            androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 12), 0.8f);
             foundation.BoxLayout2.box(androidx.compose.foundation.a_2.b(draw.Clip.clip(bar, shape.Padding.rounded(6)), highlighted ? ui.graphics.Colors.color(313177855) : ui.graphics.Colors.color(587202559), brush), composer, 0);
             // Closes the node opened by startReusableNode above.
             composer.endNode(true);

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeAppConfig {
     public final boolean xtreamEnabled;

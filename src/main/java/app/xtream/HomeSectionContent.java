@@ -9,7 +9,6 @@ import java.util.List;
 import app.single.Alignment;
 import app.single.ComposedModifier;
 import app.single.EmptyModifier;
-import app.single.HorizontalAlignment;
 import app.single.Modifier;
 import collections.ArrayUtils;
 import app.search.ui.AdUtils;
@@ -23,7 +22,7 @@ import functions.ItemCallback;
 import ui.graphics.Color;
 import ui.graphics.Colors;
 import helpers.Helpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout2;
 import layout.CardScope;
@@ -204,7 +203,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
-                    HorizontalAlignment start = Alignment.Start;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
                     // Outer column filling the card
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer5, 0);
                     int keyHash = composer5.compoundKeyHash;

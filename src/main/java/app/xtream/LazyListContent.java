@@ -48,7 +48,7 @@ public final class LazyListContent implements functions.Function1 {
         lazylist.ListScope listScope = (lazylist.ListScope) obj;
         switch (i) {
             case 0:
-                intrinsics.Intrinsics.checkParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 androidx.compose.runtime.MutableState tabState = this.tabState;
                 AppTheme appTheme = (AppTheme) this.contextHolder;
                 PreferenceItemContent preferenceItemContent = new PreferenceItemContent(appTheme, tabState, 1);
@@ -121,7 +121,7 @@ public final class LazyListContent implements functions.Function1 {
             default:
                 // Mode 1 is a fixed sequence of settings rows that always ends with the shared
                 // footer. Nothing here depends on the state values.
-                intrinsics.Intrinsics.checkParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 androidx.compose.runtime.MutableState tab = this.tabState;
                 Context context = (Context) this.contextHolder;
                 SettingsSectionContent settingsSectionContent = new SettingsSectionContent(tab, context, 1);

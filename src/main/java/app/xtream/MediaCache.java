@@ -17,7 +17,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 import collections.ArrayUtils2;
 import collections.CollectionDefaults;
 import core.DeviceInfo;
@@ -157,7 +157,7 @@ public final class MediaCache {
                 writableDatabase.delete("xtream_items", null, null);
                 writableDatabase.delete("xtream_sync", null, null);
             } catch (Throwable dbError) {
-                Closeables.closeAfterError(writableDatabase, dbError);
+                CloseableKt.closeFinally(writableDatabase, dbError);
                 throw dbError;
             }
             writableDatabase.close();
@@ -193,12 +193,12 @@ public final class MediaCache {
                 try {
                     count = cursorRawQuery.moveToFirst() ? cursorRawQuery.getInt(0) : 0;
                 } catch (Throwable cursorError) {
-                    Closeables.closeAfterError(cursorRawQuery, cursorError);
+                    CloseableKt.closeFinally(cursorRawQuery, cursorError);
                     throw cursorError;
                 }
                 cursorRawQuery.close();
             } catch (Throwable dbError) {
-                Closeables.closeAfterError(readableDatabase, dbError);
+                CloseableKt.closeFinally(readableDatabase, dbError);
                 throw dbError;
             }
             readableDatabase.close();
@@ -254,12 +254,12 @@ public final class MediaCache {
                 try {
                     zMoveToFirst = cursorRawQuery.moveToFirst();
                 } catch (Throwable cursorError) {
-                    Closeables.closeAfterError(cursorRawQuery, cursorError);
+                    CloseableKt.closeFinally(cursorRawQuery, cursorError);
                     throw cursorError;
                 }
                 cursorRawQuery.close();
             } catch (Throwable dbError) {
-                Closeables.closeAfterError(readableDatabase, dbError);
+                CloseableKt.closeFinally(readableDatabase, dbError);
                 throw dbError;
             }
             readableDatabase.close();
@@ -303,12 +303,12 @@ public final class MediaCache {
                             rows.add(readItem(cursorRawQuery, type));
                         }
                     } catch (Throwable cursorError) {
-                        Closeables.closeAfterError(cursorRawQuery, cursorError);
+                        CloseableKt.closeFinally(cursorRawQuery, cursorError);
                         throw cursorError;
                     }
                     cursorRawQuery.close();
                 } catch (Throwable dbError) {
-                    Closeables.closeAfterError(readableDatabase, dbError);
+                    CloseableKt.closeFinally(readableDatabase, dbError);
                     throw dbError;
                 }
                 readableDatabase.close();
@@ -365,7 +365,7 @@ public final class MediaCache {
                     writableDatabase.endTransaction();
                 }
             } catch (Throwable dbError) {
-                Closeables.closeAfterError(writableDatabase, dbError);
+                CloseableKt.closeFinally(writableDatabase, dbError);
                 throw dbError;
             }
             writableDatabase.close();

@@ -2,7 +2,7 @@ package app.xtream;
 
 import androidx.compose.foundation.layout.c_2;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.TextWeight;
 import functions.ComposeContentFunction;
@@ -14,9 +14,9 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 import material.IconRenderer;
 import material.LabelRenderer;
-import node.NodeConstructor;
-import node.NodeUpdater;
-import node.UiNodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.ComposeUiNodeCompanion;
 import runtime.ComposeNodeUtils;
 import runtime.UiComposer;
 import ui.Alignments;
@@ -52,7 +52,7 @@ public final class PlayButtonContent implements ComposeContentFunction {
             int compoundKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, companion);
-            NodeConstructor constructor = UiNodeSetters.Constructor;
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             // The node is created on first insertion and reused after that. This must stay paired
             // with endNode below.
             composer.startReusableNode();
@@ -61,15 +61,15 @@ public final class PlayButtonContent implements ComposeContentFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(UiNodeSetters.SetMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(UiNodeSetters.SetCompositionLocals, composer, currentCompositionLocalMap);
-            NodeUpdater setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            ComposeNodeUtils.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LowercaseHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeUtils.set(UiNodeSetters.SetModifier, composer, modifier);
+            ComposeNodeUtils.set(ComposeUiNodeCompanion.SetModifier, composer, modifier);
             IconRenderer.icon(AccessHelper.loadPainter(), null, c_2.h(companion, 20), 0L, composer, 432, 8);
             String str = this.loading ? "Loading..." : "Play";
             TextWeight weight = TextWeight.EMPHASIS;

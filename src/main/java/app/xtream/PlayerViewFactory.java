@@ -45,7 +45,7 @@ public final class PlayerViewFactory implements M6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        intrinsics.Intrinsics.checkParameter(context, "ctx2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx2");
         PlayerActivity playerActivity = this.activity;
         // Inflated without a parent. Layout params are set explicitly further down.
         View rootView = playerActivity.getLayoutInflater().inflate(2131558528, null, false);
@@ -132,7 +132,7 @@ public final class PlayerViewFactory implements M6.c_2 {
         playback.PlayerBuilder playerBuilder = new playback.PlayerBuilder(context);
         g4.d_2 requestHeaders = playerActivity.requestHeaders;
         // requestHeaders was assigned a new instance a few lines above.
-        intrinsics.Intrinsics.checkNotNull(requestHeaders);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(requestHeaders);
         extractor.ExtractorsFactory extractorsFactory = new extractor.ExtractorsFactory();
         source.MediaSourceFactory mediaSourceFactory = new source.MediaSourceFactory(requestHeaders, extractorsFactory);
         // Every setter asserts the builder is unbuilt. built is set to true just before the player

@@ -6,7 +6,7 @@ import composable.ComposableLambdas;
 import functions.ComposeContentFunction;
 import functions.Function0;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ModifierElement;
@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 import app.single.ComposedModifier;
-import app.single.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the portal screen: a spaced lazy list, plus an alert shown while selectedItem is true
@@ -55,7 +55,7 @@ public final class PortalScreenContent implements ComposeContentFunction {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Compose change flags: skip when the padding did not change
         if ((iIntValue & 6) == 0) {
             // 4 marks the padding as changed and 2 as unchanged. The check runs only when the
@@ -69,10 +69,10 @@ public final class PortalScreenContent implements ComposeContentFunction {
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = ComposedModifier.composed(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues), new ModifierElement(3, 0));
+            Modifier modifier2 = ComposedModifier.composed(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues), new ModifierElement(3, 0));
             // The same 12 goes to a_2.j and to the gap between list items.
             float spacing = 12;
-            Modifier2 modifier2J = androidx.compose.foundation.layout.a_2.j(modifier2, spacing, 8);
+            Modifier modifier2J = androidx.compose.foundation.layout.a_2.j(modifier2, spacing, 8);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.top;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
             // Each startReplaceGroup must pair with exactly one end call. Moving remembered values

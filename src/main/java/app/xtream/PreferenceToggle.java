@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -35,7 +35,7 @@ public final class PreferenceToggle implements M6.c_2 {
                 // The UI state changes before the write. apply() saves asynchronously, so the
                 // switch moves without waiting for the disk.
                 state.setValue(Boolean.valueOf(zBooleanValue));
-                Intrinsics.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // This key is written to the "castx_settings" file by name, not through
                 // WindowUtils.preferences as in the other variants.
                 context.getSharedPreferences("castx_settings", 0).edit().putBoolean("light_theme_enabled", zBooleanValue).apply();

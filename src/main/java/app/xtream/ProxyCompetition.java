@@ -1,7 +1,7 @@
 package app.xtream;
 
 import helpers.Helpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Strings;
 
 /**

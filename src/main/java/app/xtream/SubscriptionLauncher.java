@@ -3,7 +3,7 @@ package app.xtream;
 import android.content.Context;
 
 import kotlin.Unit;
-import coroutine.ResolveRunner;
+import coroutines.ResolveRunner;
 import functions.UnaryFunction;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;

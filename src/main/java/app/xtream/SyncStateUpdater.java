@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
-import coroutine.ResolveRunner;
+import coroutines.ResolveRunner;
 import functions.UnaryFunction;
 import keys.PrefKeys;
 import prefs.PrefKey;

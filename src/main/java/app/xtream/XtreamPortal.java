@@ -1,7 +1,7 @@
 package app.xtream;
 
 import format.LowercaseHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Strings;
 
 /**
@@ -20,11 +20,11 @@ public final class XtreamPortal {
      * Every field except liveOutput must be non-null. liveOutput may be null.
      */
     public XtreamPortal(String id, String name, String server, String username, String password, String str) {
-        Intrinsics.checkParameter(id, "id");
-        Intrinsics.checkParameter(name, "name");
-        Intrinsics.checkParameter(server, "server");
-        Intrinsics.checkParameter(username, "username");
-        Intrinsics.checkParameter(password, "password");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.id = id;
         this.name = name;
         this.server = server;

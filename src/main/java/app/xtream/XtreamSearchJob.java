@@ -11,8 +11,8 @@ import collections.CollectionDefaults;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.CoroutineFunction;
-import internal.Intrinsics;
-import io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 import lang.Failure;
 import kotlin.Unit;
 import results.ResultHolder;
@@ -61,14 +61,14 @@ public final class XtreamSearchJob extends ContinuationImpl implements Coroutine
             // The type is read when the job runs, not when it was launched.
             StreamType streamType = (StreamType) this.typeState.getValue();
             Context context = this.context;
-            Intrinsics.checkParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String str = this.ownerKey;
-            Intrinsics.checkParameter(str, "ownerKey");
+            Intrinsics.checkNotNullParameter(str, "ownerKey");
             String id = xtreamPortal.id;
-            Intrinsics.checkParameter(id, "portalId");
-            Intrinsics.checkParameter(streamType, "type");
+            Intrinsics.checkNotNullParameter(id, "portalId");
+            Intrinsics.checkNotNullParameter(streamType, "type");
             String query = this.query;
-            Intrinsics.checkParameter(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             String strTrim = StringUtils.trim(query).toString();
             // A blank owner or portal id, or a trimmed query under 2 characters, returns the empty
             // list without opening the database. For example, " a " trims to "a" and is skipped.

@@ -14,7 +14,7 @@ public final class XtreamSeason {
 
     public XtreamSeason(int number, String name, String cover, ArrayList episodes) {
         // name must be non-null. cover may be null.
-        intrinsics.Intrinsics.checkParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.number = number;
         this.name = name;
         this.cover = cover;
@@ -30,7 +30,7 @@ public final class XtreamSeason {
             return false;
         }
         XtreamSeason xtreamSeason = (XtreamSeason) obj;
-        return this.number == xtreamSeason.number && intrinsics.Intrinsics.areEqual(this.name, xtreamSeason.name) && intrinsics.Intrinsics.areEqual(this.cover, xtreamSeason.cover) && this.episodes.equals(xtreamSeason.episodes);
+        return this.number == xtreamSeason.number && kotlin.jvm.internal.Intrinsics.areEqual(this.name, xtreamSeason.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.cover, xtreamSeason.cover) && this.episodes.equals(xtreamSeason.episodes);
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 import continuations.ContinuationImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.CoroutineFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import strings.StringUtils;
 import support.ResultHolder;
@@ -76,7 +76,7 @@ public final class XtreamSyncWriter extends ContinuationImpl implements Coroutin
                     // instead of failing.
                     writableDatabase.insertWithOnConflict("xtream_sync", null, values, 5);
                 } catch (Throwable th) {
-                    Closeables.closeFinally(writableDatabase, th);
+                    CloseableKt.closeFinally(writableDatabase, th);
                     throw th;
                 }
                 writableDatabase.close();

@@ -1,4 +1,0 @@
-// Fake-named alias of the ComposeUiNode.Set* setter type (Function2<ComposeUiNode, T, Unit>); an E0.h_2.
-package node
-
-class NodeUpdater(real: Function2<*, *, *>) : E0.h_2(real)
