@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda = b0.f_2.b */
-    public static b0.a_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static b0.a_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return b0.f_2.b(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Fake-named alias of R8's outline class e1.a_2 (key-hash update; data-class toString tail).
+// Fake-named alias of R8's outline class e1.a_2 (key-hash update; data-class toString tail; lowercase).
 package helpers;
 
 public final class Helpers {
@@ -13,5 +13,10 @@ public final class Helpers {
     /** = e1.a_2.l */
     public static String appendAndClose(StringBuilder sb, Object value, String close) {
         return e1.a_2.l(sb, value, close);
+    }
+
+    /** = e1.a_2.m */
+    public static String lowercase(java.util.Locale locale, String localeName, String s, java.util.Locale locale2, String resultName) {
+        return e1.a_2.m(locale, localeName, s, locale2, resultName);
     }
 }

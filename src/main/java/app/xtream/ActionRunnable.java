@@ -42,7 +42,7 @@ public final class ActionRunnable implements M6.a_2 {
                 this.flagState.setValue(Boolean.TRUE);
                 androidx.compose.runtime.MutableState messageState = this.messageState;
                 messageState.setValue(null);
-                Object collectionDefaults = collections.CollectionDefaults.emptyList;
+                Object collectionDefaults = kotlin.collections.EmptyList.INSTANCE;
                 androidx.compose.runtime.MutableState stateX = this.stateX;
                 stateX.setValue(collectionDefaults);
                 androidx.compose.runtime.MutableState stateY = (androidx.compose.runtime.MutableState) this.stateY;
@@ -57,7 +57,7 @@ public final class ActionRunnable implements M6.a_2 {
                 androidx.compose.runtime.MutableState errorMessage = this.flagState;
                 // A null or blank transport URL only sets the error message. Nothing is launched
                 // and the sending flag is not touched.
-                if (transportUrl == null || text.StringUtils.isBlank(transportUrl)) {
+                if (transportUrl == null || kotlin.text.StringsKt.isBlank(transportUrl)) {
                     errorMessage.setValue("هذا الجهاز لا يدعم AVTransport (أو لم نستطع قراءته).");
                 } else {
                     androidx.compose.runtime.MutableState sending = this.messageState;

@@ -2,7 +2,7 @@ package app.xtream;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import helpers.LowercaseHelper;
+import helpers.Helpers;
 import kt.player.SettingsActivity;
 import app.search.ui.AdUtils;
 
@@ -56,10 +56,10 @@ public final class ContentLambda2 implements M6.f_2 {
                         T.d_2.R(E0.i_2.e, comp, policy);
                         T.d_2.R(E0.i_2.d, comp, locals);
                         E0.h_2 f = E0.i_2.f;
-                        // LowercaseHelper.q runs only when comp.O is set or the stored value
+                        // Helpers.updateCompositeKeyHash runs only when comp.O is set or the stored value
                         // differs from compositeKeyHash.
                         if (comp.O || !N6.j_2.a(comp.I(), compositeKeyHash)) {
-                            LowercaseHelper.q(compositeKeyHash, comp, compositeKeyHash, f);
+                            Helpers.updateCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, f);
                         }
                         T.d_2.R(E0.i_2.c, comp, materialized);
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import actions.ActivityAction;
 import common.ActivityEffect;
-import common.ErrorReason;
+import kotlin.collections.EmptyList;
 import components.FocusableButton;
 import kt.player.HomeActivity;
 import kt.player.PlayerActivity;
@@ -261,7 +261,7 @@ public final class FavoritesContent implements M6.e_2 {
                         androidx.compose.runtime.MutableState isReportMenuExpanded = (androidx.compose.runtime.MutableState) reportMenuState;
                         Object errorTextState = e1.a_2.f(composer, false, -1686452950);
                         if (errorTextState == empty) {
-                            errorTextState = T.d_2.K(ErrorReason.DEFAULT, policy);
+                            errorTextState = T.d_2.K(EmptyList.INSTANCE, policy);
                             composer.c0(errorTextState);
                         }
                         androidx.compose.runtime.MutableState selectedErrorText = (androidx.compose.runtime.MutableState) errorTextState;

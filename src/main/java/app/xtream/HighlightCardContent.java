@@ -24,7 +24,7 @@ public final class HighlightCardContent implements functions.Function4 {
             composer.skipToGroupEnd();
         } else {
             app.single.Modifier modifier = app.single.Modifier.EMPTY;
-            foundation.ColumnLayout columnLayout = foundation.RowLayout.measurePolicy(foundation.Arrangement.top, app.single.Alignment.start, composer, 0);
+            layout.ColumnMeasurePolicy columnLayout = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, app.single.Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.SlotTable locals = composer.currentLocals();
             androidx.compose.ui.Modifier materialized = app.single.ComposedModifier.materialize(composer, modifier);
@@ -43,7 +43,7 @@ public final class HighlightCardContent implements functions.Function4 {
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids redundant updates.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                helpers.LowercaseHelper.applyKeyHash(keyHash, composer, keyHash, setter);
+                helpers.Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             runtime.ComposeNodeUtils.update(node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
             androidx.compose.ui.Modifier clipped = draw.Clip.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1.0f), shape.Padding.rounded(16));
@@ -52,10 +52,10 @@ public final class HighlightCardContent implements functions.Function4 {
             // together.
             long color = highlighted ? ui.graphics.Colors.color(313177855) : ui.graphics.Colors.color(587202559);
             geometry.ShapeSpec brush = ui.graphics.Colors.rectangle;
-            foundation.BoxLayout2.box(androidx.compose.foundation.a_2.b(clipped, color, brush), composer, 0);
-            foundation.Spacer.place(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            layout.BoxLayout2.Box(androidx.compose.foundation.a_2.b(clipped, color, brush), composer, 0);
+            layout.Spacer.space(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 12), 0.8f);
-            foundation.BoxLayout2.box(androidx.compose.foundation.a_2.b(draw.Clip.clip(bar, shape.Padding.rounded(6)), highlighted ? ui.graphics.Colors.color(313177855) : ui.graphics.Colors.color(587202559), brush), composer, 0);
+            layout.BoxLayout2.Box(androidx.compose.foundation.a_2.b(draw.Clip.clip(bar, shape.Padding.rounded(6)), highlighted ? ui.graphics.Colors.color(313177855) : ui.graphics.Colors.color(587202559), brush), composer, 0);
             // Closes the node opened by startReusableNode above.
             composer.endNode(true);
         }

@@ -10,10 +10,10 @@ import app.single.Alignment;
 import app.single.ComposedModifier;
 import app.single.EmptyModifier;
 import app.single.Modifier;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.search.ui.AdUtils;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
 import kotlin.Unit;
 import functions.ActionCallbacks;
 import functions.ComposeContentFunction;
@@ -49,7 +49,7 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import support.ResultHolder;
 import text.FontStyle;
 
@@ -177,7 +177,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(castXPalette) ? 4 : 2) : intValue3) & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Surface.Surface(androidx.compose.foundation.layout.c_2.b, null, castXPalette.calmBg, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2109938966, new PaletteContent((String) this.fourth, (String) this.first, (String) this.second, (String) this.third, castXPalette), composer3), composer3, 12582918, 122);
+                    Surface.Surface(androidx.compose.foundation.layout.c_2.b, null, castXPalette.calmBg, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2109938966, new PaletteContent((String) this.fourth, (String) this.first, (String) this.second, (String) this.third, castXPalette), composer3), composer3, 12582918, 122);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -188,7 +188,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    WindowUtils.SettingsSection("الاشتراك", ComposableLambdas.composableLambda(749501813, new SettingsScreenLambda((Context) this.fourth, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, 3), composer4), composer4, 54);
+                    WindowUtils.SettingsSection("الاشتراك", ComposableLambdas.rememberComposableLambda(749501813, new SettingsScreenLambda((Context) this.fourth, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, 3), composer4), composer4, 54);
                 }
                 return Unit.INSTANCE;
             default:
@@ -265,7 +265,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     // absence does not shift the slots that follow.
                     composer5.startReplaceGroup(539313673);
                     // A null or blank URL draws no image.
-                    if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+                    if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                         ResultHolder.asyncImage(imageUrl, xtreamMediaItem.name, fillMaxSize, ContentScale.Crop, composer5, 1573248, 952);
                     }
                     composer5.end(false);
@@ -303,7 +303,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     // The rating gets a star prefix only when it is present and not blank; for
                     // example, "7.5" becomes "⭐ 7.5".
                     if (rating != null) {
-                        if (StringUtils.isBlank(rating)) {
+                        if (StringsKt.isBlank(rating)) {
                             rating = null;
                         }
                         if (rating != null) {
@@ -315,14 +315,14 @@ public final class HomeSectionContent implements ComposeContentFunction {
                         ratingTag = null;
                     }
                     String releaseYear = xtreamMediaItem.year;
-                    String yearTag = releaseYear == null || StringUtils.isBlank(releaseYear) ? null : releaseYear;
+                    String yearTag = releaseYear == null || StringsKt.isBlank(releaseYear) ? null : releaseYear;
                     String duration = xtreamMediaItem.duration;
-                    String durationTag = duration == null || StringUtils.isBlank(duration) ? null : duration;
+                    String durationTag = duration == null || StringsKt.isBlank(duration) ? null : duration;
                     String genre = xtreamDetails.genre;
                     // Missing or blank tags drop out and the rest keep the order rating, year,
                     // duration, genre. For example, rating "7.5", a blank year, duration "2h" and
                     // a null genre give ["⭐ 7.5", "2h"]. The list can be empty.
-                    AdUtils.showStringList(ArrayUtils.filterNotNull(new String[]{ratingTag, yearTag, durationTag, genre != null && !StringUtils.isBlank(genre) ? genre : null}), composer5, 0);
+                    AdUtils.showStringList(ArraysKt.filterNotNull(new String[]{ratingTag, yearTag, durationTag, genre != null && !StringsKt.isBlank(genre) ? genre : null}), composer5, 0);
                     // Closes the info column, then the header box.
                     composer5.end(true);
                     composer5.end(true);

@@ -18,14 +18,14 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 import kotlin.io.CloseableKt;
-import collections.ArrayUtils2;
-import collections.CollectionDefaults;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import core.DeviceInfo;
 import core.ResultFailure;
-import helpers.LowercaseHelper;
+import helpers.Helpers;
 import results.Results;
-import textutil.StringCompare;
-import textutil.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import textutil.StringUtils;
 import urls.UrlUtils;
 
@@ -56,12 +56,12 @@ public final class MediaCache {
             String strTrim = StringUtils.trim(link).toString();
             // Surrounding angle brackets and spaces are removed before the absolute-URL check.
             String strTrimChars = StringUtils.trimChars(strTrim, '<', '>', ' ');
-            if (StringCompare.startsWith(strTrimChars, "http://", true) || StringCompare.startsWith(strTrimChars, "https://", true)) {
+            if (StringsKt.startsWith(strTrimChars, "http://", true) || StringsKt.startsWith(strTrimChars, "https://", true)) {
                 return strTrimChars;
             }
             // A relative link gets a leading slash so it is taken from the origin root, not from
             // the path of base.
-            if (!StringCompare.startsWith(strTrimChars, "/", false)) {
+            if (!StringsKt.startsWith(strTrimChars, "/", false)) {
                 strTrimChars = "/".concat(strTrimChars);
             }
             return UrlUtils.resolve(origin, strTrimChars);
@@ -91,13 +91,13 @@ public final class MediaCache {
                 currentTag = parser.getName();
                 // Each service element resets the per-service fields, so a type or URL from an
                 // earlier service cannot carry over.
-                if (StringCompare.areEqual(currentTag, "service")) {
+                if (Intrinsics.areEqual(currentTag, "service")) {
                     inService = true;
                     serviceType = null;
                     controlUrl = null;
                 }
             } else if (eventType == 3) {
-                if (StringCompare.areEqual(parser.getName(), "service")) {
+                if (Intrinsics.areEqual(parser.getName(), "service")) {
                     // Returns when the first matching service closes; the match is a
                     // case-insensitive AVTransport prefix. Its controlURL is returned as written,
                     // which may be relative or null. The friendly name is included only if it
@@ -113,11 +113,11 @@ public final class MediaCache {
             } else if (eventType == 4 && (rawText = parser.getText()) != null && (text = StringUtils.trim(rawText).toString()) != null && text.length() > 0) {
                 // Only the first friendlyName is kept; later ones, such as names of nested
                 // devices, are ignored.
-                if (StringCompare.areEqual(currentTag, "friendlyName") && friendlyName == null) {
+                if (Intrinsics.areEqual(currentTag, "friendlyName") && friendlyName == null) {
                     friendlyName = text;
-                } else if (inService && StringCompare.areEqual(currentTag, "serviceType")) {
+                } else if (inService && Intrinsics.areEqual(currentTag, "serviceType")) {
                     serviceType = text;
-                } else if (inService && StringCompare.areEqual(currentTag, "controlURL")) {
+                } else if (inService && Intrinsics.areEqual(currentTag, "controlURL")) {
                     controlUrl = text;
                 }
             }
@@ -136,7 +136,7 @@ public final class MediaCache {
                 // A fixed locale keeps lowercasing independent of the device language, for example
                 // the Turkish dotted and dotless i.
                 Locale locale = Locale.US;
-                String name = LowercaseHelper.lowercase(locale, "US", StringUtils.trim(strSubstring).toString(), locale, "toLowerCase(...)");
+                String name = Helpers.lowercase(locale, "US", StringUtils.trim(strSubstring).toString(), locale, "toLowerCase(...)");
                 String strSubstring2 = line.substring(colonIndex + 1);
                 String value = StringUtils.trim(strSubstring2).toString();
                 if (name.length() > 0 && value.length() > 0) {
@@ -176,7 +176,7 @@ public final class MediaCache {
         }
         Object result;
         try {
-            ArrayList args = ArrayUtils2.toArrayList(new String[]{ownerKey, portalId, type.name()});
+            ArrayList args = CollectionsKt.arrayListOf(new String[]{ownerKey, portalId, type.name()});
             String categoryFilter;
             if (categoryId != null && !StringUtils.isNullOrBlank(categoryId)) {
                 args.add(categoryId);
@@ -276,11 +276,11 @@ public final class MediaCache {
      * updated_at first, then by name, case-insensitive.
      */
     public static List queryItems(Context context, String ownerKey, String portalId, StreamType type, String categoryId, int limit, int offset) {
-        List items = CollectionDefaults.EMPTY;
+        List items = EmptyList.INSTANCE;
         if (!StringUtils.isNullOrBlank(ownerKey) && !StringUtils.isNullOrBlank(portalId)) {
             Object result;
             try {
-                ArrayList args = ArrayUtils2.toArrayList(new String[]{ownerKey, portalId, type.name()});
+                ArrayList args = CollectionsKt.arrayListOf(new String[]{ownerKey, portalId, type.name()});
                 String categoryFilter;
                 if (categoryId != null && !StringUtils.isNullOrBlank(categoryId)) {
                     args.add(categoryId);
@@ -296,7 +296,7 @@ public final class MediaCache {
                 SQLiteDatabase readableDatabase = openHelper(context).getReadableDatabase();
                 ArrayList rows;
                 try {
-                    Cursor cursorRawQuery = readableDatabase.rawQuery(StringHelper.trimIndent("\n                    SELECT item_id, raw_id, name, image_url, stream_url, category_id, badge, year, duration, rating, plot\n                    FROM xtream_items\n                    WHERE owner_key=? AND portal_id=? AND type=?" + categoryFilter + "\n                    ORDER BY updated_at DESC, name COLLATE NOCASE ASC\n                    LIMIT ? OFFSET ?\n                    "), (String[]) args.toArray(new String[0]));
+                    Cursor cursorRawQuery = readableDatabase.rawQuery(StringsKt.trimIndent("\n                    SELECT item_id, raw_id, name, image_url, stream_url, category_id, badge, year, duration, rating, plot\n                    FROM xtream_items\n                    WHERE owner_key=? AND portal_id=? AND type=?" + categoryFilter + "\n                    ORDER BY updated_at DESC, name COLLATE NOCASE ASC\n                    LIMIT ? OFFSET ?\n                    "), (String[]) args.toArray(new String[0]));
                     try {
                         rows = new ArrayList();
                         while (cursorRawQuery.moveToNext()) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.TextWeight;
 import functions.ComposeContentFunction;
-import helpers.LowercaseHelper;
+import helpers.Helpers;
 import layout.Arrangements;
 import layout.BoxLayout;
 import androidx.compose.foundation.layout.Arrangement;
@@ -67,7 +67,7 @@ public final class PlayButtonContent implements ComposeContentFunction {
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                LowercaseHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                Helpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeNodeUtils.set(ComposeUiNodeCompanion.SetModifier, composer, modifier);
             IconRenderer.icon(AccessHelper.loadPainter(), null, c_2.h(companion, 20), 0L, composer, 432, 8);

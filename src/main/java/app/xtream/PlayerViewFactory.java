@@ -176,7 +176,7 @@ public final class PlayerViewFactory implements M6.c_2 {
         this.fillScreen.setValue(fill);
         String url = this.streamUrl;
         // A blank URL starts no loading. The player and view are still created and returned.
-        if (!text.StringUtils.isBlank(url)) {
+        if (!kotlin.text.StringsKt.isBlank(url)) {
             ActivityLaunchCoroutine activityLaunchCoroutine = new ActivityLaunchCoroutine(playerActivity, url, this.title, this.subtitle, this.referer, this.userAgent, this.cookie, this.errorState, null);
             coroutines.ResolveRunner.launch(this.scope, null, activityLaunchCoroutine, 3);
         }

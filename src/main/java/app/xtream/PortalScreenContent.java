@@ -106,7 +106,7 @@ public final class PortalScreenContent implements ComposeContentFunction {
                 }
                 Function0 function0 = (Function0) objI2;
                 composer.end(false);
-                Dialogs.alertDialog(function0, ComposableLambdas.remember(798327281, new PreferenceRowContent(context, mutableState, 4), composer), null, ComposableLambdas.remember(1779282095, new IconContent(mutableState, 3), composer), DialogSlots.title, DialogSlots.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                Dialogs.alertDialog(function0, ComposableLambdas.rememberComposableLambda(798327281, new PreferenceRowContent(context, mutableState, 4), composer), null, ComposableLambdas.rememberComposableLambda(1779282095, new IconContent(mutableState, 3), composer), DialogSlots.title, DialogSlots.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.end(false);
             MutableState mutableState2 = this.dialogOpen;

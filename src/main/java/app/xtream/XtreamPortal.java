@@ -1,6 +1,6 @@
 package app.xtream;
 
-import format.LowercaseHelper;
+import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Strings;
 
@@ -68,6 +68,6 @@ public final class XtreamPortal {
         sb.append(", password=");
         sb.append(this.password);
         sb.append(", liveOutput=");
-        return LowercaseHelper.appendClosing(sb, this.liveOutput, ")");
+        return Helpers.appendAndClose(sb, this.liveOutput, ")");
     }
 }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionDefaults;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.CoroutineFunction;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import results.ResultHolder;
 import androidx.compose.runtime.MutableState;
 import continuations.ContinuationImpl;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Searches cached items for one owner, portal and stream type. Any failure yields an empty list
@@ -69,11 +69,11 @@ public final class XtreamSearchJob extends ContinuationImpl implements Coroutine
             Intrinsics.checkNotNullParameter(streamType, "type");
             String query = this.query;
             Intrinsics.checkNotNullParameter(query, "query");
-            String strTrim = StringUtils.trim(query).toString();
+            String strTrim = StringsKt.trim(query).toString();
             // A blank owner or portal id, or a trimmed query under 2 characters, returns the empty
             // list without opening the database. For example, " a " trims to "a" and is skipped.
-            if (StringUtils.isBlank(str) || StringUtils.isBlank(id) || strTrim.length() < 2) {
-                objJ = CollectionDefaults.empty;
+            if (StringsKt.isBlank(str) || StringsKt.isBlank(id) || strTrim.length() < 2) {
+                objJ = EmptyList.INSTANCE;
             } else {
                 try {
                     // For example, "ab" becomes "%ab%", matching anywhere in name, plot, year or
@@ -120,7 +120,7 @@ public final class XtreamSearchJob extends ContinuationImpl implements Coroutine
                     objJ = ResultHolder.createFailure(th5);
                 }
                 if (objJ instanceof Failure) {
-                    objJ = CollectionDefaults.empty;
+                    objJ = EmptyList.INSTANCE;
                 }
             }
             return (List) objJ;

@@ -37,7 +37,7 @@ public final class XtreamSeason {
     public final int hashCode() {
         // Chains number, name, cover and episodes with multiplier 31. A null cover contributes 0.
         // This keeps the hash consistent with equals.
-        int hash = foundation.Strings.hashStep(this.name, Integer.hashCode(this.number) * 31, 31);
+        int hash = layout.Strings.hashStep(this.name, Integer.hashCode(this.number) * 31, 31);
         String cover = this.cover;
         return this.episodes.hashCode() + ((hash + (cover == null ? 0 : cover.hashCode())) * 31);
     }

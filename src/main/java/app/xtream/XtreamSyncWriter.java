@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import functions.CoroutineFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import support.ResultHolder;
 
 /**
@@ -57,7 +57,7 @@ public final class XtreamSyncWriter extends ContinuationImpl implements Coroutin
         StreamType type = this.type;
         Intrinsics.checkNotNullParameter(type, "type");
         // Records the sync completion time; any failure is swallowed
-        if (!StringUtils.isBlank(ownerKey) && !StringUtils.isBlank(portalId)) {
+        if (!StringsKt.isBlank(ownerKey) && !StringsKt.isBlank(portalId)) {
             // Reached only with a non-blank owner key and portal id; otherwise nothing is written.
             try {
                 Context applicationContext = context.getApplicationContext();
