@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A decompiled composable lambda, set as an activity's content through the code's own setContent name, renders its text. */
+/** A composable lambda in the project's Java form, set as an activity's content through the code's own setContent name, renders its text. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeBridgeTest {
     @After

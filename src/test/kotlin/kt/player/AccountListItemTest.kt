@@ -1,4 +1,4 @@
-// app.xtream.AccountListItem (issue 17): the section tiles of a lazy list, through the item content it returns.
+// app.xtream.AccountListItem: the section tiles of a lazy list, through the item content it returns.
 package kt.player
 
 import androidx.activity.ComponentActivity

@@ -1,4 +1,4 @@
-// App start and the guards (issue 7, jobs A2-A4): the remote status check against the guard stand-in, the block
+// App start and the guards: the remote status check against the guard stand-in, the block
 // screens it leads to, and the VPN/proxy block.
 package kt.player
 

@@ -1,5 +1,5 @@
-// The home screen (issue 9, jobs C1-C5): session check, default launch screen, sections and news, section codes;
-// and its channel list (issue 10, jobs D2-D3): play a channel, favourite a channel.
+// The home screen: session check, default launch screen, sections and news, section codes;
+// and its channel list: play a channel, favourite a channel.
 package kt.player
 
 import android.Manifest

@@ -1,4 +1,4 @@
-// First-commit files that offer library-like calls (issue 17): each one's purpose, through the file itself.
+// Project files that offer library-like calls: each one's purpose, through the file itself.
 package kt.player
 
 import android.graphics.Canvas

@@ -1,4 +1,4 @@
-// The login screen (issue 8, jobs B1-B7): saved sessions resume, account login with Play Integrity, local Xtream
+// The login screen: saved sessions resume, account login with Play Integrity, local Xtream
 // portal, direct URL with headers, M3U URL, consent and the interstitial.
 package kt.player
 

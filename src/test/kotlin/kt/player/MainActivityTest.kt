@@ -1,4 +1,4 @@
-// The launcher (issue 7, job A1): a fresh start goes to the login screen, a saved session straight to Home.
+// The launcher: a fresh start goes to the login screen, a saved session straight to Home.
 package kt.player
 
 import android.content.Context

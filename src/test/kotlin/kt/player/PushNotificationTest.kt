@@ -1,4 +1,4 @@
-// Push notifications (issue 16, job J1): a delivered FCM message becomes a notification that opens the app.
+// Push notifications: a delivered FCM message becomes a notification that opens the app.
 package kt.player
 
 import android.Manifest

@@ -1,4 +1,4 @@
-// A section's own screen (issue 10, job D1): its channels, or the empty state when it has none.
+// A section's own screen: its channels, or the empty state when it has none.
 package kt.player
 
 import android.content.Context
