@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer as RealComposer
  * Every real Composer member is handed on unchanged (`by real`), so a p_2 may also be given to real
  * composables. The obfuscated names are added; `O` and `P` are plain fields (R8 inlined the getters),
  * refreshed after every call made through an obfuscated name and when a wrapper is handed out.
- * The fake-named subclasses (runtime.Composer ⊃ runtime.UiComposer ⊃ T.Composer) add the descriptive
+ * The fake-named subclasses (runtime.Composer ⊃ T.Composer) add the descriptive
  * names; [of] always hands out a T.Composer, so one object passes every cast of the project.
  */
 open class p_2(@JvmField val real: RealComposer) : RealComposer by real {

@@ -35,8 +35,8 @@ public class Composer extends T.p_2 {
     }
 
     /** getCurrentCompositionLocalMap() */
-    public SlotTable currentLocals() {
-        return new SlotTable(real.getCurrentCompositionLocalMap());
+    public CompositionLocalMap currentLocals() {
+        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
     }
 
     /** getCurrentCompositionLocalMap() */

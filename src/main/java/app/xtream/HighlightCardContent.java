@@ -26,7 +26,7 @@ public final class HighlightCardContent implements functions.Function4 {
             app.single.Modifier modifier = app.single.Modifier.EMPTY;
             layout.ColumnMeasurePolicy columnLayout = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, app.single.Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            runtime.SlotTable locals = composer.currentLocals();
+            runtime.CompositionLocalMap locals = composer.currentLocals();
             androidx.compose.ui.Modifier materialized = app.single.ComposedModifier.materialize(composer, modifier);
             node.ComposeUiNodeCompanion.INSTANCE.getClass();
             node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;

@@ -2,7 +2,7 @@ package app.xtream;
 
 import android.content.Context;
 
-import app.common.RuntimeState;
+import results.ResultHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class LoadCountSuspend extends F6.j_2 implements Function2<Object, 
     @Override
     public final Object o(Object obj) {
         // A failure delivered as the resume value is rethrown before any counting happens.
-        RuntimeState.throwOnFailure(obj);
+        ResultHolder.throwOnFailure(obj);
         String id = this.portal.id;
         int count = MediaCache.countItems(this.context, this.baseUrl, id, this.streamType, null);
         return new Integer(count);

@@ -2,7 +2,7 @@ package app.xtream;
 
 import android.content.Context;
 
-import app.common.RuntimeState;
+import results.ResultHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class LoadCountSuspendAlt extends F6.j_2 implements Function2<Objec
     @Override
     public final Object o(Object obj) {
         // A failed resume value is rethrown before MediaCache is queried.
-        RuntimeState.throwOnFailure(obj);
+        ResultHolder.throwOnFailure(obj);
         String id = this.portal.id;
         int count = MediaCache.countItems(this.context, this.baseUrl, id, this.streamType, null);
         return new Integer(count);

@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 import core.DeviceInfo;
 import core.ResultFailure;
 import helpers.Helpers;
-import results.Results;
+import results.ResultHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import textutil.StringUtils;
@@ -162,7 +162,7 @@ public final class MediaCache {
             }
             writableDatabase.close();
         } catch (Throwable error) {
-            Results.failure(error);
+            ResultHolder.createFailure(error);
         }
     }
 
@@ -204,7 +204,7 @@ public final class MediaCache {
             readableDatabase.close();
             result = count;
         } catch (Throwable error) {
-            result = Results.failure(error);
+            result = ResultHolder.createFailure(error);
         }
         Integer fallback = 0;
         return ((Number) (result instanceof ResultFailure ? fallback : result)).intValue();
@@ -265,7 +265,7 @@ public final class MediaCache {
             readableDatabase.close();
             result = zMoveToFirst;
         } catch (Throwable error) {
-            result = Results.failure(error);
+            result = ResultHolder.createFailure(error);
         }
         Boolean fallback = Boolean.FALSE;
         return (Boolean) (result instanceof ResultFailure ? fallback : result);
@@ -314,7 +314,7 @@ public final class MediaCache {
                 readableDatabase.close();
                 result = rows;
             } catch (Throwable error) {
-                result = Results.failure(error);
+                result = ResultHolder.createFailure(error);
             }
             if (!(result instanceof ResultFailure)) {
                 items = (List) result;
@@ -370,7 +370,7 @@ public final class MediaCache {
             }
             writableDatabase.close();
         } catch (Throwable error) {
-            Results.failure(error);
+            ResultHolder.createFailure(error);
         }
     }
 }

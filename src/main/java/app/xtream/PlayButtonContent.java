@@ -13,15 +13,15 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 import material.IconRenderer;
-import material.LabelRenderer;
+import material.Texts;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.ComposeUiNodeCompanion;
 import runtime.ComposeNodeUtils;
-import runtime.UiComposer;
+import runtime.Composer;
 import ui.Alignments;
-import ui.ModifierMaterializer;
-import ui.ModifierRoot;
+import app.single.ComposedModifier;
+import app.single.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import units.TextStyles;
@@ -39,7 +39,7 @@ public final class PlayButtonContent implements ComposeContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Skips the whole group when the change flags mark this call as unchanged and the composer
         // allows skipping; otherwise the row is emitted.
@@ -47,11 +47,11 @@ public final class PlayButtonContent implements ComposeContentFunction {
             Alignment.Vertical center = Alignments.CENTER;
             Arrangement.Horizontal horizontal = Arrangements.DEFAULT;
             SpacedArrangement spacedAligned = new SpacedArrangement(8);
-            ModifierRoot companion = ModifierRoot.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(spacedAligned, center, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, companion);
+            Modifier modifier = ComposedModifier.materialize(composer, companion);
             NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             // The node is created on first insertion and reused after that. This must stay paired
             // with endNode below.
@@ -73,7 +73,7 @@ public final class PlayButtonContent implements ComposeContentFunction {
             IconRenderer.icon(AccessHelper.loadPainter(), null, c_2.h(companion, 20), 0L, composer, 432, 8);
             String str = this.loading ? "Loading..." : "Play";
             TextWeight weight = TextWeight.EMPHASIS;
-            LabelRenderer.text(str, null, 0L, TextStyles.textStyle(19), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            Texts.Text(str, null, 0L, TextStyles.textStyle(19), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
