@@ -46,16 +46,16 @@ public final class HighlightCardContent implements functions.Function4 {
                 helpers.Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             runtime.ComposeNodeUtils.update(node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
-            androidx.compose.ui.Modifier clipped = draw.Clip.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1.0f), shape.Padding.rounded(16));
+            androidx.compose.ui.Modifier clipped = draw.Clip.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1.0f), shape.RoundedCorners.rounded(16));
             boolean highlighted = this.highlighted;
             // The box and the bar use the same color pair chosen by highlighted, so both switch
             // together.
             long color = highlighted ? ui.graphics.Colors.color(313177855) : ui.graphics.Colors.color(587202559);
             geometry.ShapeSpec brush = ui.graphics.Colors.rectangle;
-            layout.BoxLayout2.Box(androidx.compose.foundation.a_2.b(clipped, color, brush), composer, 0);
+            layout.BoxLayout.Box(androidx.compose.foundation.a_2.b(clipped, color, brush), composer, 0);
             layout.Spacer.space(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 12), 0.8f);
-            layout.BoxLayout2.Box(androidx.compose.foundation.a_2.b(draw.Clip.clip(bar, shape.Padding.rounded(6)), highlighted ? ui.graphics.Colors.color(313177855) : ui.graphics.Colors.color(587202559), brush), composer, 0);
+            layout.BoxLayout.Box(androidx.compose.foundation.a_2.b(draw.Clip.clip(bar, shape.RoundedCorners.rounded(6)), highlighted ? ui.graphics.Colors.color(313177855) : ui.graphics.Colors.color(587202559), brush), composer, 0);
             // Closes the node opened by startReusableNode above.
             composer.endNode(true);
         }

@@ -24,11 +24,11 @@ import ui.graphics.Colors;
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.BoxLayout2;
+import layout.BoxLayout;
 import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.CornerShape;
+import layout.SpacedArrangement;
 import layout.PaddingValues;
 import layout.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -237,7 +237,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     long headerColor = Colors.fromArgb(4279376690L);
                     Shape rectangle = Colors.RectangleShape;
                     Modifier headerBackground = androidx.compose.foundation.a_2.b(headerModifier, headerColor, rectangle);
-                    MeasurePolicy boxPolicy = BoxLayout2.boxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = composer5.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer5.getCompositionLocalMap();
                     Modifier boxModifier = ComposedModifier.materializeModifier(composer5, headerBackground);
@@ -271,7 +271,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     composer5.end(false);
                     // Drawn after the image so it layers above it. The close button and info
                     // column come later and sit on top of both.
-                    BoxLayout2.Box(androidx.compose.foundation.a_2.b(fillMaxSize, Colors.fromArgb(2281701376L), rectangle), composer5, 6);
+                    BoxLayout.Box(androidx.compose.foundation.a_2.b(fillMaxSize, Colors.fromArgb(2281701376L), rectangle), composer5, 6);
                     Modifier closeModifier = boxScope.a(modifier, Alignment.TopEnd);
                     b0.a_2 buttonContent = ComposableSingletons2.lambda1;
                     IconButtons.IconButton((Function0) this.third, closeModifier, false, null, buttonContent, composer5, 196608, 28);
@@ -329,7 +329,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     // Action list below the header
                     Modifier gridModifier = CardScope.fillWeight(modifier);
                     PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
-                    CornerShape cornerShape = new CornerShape(12);
+                    SpacedArrangement cornerShape = new SpacedArrangement(12);
                     composer5.startReplaceGroup(736105605);
                     // The handler is rebuilt whenever the details, the item callback or the action
                     // callbacks change, so it never holds an older set of them.

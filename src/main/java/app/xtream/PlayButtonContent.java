@@ -8,7 +8,7 @@ import font.TextWeight;
 import functions.ComposeContentFunction;
 import helpers.Helpers;
 import layout.Arrangements;
-import layout.BoxLayout;
+import layout.RowLayout;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
@@ -48,7 +48,7 @@ public final class PlayButtonContent implements ComposeContentFunction {
             Arrangement.Horizontal horizontal = Arrangements.DEFAULT;
             SpacedArrangement spacedAligned = new SpacedArrangement(8);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(spacedAligned, center, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedAligned, center, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(composer, companion);

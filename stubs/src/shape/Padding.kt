@@ -1,7 +1,0 @@
-// Fake-named (misnamed) alias of androidx.compose.foundation.shape.RoundedCornerShapeKt (H.e_2): rounded(size) = RoundedCornerShape(size.dp).
-package shape
-
-object Padding {
-    @JvmStatic
-    fun rounded(size: Float): H.d_2 = H.e_2.b(size)
-}
