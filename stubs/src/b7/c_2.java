@@ -3,7 +3,7 @@ package b7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements kotlinx.coroutines.CoroutineScope {
+public final class c_2 implements W6.z {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
@@ -17,7 +17,7 @@ public final class c_2 implements kotlinx.coroutines.CoroutineScope {
 
     /**
      * Bridge helper: a real kotlinx.coroutines.CoroutineScope that is not a c_2 becomes a c_2 over
-     * the same context (so project casts to b7.c_2 hold); anything else is
+     * the same context (so project casts to b7.c_2 and W6.z hold); anything else is
      * returned unchanged.
      */
     public static Object wrap(Object value) {

@@ -25,7 +25,7 @@ public final class IntegrityTokenFetcher extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        W6.z coroutineScope = (W6.z) obj;
         return ((IntegrityTokenFetcher) k((D6.d_2) obj2, coroutineScope)).o(z6.n_2.a);
     }
 
