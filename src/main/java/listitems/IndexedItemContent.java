@@ -23,12 +23,12 @@ public final class IndexedItemContent extends N6.k implements M6.g {
         // Skipped only when neither the scope nor the index changed and the composer allows it.
         if ((changed & 0x93) == 146 && composer.z()) {
             composer.N();
-            return z6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (index == 0) {
             ChannelSupport.StandingHeader(composer, 0);
         }
         ChannelSupport.StandingRow((ProxyStandingRow) this.items.get(index), composer, 0);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class AboutSection implements M6.f_2 {
     @Override
     public final Object e(Object tx, Object tx2, Object tx3) {
         f0.n_2 mod = f0.n_2.a;
-        Object nothing = z6.n_2.a;
+        Object nothing = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object arg = payload;
         switch (kind) {

@@ -32,7 +32,7 @@ public final class BackButtonContent implements M6.e_2 {
            Q.d0_2.a(icon, null, null, color, composer, 48, 4);
         }
 
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
      }
             default:break;
         }
@@ -41,7 +41,7 @@ public final class BackButtonContent implements M6.e_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
-            return z6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Any kind other than 0 draws the back glyph in a box with a two-colour gradient
@@ -123,6 +123,6 @@ public final class BackButtonContent implements M6.e_2 {
         // belongs to that box.
         composer.q(true);
 
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

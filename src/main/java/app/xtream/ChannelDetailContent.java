@@ -130,6 +130,6 @@ public final class ChannelDetailContent implements M6.f_2 {
                 Q.D0_2.a(onDismiss, b0.f_2.b(711406435, new SectionDialogConfirm(loadingState, pageState, selectedChannel, refreshState, selectedTab, detailError, itemsState, context, viewModel, selected, query, sectionTitle, category), composer), null, b0.f_2.b(-1224515423, new SectionDialogDismissButton(selectedChannel, loadingState, pageState, 1), composer), SectionDialogLambdas.dialogHeader, b0.f_2.b(166569086, new SectionDialogText(selected, loadingState, pageState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

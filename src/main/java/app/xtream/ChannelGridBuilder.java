@@ -51,13 +51,13 @@ public final class ChannelGridBuilder implements M6.c_2 {
                         gridScope.m(list2.size(), new c1.b_2(2, new U6.m_2(5), list2), new ItemLookup(0, list2), new b0.a_2(699646206, new ComposeBlock(list2, (String) this.title, header, 0), true));
                     }
                 }
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 D.h_2 gridScope2 = (D.h_2) obj;
                 N6.Intrinsics.e(gridScope2, "$this$LazyVerticalGrid");
                 List list3 = this.items;
                 gridScope2.m(list3.size(), new c1.b_2(5, new U6.m_2(7), list3), new ItemLookup(3, list3), new b0.a_2(699646206, new StreamListContent(list3, (String) this.title, (b7.c_2) this.sectionHeader, (Context) this.itemContent, (androidx.compose.runtime.MutableState) this.selection, (androidx.compose.runtime.MutableState) this.extra, (androidx.compose.runtime.MutableState) this.favoriteIds), true));
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 C.h_2 listScope = (C.h_2) obj;
                 N6.Intrinsics.e(listScope, "$this$LazyColumn");
@@ -77,13 +77,13 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 if (((Boolean) mutableState2.getValue()).booleanValue() && list4.isEmpty()) {
                     C.h_2.m(listScope, EmptyContent.content);
                 }
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C.h_2 rowScope = (C.h_2) obj;
                 N6.Intrinsics.e(rowScope, "$this$LazyRow");
                 List list5 = this.items;
                 rowScope.n(list5.size(), null, new ItemLookup(8, list5), new b0.a_2(-1091073711, new StreamListContent(list5, (List) this.extra, (List) this.sectionHeader, (kotlinx.coroutines.CoroutineScope) this.itemContent, (PlayerActivity) this.selection, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.favoriteIds), true));
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -233,6 +233,6 @@ public final class ChannelListContent implements M6.f_2 {
         } else {
             composer.N();
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

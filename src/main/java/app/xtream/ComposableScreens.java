@@ -65,7 +65,7 @@ public final class ComposableScreens implements M6.f_2 {
         // The flags tested in each branch come from here. A non-Number obj3 throws before any
         // branch runs.
         int changed = ((Number) obj3).intValue();
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Each variant skips its content when nothing changed and the composer allows skipping.
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ public final class ComposeBlock extends N6.k implements M6.g {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         T.Q_2 emptyMarker = T.l.a;
         Object payload = this.payload;

@@ -30,7 +30,7 @@ public final class ComposeContent implements M6.e_2 {
     public final Object f(Object firstArg, Object secondArg) {
         f0.n_2 modifier = f0.n_2.a;
         T.Q_2 empty = T.l.a;
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         Object host = this.host;
         T.p_2 composer;

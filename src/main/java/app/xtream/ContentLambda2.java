@@ -68,7 +68,7 @@ public final class ContentLambda2 implements M6.f_2 {
 
                         comp.q(true);
                     }
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +88,7 @@ public final class ContentLambda2 implements M6.f_2 {
 
                         Q.j1_2.a(fillElement, null, palette.calmBg, 0L, 0f, 0f, null, content, comp, 12582918, 122);
                     }
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -103,7 +103,7 @@ public final class ContentLambda2 implements M6.f_2 {
                         Integer zero = 0;
                         ((b0.a_2) captured).f(comp, zero);
                     }
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -118,7 +118,7 @@ public final class ContentLambda2 implements M6.f_2 {
                         AdUtils.showHeader("\u0627\u0644\u0625\u062d\u0635\u0627\u0626\u064a\u0627\u062a",
                                 b0.f_2.b(-758683886, new MiscComposables(3, details), comp), comp, 54);
                     }
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

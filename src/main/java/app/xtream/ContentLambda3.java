@@ -40,7 +40,7 @@ public final class ContentLambda3 implements M6.f_2 {
                     b0.a_2 content = b0.f_2.b(-1693221116, new ComposeContent(0, this.text, palette), composer);
                     Q.j1_2.a(fillElement, null, palette.calmBg, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 122);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C.c_2 itemScope = (C.c_2) scope;
@@ -53,7 +53,7 @@ public final class ContentLambda3 implements M6.f_2 {
                 } else {
                     AdUtils.DetailSection("الوصف", b0.f_2.b(-118363383, new TextContent(this.text, 3), composer), composer, 54);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.c_2 itemScope = (C.c_2) scope;
@@ -99,7 +99,7 @@ public final class ContentLambda3 implements M6.f_2 {
                     // per start.
                     composer.q(true);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

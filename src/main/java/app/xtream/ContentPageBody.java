@@ -191,6 +191,6 @@ public final class ContentPageBody implements M6.f_2 {
                 }
             }
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class DeviceItemContent implements M6.g {
             Q.A1_2.b("تشغيل", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.q(true);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

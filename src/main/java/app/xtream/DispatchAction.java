@@ -20,10 +20,10 @@ public final class DispatchAction implements M6.a_2 {
         switch (this.$mode) {
             case 0:
                 this.$target.b(this.$item);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$target.b(this.$item);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class EpisodeSelectionJob extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it.
-        return ((EpisodeSelectionJob)this.k((D6.d_2)continuation, (kotlinx.coroutines.CoroutineScope)scope)).o(z6.n_2.a);
+        return ((EpisodeSelectionJob)this.k((D6.d_2)continuation, (kotlinx.coroutines.CoroutineScope)scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -93,6 +93,6 @@ public final class EpisodeSelectionJob extends F6.j_2 implements M6.e_2 {
                 this.secondaryItems.setValue(A6.w_2.t);
             }
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

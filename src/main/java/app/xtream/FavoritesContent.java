@@ -65,7 +65,7 @@ public final class FavoritesContent implements M6.e_2 {
     public final Object f(Object composerArg, Object changedFlags) {
         f0.n_2 modifier = f0.n_2.a;
         T.Q_2 empty = T.l.a;
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object items = this.items;
         Object owner = this.owner;

@@ -64,6 +64,6 @@ public final class GridContentBuilder implements M6.c_2 {
             gridScope.c.b(1, interval);
             gridScope.d = true;
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

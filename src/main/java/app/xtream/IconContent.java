@@ -18,7 +18,7 @@ public final class IconContent implements M6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         f0.n_2 modifier = f0.n_2.a;
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
         switch (this.variant) {
             case 0:

@@ -14,6 +14,6 @@ public final class IntCallbackAction implements M6.a_2 {
         // The int is boxed on every call, so the callback always receives an Integer.
         Integer boxedValue = this.value;
         this.callback.b(boxedValue);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

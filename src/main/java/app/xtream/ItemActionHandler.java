@@ -75,6 +75,6 @@ public final class ItemActionHandler implements M6.c_2 {
                     throw new J0.e_2();
             }
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

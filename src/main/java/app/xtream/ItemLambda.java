@@ -43,6 +43,6 @@ public final class ItemLambda extends N6.k implements M6.g
             ChannelSupport.MatchCard(personRow, (MatchType) this.expanded.getValue(), composer, 0);
             composer.q(false);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class ItemPairContent extends N6.k implements M6.g {
                     AdUtils.MediaItemRow(item, onFirstClick, onSecondClick, composer, 0);
                     composer.q(false);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same as case 0, with its own group keys and callback tags 2 and 3.
             case 1: {
@@ -122,7 +122,7 @@ public final class ItemPairContent extends N6.k implements M6.g {
                     AdUtils.MediaItemRow(item, onFirstClick, onSecondClick, composer, 0);
                     composer.q(false);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Grid variant: the scope is a C.c_2, the callbacks use tags 4 and 5, and the item is
             // drawn as a card.
@@ -166,7 +166,7 @@ public final class ItemPairContent extends N6.k implements M6.g {
                     AdUtils.MediaItemCard(item, onFirstClick, onSecondClick, composer, 0);
                     composer.q(false);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class LaunchLoadTask implements M6.a_2 {
         b7.c_2 object = this.scope;
         Section repository = this.repository;
         W6.B_2.r(object, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ItemActionTask(this.context, this.url, repository, this.loadState, this.errorMessage, this.items).run((kotlin.coroutines.Continuation) continuation), 3);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

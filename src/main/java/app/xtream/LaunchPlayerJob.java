@@ -34,7 +34,7 @@ public final class LaunchPlayerJob extends F6.j_2 implements M6.e_2 {
         } finally {
             FavoritesContent.setFlag(mutableState, false);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class LaunchPlayerJob extends F6.j_2 implements M6.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         LaunchPlayerJob launchPlayerJob = (LaunchPlayerJob) k((D6.d_2) obj2, coroutineScope);
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         launchPlayerJob.o(unit);
         return unit;
     }

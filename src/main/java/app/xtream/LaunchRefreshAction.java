@@ -36,6 +36,6 @@ public final class LaunchRefreshAction implements M6.a_2 {
         // cancelled here, so repeated calls can run side by side, all writing to the same state
         // holders.
         W6.B_2.r(this.scope, null, new StreamResolverAlt(this.context, this.serverUrl, this.username, this.tokenState, this.loadingState, this.errorState, this.itemsState, this.cacheState, this.pendingState, this.resultState, null), 3);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

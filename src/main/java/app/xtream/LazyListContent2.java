@@ -35,7 +35,7 @@ public final class LazyListContent2 implements M6.c_2 {
                 // The last argument picks the grid variant, 1; the row path passes 2.
                 ItemPairContent itemPairContent = new ItemPairContent(items, this.rowContent, this.spanContent, 1);
                 gridScope.m(size, keys, contentTypes, new b0.a_2(699646206, itemPairContent, true));
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.h_2 rowScope = (C.h_2) o;
@@ -47,7 +47,7 @@ public final class LazyListContent2 implements M6.c_2 {
                 ItemLookup contentTypes = new ItemLookup(13, items);
                 ItemPairContent itemPair = new ItemPairContent(items, this.rowContent, this.spanContent, 2);
                 rowScope.n(size, keys, contentTypes, new b0.a_2(-632812321, itemPair, true));
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

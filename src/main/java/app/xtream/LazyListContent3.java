@@ -8,7 +8,7 @@ import M6.Function1;
 import M6.Function3;
 import N6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn body. In search mode only the results item is added. Otherwise the order
@@ -91,6 +91,6 @@ public final class LazyListContent3 implements Function1 {
                 LazyListScope.m(lazyListScope, new b0.a_2(-207176921, seasonListContent, true));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class LeagueListContent implements M6.c_2 {
             // the same row in all three. Do not swap the list between them.
             lazyListScope.n(rows.size(), new ItemKeyProvider(12, keySelector, rows), new ItemLookup(14, rows), new b0.a_2(-632812321, new ComposeBlock(rows, this.leagueName, this.footer, 1), true));
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

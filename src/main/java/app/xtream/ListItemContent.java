@@ -67,6 +67,6 @@ public final class ListItemContent extends N6.k implements M6.g {
         } else {
             composer.N();
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LoadDataCoroutine extends F6.j_2 implements M6.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each run goes through a fresh copy bound to the given completion, so one run's fields
         // never leak into another.
-        return ((LoadDataCoroutine) k((D6.d_2) obj2, coroutineScope)).o(z6.n_2.a);
+        return ((LoadDataCoroutine) k((D6.d_2) obj2, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class LoadDevicesCoroutine extends F6.j_2 implements M6.e_2 {
     public final Object f(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Each call builds a fresh instance through k, so no state carries over between runs.
-        return ((LoadDevicesCoroutine) k((D6.d_2) o1, scope)).o(z6.n_2.a);
+        return ((LoadDevicesCoroutine) k((D6.d_2) o1, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     public LoadDevicesCoroutine(Context context, String query, XtreamPortal source, StreamType sourceLoader, D6.d_2 completion) {

@@ -50,7 +50,7 @@ public final class LoadSourceAction implements M6.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object navigatorObj = this.navigator;
         b7.c_2 launchScope = scope;
         Object sourceObj = this.source;

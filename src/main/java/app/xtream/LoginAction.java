@@ -44,6 +44,6 @@ public final class LoginAction implements M6.a_2 {
                 NewsRefresherKt.NewsRefresher(this.snackbar, this.selectedIndex, this.context, this.baseUrl, this.sections,
                         this.sectionsLoading, this.sectionsError, this.reloadKey, this.channels, this.channelsLoaded,
                         this.banner, (kotlin.coroutines.Continuation) continuation), 3);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

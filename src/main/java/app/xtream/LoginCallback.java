@@ -38,6 +38,6 @@ public final class LoginCallback implements M6.g
                 .putExtra("referer", referer).putExtra("access_token", accessToken));
 
         loginActivity.finish();
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

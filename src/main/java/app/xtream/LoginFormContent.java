@@ -185,6 +185,6 @@ public final class LoginFormContent implements M6.e_2 {
             // before it.
             composer.q(true);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LoginNavigation extends F6.j_2 implements M6.e_2
         // Builds a fresh instance bound to the given continuation and runs its body at once with
         // the unit value.
         LoginNavigation navigation = (LoginNavigation) k((D6.d_2) continuation, coroutineScope);
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         navigation.o(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class LoginNavigation extends F6.j_2 implements M6.e_2
                         .putExtra("referer", credentials.referer).putExtra("access_token", V6.g.R1(accessToken2) ? credentials.accessToken : accessToken2));
 
         loginActivity.finish();
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import M6.Function2;
 import N6.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import T.p_2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Login column content. It shows LoginButtons, plus a bordered box with a username field while

@@ -80,7 +80,7 @@ public final class LoginSubmitAction implements M6.a_2 {
                     W6.B_2.r(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> new XtreamLoginFlow(context, baseUrl, api2, activationCode, (List) payload, errorState, usernameState, serverUrlState, passwordState, nameState, codeState, tokenState, (androidx.compose.runtime.MutableState) code).load((kotlin.coroutines.Continuation) continuation), 3);
                 }
 
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -92,7 +92,7 @@ public final class LoginSubmitAction implements M6.a_2 {
                     W6.B_2.r(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> SeasonLoaderKt.loadSeason(context, baseUrl, api2, str2, (String) code, (String) payload, errorState, usernameState, serverUrlState, passwordState, nameState, codeState, tokenState, (kotlin.coroutines.Continuation) continuation), 3);
                 }
 
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import M6.Function4;
 import N6.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 import app.ui.AppUtils;
 
 /**

@@ -17,7 +17,7 @@ public final class MatchTabsLambda implements M6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         M6.a_2 onClick = this.onClick;
         androidx.compose.runtime.MutableState tabState = this.tabState;
         String title;

@@ -44,7 +44,7 @@ public final class MatchesScreenLambda implements M6.e_2 {
                     composer.q(false);
                     ChannelSupport.showMainScreen(this.mainText, this.subText, this.extraText, onBack, composer, 0);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2)composerObj;
@@ -55,10 +55,10 @@ public final class MatchesScreenLambda implements M6.e_2 {
                     // The inner lambda uses the kind-0 constructor, so the themed wrapper renders
                     // the screen itself.
                     ChannelSupport.applyTheme(lightTheme, b0.f_2.b(1971257603, new MatchesScreenLambda(this.mainText, this.subText, this.extraText, this.activity), composer), composer, 48);
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class MutableStateAction implements M6.a_2 {
         if (!show) {
             this.query.setValue("");
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,43 +22,43 @@ public final class NestedActionRunner implements M6.a_2 {
         switch (this.variant) {
             case 0:
                 this.inner.a();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.inner.a();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.inner.a();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.inner.a();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.inner.a();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.inner.a();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.inner.a();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.inner.a();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.inner.a();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.inner.a();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.inner.a();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.inner.a();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.inner.a();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

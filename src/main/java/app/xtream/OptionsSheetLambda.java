@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Draws either a single text field (isCompact) or a selectable list (otherwise) and always returns
- * z6.n_2.a; the constructor and field order differ, so match arguments by name.
+ * kotlin.Unit.INSTANCE; the constructor and field order differ, so match arguments by name.
  */
 public final class OptionsSheetLambda implements M6.e_2 {
    public final boolean isCompact;
@@ -78,6 +78,6 @@ public final class OptionsSheetLambda implements M6.e_2 {
          }
       }
 
-      return z6.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,6 +27,6 @@ public final class PlaybackPanelContent implements M6.e_2 {
         // $isPlaying and $visible are both boolean, so swapping them compiles but passes the wrong
         // value.
         ChannelSupport.PlaybackPanel(this.$state, this.$isPlaying, this.$visible, this.$onTogglePlay, this.$modifier, composer, changedFlags);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

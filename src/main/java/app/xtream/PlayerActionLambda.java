@@ -37,7 +37,7 @@ public final class PlayerActionLambda implements M6.e_2 {
                 s0.e_2 icon = (s0.e_2) this.resolver;
                 M6.a_2 onClick = this.callback;
                 ApiClient.filterChip((f0.q_2) this.target, this.enabled, icon, this.label, onClick, composer, i);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -46,7 +46,7 @@ public final class PlayerActionLambda implements M6.e_2 {
                 boolean isEnabled = this.enabled;
                 M6.a_2 action = this.callback;
                 AccessHelper.aboutRow(text, (String) this.target, (String) this.resolver, isEnabled, action, composer2, i2);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

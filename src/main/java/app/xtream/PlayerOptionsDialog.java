@@ -28,7 +28,7 @@ public final class PlayerOptionsDialog implements M6.a_2 {
                         d5.d_2.y(th);
                     }
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerActivity playerActivity3 = this.host;
                 PlayerActivity playerActivity4 = this.activity;
@@ -40,7 +40,7 @@ public final class PlayerOptionsDialog implements M6.a_2 {
                         d5.d_2.y(th2);
                     }
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

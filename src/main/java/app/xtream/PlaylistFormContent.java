@@ -129,6 +129,6 @@ public final class PlaylistFormContent implements M6.e_2 {
                     androidx.compose.foundation.layout.a_2.a(0.0f, fieldGap, 1), ComposeLambdas.secondLambda, composer, 817889280, 356);
             composer.q(true);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

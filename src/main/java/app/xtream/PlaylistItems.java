@@ -47,7 +47,7 @@ public final class PlaylistItems implements M6.c_2 {
                     // The task runs in the scope and receives the three states, so it can update
                     // them after this call returns.
                     W6.B_2.r(scope2, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ItemActionTask(context3, text, section, mutableState, mutableState2, mutableState3).run((kotlin.coroutines.Continuation) c), 3);
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class PlaylistItems implements M6.c_2 {
                     DeviceItemContent itemContent = new DeviceItemContent(list, selectState, removeState, titleState, coroutineScope, activity);
                     b0.a_2 lambda = new b0.a_2(1221967397, itemContent, true);
                     listScope.n(size, null, C.q_2.w, lambda);
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

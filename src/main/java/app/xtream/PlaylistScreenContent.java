@@ -286,6 +286,6 @@ public final class PlaylistScreenContent implements M6.f_2 {
             // Closes the outer padded box opened at the top.
             composer.q(true);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

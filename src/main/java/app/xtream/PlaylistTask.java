@@ -39,7 +39,7 @@ public final class PlaylistTask implements M6.e_2 {
                     ((Integer) obj2).getClass();
                     int flags = T.d_2.U(49);
                     WindowUtils.ActionButtons((M6.Function0) this.first, (M6.Function0) this.second, composer, flags);
-                    return z6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     String name = (String) obj;
                     String m3uUrl = (String) obj2;
@@ -81,37 +81,37 @@ public final class PlaylistTask implements M6.e_2 {
                             ((androidx.compose.runtime.MutableState) this.second).setValue("Invalid stream URL");
                         }
                     }
-                    return z6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     T.Composer composer2 = (T.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags2 = T.d_2.U(1);
                     ChannelSupport.drawTitleBar((String) this.second, (M6.Function0) this.first, composer2, flags2);
-                    return z6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     T.Composer composer3 = (T.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags3 = T.d_2.U(1);
                     ChannelSupport.Content((String) this.first, (ui.graphics.F_2) this.second, composer3, flags3);
-                    return z6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     T.Composer composer4 = (T.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags4 = T.d_2.U(1);
                     ChannelSupport.MatchCard((PersonRow) this.first, (MatchType) this.second, composer4, flags4);
-                    return z6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     T.Composer composer5 = (T.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags5 = T.d_2.U(1);
                     w0.c_2.f((List) this.first, (M6.c_2) this.second, composer5, flags5);
-                    return z6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     T.Composer composer6 = (T.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags6 = T.d_2.U(7);
                     WindowUtils.LabelValueRow((String) this.first, (String) this.second, composer6, flags6);
-                    return z6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

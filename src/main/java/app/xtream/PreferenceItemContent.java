@@ -6,7 +6,7 @@ import M6.Function1;
 import M6.Function3;
 import N6.Intrinsics;
 import ui.graphics.Color;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders a text field bound to state. Any other kind renders a clickable row with a
@@ -25,7 +25,7 @@ public final class PreferenceItemContent implements Function3 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
         T.Q_2 empty = T.l.a;
         AppTheme theme = this.theme;

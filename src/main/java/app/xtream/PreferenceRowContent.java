@@ -6,7 +6,7 @@ import M6.Function0;
 import M6.Function1;
 import M6.Function2;
 import ui.graphics.Color;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the settings TopAppBar. Kinds 1 to 3 are switch rows bound to a Boolean state. Any
@@ -36,7 +36,7 @@ public final class PreferenceRowContent implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         T.Q_2 empty = T.l.a;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
         Context context = this.context;
         switch (this.kind) {

@@ -36,6 +36,6 @@ public final class QualityOption implements M6.e_2 {
         M6.c_2 leading = this.leading;
         M6.c_2 trailing = this.trailing;
         AdUtils.ListSection(this.title, this.index, this.items, this.onSelect, leading, trailing, composer, i);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

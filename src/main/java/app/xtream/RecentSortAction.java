@@ -36,7 +36,7 @@ public final class RecentSortAction implements M6.a_2 {
                 String count = (String) countState.getValue();
                 String result = (String) resultState.getValue();
                 ((M6.g) source).i(label, flag, count, result);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A6.B_2 sortedChannels;
                 sortLabel.setValue("Recently Added");
@@ -51,7 +51,7 @@ public final class RecentSortAction implements M6.a_2 {
 
                 sortedChannels = new A6.B_2(0, A6.n_2.F0(channels));
                 resultState.setValue(sortedChannels);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

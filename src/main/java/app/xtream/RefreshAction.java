@@ -33,6 +33,6 @@ public final class RefreshAction implements M6.a_2 {
     @Override
     public final Object a() {
         WindowUtils.refresh(this.scope, this.context, this.sectionId, this.selectedState, this.queryState, this.resultState, this.flagState, this.section, this.mode);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -190,6 +190,6 @@ public final class RequestHeaderForm implements M6.e_2 {
             // This closes the column node opened by W() above; every path must reach it.
             composer.q(true);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,25 +24,25 @@ public final class ResetFilterAction implements M6.a_2 {
                 this.selectedItem.setValue(null);
                 this.searchQuery.setValue("");
                 this.errorMessage.setValue(null);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 this.selectedItem.setValue(null);
                 this.searchQuery.setValue("");
                 this.errorMessage.setValue(null);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 this.selectedItem.setValue(null);
                 this.searchQuery.setValue("");
                 this.errorMessage.setValue(null);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 this.selectedItem.setValue(null);
                 this.searchQuery.setValue("");
                 this.errorMessage.setValue(null);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // From kind 4 on, selectedItem must hold an int that AdUtils.intValue can read, and
             // searchQuery takes a Boolean. Each run adds 1 to the int, so 2 becomes 3, and sets
@@ -52,14 +52,14 @@ public final class ResetFilterAction implements M6.a_2 {
                 counter.setValue(AdUtils.intValue(counter) + 1);
                 this.searchQuery.setValue(Boolean.FALSE);
                 this.errorMessage.setValue(null);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 androidx.compose.runtime.MutableState counter2 = this.selectedItem;
                 counter2.setValue(AdUtils.intValue(counter2) + 1);
                 this.searchQuery.setValue(Boolean.FALSE);
                 this.errorMessage.setValue(null);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ResetStateAction implements M6.a_2 {
                 AdUtils.setIndex(this.index, 0);
                 Boolean bool = Boolean.FALSE;
                 this.loading.setValue(bool);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.text.setValue(null);
                 this.error.setValue(null);
@@ -41,7 +41,7 @@ public final class ResetStateAction implements M6.a_2 {
                 AdUtils.setIndex(this.index, 0);
                 Boolean bool2 = Boolean.FALSE;
                 this.loading.setValue(bool2);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,6 @@ public final class ResultsHeaderUpdater implements M6.a_2 {
             // The full list and the total are passed along with the trimmed state.
             P6.a_2.S(this.scope, this.listState, this.visibleItems, n, this.itemContent, list, this.countState, true);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class ResultsItemContent implements M6.f_2 {
             composer.q(false);
             P6.a_2.s(header, n3, this.items, onHeaderClick, this.onSearch, this.onClear, composer, 0);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.xtream;
 
 import M6.Function0;
 import M6.Function5;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor chosen sets the mode. (callback, session, token) gives kind 0, and (token,

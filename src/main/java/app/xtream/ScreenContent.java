@@ -76,6 +76,6 @@ public final class ScreenContent implements M6.e_2 {
          TextStyles.ScreenContent(this.id, onBackAction, onRefreshAction, composer, 0);
       }
 
-      return z6.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

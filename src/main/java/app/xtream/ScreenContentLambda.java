@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements M6.e_2 {
                     M6.c_2 typo = this.typography;
                     M6.h_2 shaper = this.shapes;
                     AdUtils.SeriesItemCard(onAction, enabled, theme, colors, typo, shaper, composer, changed);
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements M6.e_2 {
                     M6.c_2 colorScheme = this.typography;
                     M6.h_2 shapes = this.shapes;
                     AdUtils.SeriesItemCard(onAction, enabled, theme, colors, colorScheme, shapes, composer, changed);
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -154,7 +154,7 @@ public final class SearchResultsContent implements M6.e_2 {
                     }
                     composer.q(true);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) o;
@@ -181,7 +181,7 @@ public final class SearchResultsContent implements M6.e_2 {
                     composer.q(false);
                     Q.D0_2.b(onSearch, null, enabled, null, null, null, null, null, b0.f_2.b(662337713, new StatusContent(queryState, 1), composer), composer, 805306368, 506);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

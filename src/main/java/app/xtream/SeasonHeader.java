@@ -156,6 +156,6 @@ public final class SeasonHeader implements M6.f_2 {
         } else {
             composer.N();
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class SeasonListContent implements M6.f_2 {
     @Override
     public final Object e(Object arg, Object composerObj, Object changedObj) {
         String titleValue = title;
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object clickArg = onSeasonClick;
         T.Q_2 dummy = T.l.a;
         Object scopeArg = scope;

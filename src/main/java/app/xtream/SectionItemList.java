@@ -9,7 +9,7 @@ import M6.Function4;
 import N6.Intrinsics;
 import N6.Lambda;
 import T.p_2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for one section chip at position idx. The chip is highlighted when its position in

@@ -96,7 +96,7 @@ public final class SectionListContent implements M6.f_2 {
         // For example, i = 18 or 22 qualifies (22 & 19 = 18), but i = 20 does not (20 & 19 = 16).
         if ((i & 19) == 18 && composer.z()) {
             composer.N();
-            return z6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f0.n_2 modValue = f0.n_2.a;
         // fillMaxSize is used by both the background box and the inner column.
@@ -681,6 +681,6 @@ public final class SectionListContent implements M6.f_2 {
         }
         composer.q(false);
         composer.q(true);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class SectionListItem implements M6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -95,7 +95,7 @@ public final class SectionListItem implements M6.f_2 {
                 } else {
                     android.support.v4.media.session.b_2.f(androidx.compose.foundation.layout.c_2.b(f0.n_2.a, 1.0F), null, new B.S_2(16, 8, 16, 8), new B.h_2(10), null, null, false, new LazyListContent2((List) this.item0, this.item5, (M6.c_2) this.item6, 5), composer, 24966, 234);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -323,7 +323,7 @@ public final class SectionListItem implements M6.f_2 {
                 } else {
                     composer2.N();
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.xtream;
 
 import M6.Function0;
 import M6.Function1;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind, including values outside 0 to 4, runs the same call: callback receives item. kind

@@ -22,7 +22,7 @@ public final class SelectionHandler implements M6.c_2 {
                 k0.j_2 focusProperties = (k0.j_2) obj;
                 N6.j_2.e(focusProperties, "$this$focusProperties");
                 focusProperties.c((k0.o_2) A6.n_2.t0((List) this.$target));
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Mode 1 expects a Boolean. null or another type throws before the null check.
                 zBooleanValue = ((Boolean) obj).booleanValue();
@@ -30,7 +30,7 @@ public final class SelectionHandler implements M6.c_2 {
                 if (holder != null) {
                     holder.c = zBooleanValue;
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

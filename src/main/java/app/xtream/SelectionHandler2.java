@@ -54,7 +54,7 @@ public final class SelectionHandler2 implements M6.c_2 {
                     selection.setValue(index);
                     this.resultState.setValue(null);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StreamType session = (StreamType) value;
@@ -73,7 +73,7 @@ public final class SelectionHandler2 implements M6.c_2 {
                     selection.setValue(session);
                     this.resultState.setValue(null);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

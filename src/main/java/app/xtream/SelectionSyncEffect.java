@@ -20,7 +20,7 @@ public final class SelectionSyncEffect extends F6.j_2 implements M6.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         SelectionSyncEffect selectionSyncEffect = (SelectionSyncEffect) k((D6.Continuation) obj2, coroutineScope);
-        Object unit = z6.Unit.a;
+        Object unit = kotlin.Unit.INSTANCE;
         selectionSyncEffect.o(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class SelectionSyncEffect extends F6.j_2 implements M6.e_2 {
         } else if (listener != null) {
             ((F0.z0_2) listener).a();
         }
-        return z6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

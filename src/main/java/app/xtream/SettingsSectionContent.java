@@ -6,7 +6,7 @@ import C.LazyItemScope;
 import M6.Function0;
 import M6.Function3;
 import N6.Intrinsics;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 selects its body by kind. Kind 0 is the TopAppBar actions slot. Kinds 1 and 2
@@ -97,6 +97,6 @@ public final class SettingsSectionContent implements Function3 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ShowPlayerAction implements M6.a_2 {
         // All playback arguments come from $state. $index only updates $selectedIndex.
         LaunchPlayerJob launchPlayerJob = new LaunchPlayerJob(this.$activity, this.$state, this.$errorMsg, null);
         W6.B_2.r(this.$scope, null, launchPlayerJob, 3);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.xtream;
 import b0.a_2;
 import M6.Function2;
 import T.p_2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Both kind branches run the same code, so kind has no effect on what is drawn.

@@ -35,22 +35,22 @@ public final class StartActivityAction implements M6.a_2 {
                 // should be an Activity. The extra keys must match where the started activity
                 // reads them.
                 context.startActivity(new Intent(context, MatchesActivity.class).putExtra("baseUrl", baseUrl).putExtra("username", username).putExtra("access_token", WindowUtils.getAccessToken(context)));
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
                 context.startActivity(new Intent(context, MatchesActivity.class).putExtra("baseUrl", baseUrl).putExtra("username", username).putExtra("access_token", WindowUtils.getAccessToken(context)));
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = this.context;
                 context.startActivity(new Intent(context, FavoritesActivity.class).putExtra("baseUrl",baseUrl ).putExtra("username",username ).putExtra("access_token", WindowUtils.getAccessToken(context)));
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
                 context.startActivity(new Intent(context, XtreamActivity.class).putExtra("baseUrl",baseUrl ).putExtra("username",username ).putExtra("access_token", WindowUtils.getAccessToken(context)));
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,36 +20,36 @@ public final class StateResetAction implements M6.a_2 {
         switch ($kind) {
             case 0:
                 reset.setValue(Boolean.FALSE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.L0_2 compositionLocalProvider = ChannelSupport.localPalette;
                 this.reset.setValue("");
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 T.L0_2 compositionLocalProvider2 = ChannelSupport.localPalette;
                 reset.setValue(null);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.reset.setValue(Boolean.FALSE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.reset.setValue(Boolean.FALSE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.reset.setValue(Boolean.TRUE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.reset.setValue(Boolean.TRUE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.reset.setValue(Boolean.FALSE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.reset.setValue(Boolean.TRUE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.reset.setValue(Boolean.FALSE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class StateUpdater implements M6.c_2 {
      */
     @Override
     public final Object b(Object value) {
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
         switch (this.kind) {
             case 0: {

@@ -27,8 +27,8 @@ public final class StatsLoadLambda extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object f(Object arg0, Object arg1) {
         kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) arg0;
-        // Every call builds a fresh copy bound to the new completion and runs it with z6.n_2.a.
-        return ((StatsLoadLambda) k((D6.d_2) arg1, $this$launch)).o(z6.n_2.a);
+        // Every call builds a fresh copy bound to the new completion and runs it with kotlin.Unit.INSTANCE.
+        return ((StatsLoadLambda) k((D6.d_2) arg1, $this$launch)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class StatusContent implements M6.f_2
                 } else {
                     composer.N();
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.a0_2 rowScope = (B.a0_2) scope;
@@ -52,7 +52,7 @@ public final class StatusContent implements M6.f_2
                     Q.A1_2.b("تفعيل", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composer.q(false);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

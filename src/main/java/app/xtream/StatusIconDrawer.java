@@ -44,6 +44,6 @@ public final class StatusIconDrawer implements M6.c_2 {
             o0.d_2.q(canvas, color, WindowUtils.offset(l0.f_2.d(canvas.g()) * 0.33f, l0.f_2.b(canvas.g()) * 0.4f), WindowUtils.offset(l0.f_2.d(canvas.g()) * 0.67f, l0.f_2.b(canvas.g()) * 0.4f), 1.8f, 480);
             o0.d_2.q(canvas, color, WindowUtils.offset(l0.f_2.d(canvas.g()) * 0.33f, l0.f_2.b(canvas.g()) * 0.6f), WindowUtils.offset(l0.f_2.d(canvas.g()) * 0.67f, l0.f_2.b(canvas.g()) * 0.6f), 1.8f, 480);
         }
-        return z6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class StreamLaunchAction implements M6.a_2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new DataRefresher(this.context, this.name, this.repository,
                         this.url, this.titleState, this.urlState,
                         this.selectionState).refresh((kotlin.coroutines.Continuation) continuation), 3);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class StreamLaunchCallback implements M6.c_2 {
             // PlayerLauncher receives the trimmed URL, not the raw one.
             W6.B_2.r(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> PlayerLauncherKt.launchPlayer(this.context, this.baseUrl, this.accessToken, streamUrl, channel, this.repository.real, (kotlin.coroutines.Continuation) continuation), 3);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

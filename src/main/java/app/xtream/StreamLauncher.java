@@ -40,7 +40,7 @@ public final class StreamLauncher implements M6.f_2 {
             String resolvedInput = V6.g.d2(input).toString();
             if (V6.g.R1(resolvedInput)) {
                this.errorMessage.setValue("Invalid stream URL");
-               return z6.n_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             final String trimmedUserAgent = V6.g.d2(userAgent).toString();
             final String trimmedReferer = V6.g.d2(referer).toString();
@@ -98,7 +98,7 @@ public final class StreamLauncher implements M6.f_2 {
             }
          }
 
-         return z6.n_2.a;
+         return kotlin.Unit.INSTANCE;
       } catch (Throwable thrown) {
          // Any failure, including one from startActivity, reaches the caller as the original
          // throwable.

@@ -31,7 +31,7 @@ public final class SyncLibraryJob extends F6.j_2 implements M6.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         SyncLibraryJob syncLibraryJob = (SyncLibraryJob) k((D6.d_2) obj2, coroutineScope);
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         syncLibraryJob.o(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SyncLibraryJob extends F6.j_2 implements M6.e_2 {
     public final Object o(Object obj) {
         d5.d_2.R(obj);
         MediaCache.saveItems(this.$context, this.$key, this.$source.id, this.$kind, this.$items);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

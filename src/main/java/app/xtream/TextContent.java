@@ -71,6 +71,6 @@ public final class TextContent implements M6.e_2 {
                     break;
                 }
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import D6.Continuation;
 import F6.SuspendLambda;
 import M6.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that stores items in MediaCache under name, the portal's id and streamType. It
@@ -35,7 +35,7 @@ public final class ThemeSyncContinuation extends SuspendLambda implements Functi
         CoroutineScope scope = (CoroutineScope) obj;
         // k makes a fresh copy bound to the given continuation and ignores the scope argument.
         ThemeSyncContinuation themeSyncContinuation = (ThemeSyncContinuation) k((Continuation) obj2, scope);
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         themeSyncContinuation.o(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class ThemeSyncContinuation extends SuspendLambda implements Functi
         // portal must be non-null, since its id is read before the store.
         String portalId = this.portal.id;
         MediaCache.saveItems(this.context, this.name, portalId, this.streamType, this.items);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

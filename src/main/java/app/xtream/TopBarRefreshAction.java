@@ -41,6 +41,6 @@ public final class TopBarRefreshAction implements M6.f_2 {
             S0.u_2 fontWeight = S0.u_2.A;
             Q.A1_2.b("↻", modifier2, this.iconColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131032);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class XtreamContentComposable implements M6.e_2 {
                     composer.q(false);
                     app.search.ui.AdUtils.SearchResultsContent(title, subtitle, localCredentials, action, composer, 0);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer2 = (T.p_2) obj;
@@ -54,7 +54,7 @@ public final class XtreamContentComposable implements M6.e_2 {
                     XtreamActivity activity = this.activity;
                     Q.j1_2.a(fillElement, null, color, 0L, 0.0f, 0.0f, null, b0.f_2.b(-967677355, new XtreamContentComposable(title, subtitle, activity, 0), composer2), composer2, 12583302, 122);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer3 = (T.p_2) obj;
@@ -65,7 +65,7 @@ public final class XtreamContentComposable implements M6.e_2 {
                     XtreamActivity activity = this.activity;
                     Q.f0_2.a(null, null, null, b0.f_2.b(-1395551046, new XtreamContentComposable(title, subtitle, activity, 1), composer3), composer3, 3072, 7);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
