@@ -98,7 +98,7 @@ public final class BackButtonContent implements M6.e_2 {
         E0.h_2 setKeyHash =
                 E0.i_2.f;
 
-        if (composer.O || !N6.j_2.a(
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                 composer.I(), keyHash
         )) {
             e1.a_2.q(

@@ -38,7 +38,7 @@ public final class Channel {
             return false;
         }
         Channel channel = (Channel) obj;
-        return N6.j_2.a(this.id, channel.id) && N6.j_2.a(this.name, channel.name) && N6.j_2.a(this.imageUrl, channel.imageUrl) && N6.j_2.a(this.streamUrl, channel.streamUrl) && N6.j_2.a(this.sectionId, channel.sectionId) && N6.j_2.a(this.qualities, channel.qualities) && N6.j_2.a(this.drmScheme, channel.drmScheme) && N6.j_2.a(this.drmLicenseUrl, channel.drmLicenseUrl) && N6.j_2.a(this.drmHeaders, channel.drmHeaders) && N6.j_2.a(this.drmClearkey, channel.drmClearkey);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, channel.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, channel.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, channel.imageUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.streamUrl, channel.streamUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.sectionId, channel.sectionId) && kotlin.jvm.internal.Intrinsics.areEqual(this.qualities, channel.qualities) && kotlin.jvm.internal.Intrinsics.areEqual(this.drmScheme, channel.drmScheme) && kotlin.jvm.internal.Intrinsics.areEqual(this.drmLicenseUrl, channel.drmLicenseUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.drmHeaders, channel.drmHeaders) && kotlin.jvm.internal.Intrinsics.areEqual(this.drmClearkey, channel.drmClearkey);
     }
 
     @Override
@@ -93,9 +93,9 @@ public final class Channel {
      * them, but not id, name or qualities.
      */
     public Channel(String id, String name, String imageUrl, String streamUrl, String sectionId, List qualities, String drmScheme, String drmLicenseUrl, String drmHeaders, String drmClearkey) {
-        N6.j_2.e(id, "id");
-        N6.j_2.e(name, "name");
-        N6.j_2.e(qualities, "qualities");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualities, "qualities");
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;

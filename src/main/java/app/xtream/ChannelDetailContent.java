@@ -48,7 +48,7 @@ public final class ChannelDetailContent implements M6.f_2 {
         B.Q_2 columnScope = (B.Q_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int colorScheme = ((Number) obj3).intValue();
-        N6.j_2.e(columnScope, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "inner");
         // When bits 1–2 (mask 6) are clear, they are filled in from the composer: 4 when
         // composer.f(columnScope) is true, otherwise 2.
         if ((colorScheme & 6) == 0) {
@@ -81,7 +81,7 @@ public final class ChannelDetailContent implements M6.f_2 {
             E0.h_2 setCompositeKeyHash = E0.i_2.f;
             // The hash read from composer.P above is written when creating, or when the stored
             // value differs from it.
-            if (composer.O || !N6.j_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 e1.a_2.q(hash, composer, hash, setCompositeKeyHash);
             }
             T.d_2.R(E0.i_2.c, composer, materialize);

@@ -38,7 +38,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
         switch (this.kind) {
             case 0:
                 D.h_2 gridScope = (D.h_2) obj;
-                N6.Intrinsics.e(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = this.items;
                 // The main item block is always added, even when items is empty (count 0).
                 gridScope.m(list.size(), new c1.b_2(3, new U6.m_2(4), list), new ItemLookup(1, list), new b0.a_2(699646206, new ListItemContent(list, (M6.c_2) this.itemContent, (M6.c_2) this.selection, (Set) this.favoriteIds), true));
@@ -54,13 +54,13 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 D.h_2 gridScope2 = (D.h_2) obj;
-                N6.Intrinsics.e(gridScope2, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope2, "$this$LazyVerticalGrid");
                 List list3 = this.items;
                 gridScope2.m(list3.size(), new c1.b_2(5, new U6.m_2(7), list3), new ItemLookup(3, list3), new b0.a_2(699646206, new StreamListContent(list3, (String) this.title, (b7.c_2) this.sectionHeader, (Context) this.itemContent, (androidx.compose.runtime.MutableState) this.selection, (androidx.compose.runtime.MutableState) this.extra, (androidx.compose.runtime.MutableState) this.favoriteIds), true));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 C.h_2 listScope = (C.h_2) obj;
-                N6.Intrinsics.e(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.selection;
                 AppTheme appColors = (AppTheme) this.sectionHeader;
                 androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.itemContent;
@@ -80,7 +80,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 C.h_2 rowScope = (C.h_2) obj;
-                N6.Intrinsics.e(rowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list5 = this.items;
                 rowScope.n(list5.size(), null, new ItemLookup(8, list5), new b0.a_2(-1091073711, new StreamListContent(list5, (List) this.extra, (List) this.sectionHeader, (kotlinx.coroutines.CoroutineScope) this.itemContent, (PlayerActivity) this.selection, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.favoriteIds), true));
                 return kotlin.Unit.INSTANCE;

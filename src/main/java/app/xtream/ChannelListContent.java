@@ -56,7 +56,7 @@ public final class ChannelListContent implements M6.f_2 {
         z6.l boxScopeInstance = (z6.l) obj;
         T.p_2 composer = (T.p_2) obj2;
         int colorScheme = ((Number) obj3).intValue();
-        N6.j_2.e(boxScopeInstance, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScopeInstance, "it");
         // Work is skipped only when (flags & 17) == 16 and composer.z() is true. For example, 16 &
         // 17 = 16 may skip, but 17 & 17 = 17 always renders.
         if ((colorScheme & 17) != 16 || !composer.z()) {
@@ -91,7 +91,7 @@ public final class ChannelListContent implements M6.f_2 {
                         T.d_2.R(E0.i_2.e, composer, measurePolicy);
                         T.d_2.R(E0.i_2.d, composer, currentCompositionLocalMap);
                         E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                        if (composer.O || !N6.j_2.a(composer.I(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                             e1.a_2.q(hash, composer, hash, setCompositeKeyHash);
                         }
                         T.d_2.R(E0.i_2.c, composer, materialize);
@@ -125,7 +125,7 @@ public final class ChannelListContent implements M6.f_2 {
                             T.d_2.R(E0.i_2.e, composer, measurePolicy);
                             T.d_2.R(E0.i_2.d, composer, currentCompositionLocalMap);
                             E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                            if (composer.O || !N6.j_2.a(composer.I(), hash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                                 e1.a_2.q(hash, composer, hash, setCompositeKeyHash);
                             }
                             T.d_2.R(E0.i_2.c, composer, materialize);
@@ -157,7 +157,7 @@ public final class ChannelListContent implements M6.f_2 {
                                 T.d_2.R(E0.i_2.e, composer, measurePolicy);
                                 T.d_2.R(E0.i_2.d, composer, currentCompositionLocalMap);
                                 E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                                if (composer.O || !N6.j_2.a(composer.I(), hash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                                     e1.a_2.q(hash, composer, hash, setCompositeKeyHash);
                                 }
                                 T.d_2.R(E0.i_2.c, composer, materialize);

@@ -64,7 +64,7 @@ public final class ComposeBlock extends N6.k implements M6.g {
                     E0.h_2 compositeKeySetter = E0.i_2.f;
                     // The key is written on the first pass, or when the stored value no longer
                     // equals compositeKey.
-                    if (composer.O || !N6.j_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         e1.a_2.q(compositeKey, composer, compositeKey, compositeKeySetter);
                     }
                     T.d_2.R(E0.i_2.c, composer, materializedModifier);
@@ -153,7 +153,7 @@ public final class ComposeBlock extends N6.k implements M6.g {
                     ProxySeason selected = (ProxySeason) selectedState.getValue();
                     // Selection compares season labels, not ProxySeason instances. With nothing
                     // selected, null stands in for the selected season.
-                    boolean isSelected = N6.j_2.a(selected != null ? selected.season : null, proxySeason.season);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected != null ? selected.season : null, proxySeason.season);
                     composer.S(-478666707);
                     boolean seasonChanged = composer.f(proxySeason);
                     Object remembered = composer.I();

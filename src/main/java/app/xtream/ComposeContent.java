@@ -266,7 +266,7 @@ public final class ComposeContent implements M6.e_2 {
                         E0.h_2 setter = E0.i_2.f;
                         // The value from composer.P is written only when inserting or when the
                         // stored value differs from it.
-                        if (composer.O || !N6.j_2.a(composer.I(), i2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i2)) {
                             e1.a_2.q(i2, composer, i2, setter);
                         }
                         T.d_2.R(E0.i_2.c, composer, modifier3);

@@ -28,7 +28,7 @@ public final class ContentLambda2 implements M6.f_2 {
                     C.c_2 item = (C.c_2) arg0;
                     T.p_2 comp = (T.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    N6.j_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // 0x11 tests bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is
                     // clear. Only then, and when comp.z() holds, does comp.N() run in place of the
                     // body.
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements M6.f_2 {
                         E0.h_2 f = E0.i_2.f;
                         // Helpers.updateCompositeKeyHash runs only when comp.O is set or the stored value
                         // differs from compositeKeyHash.
-                        if (comp.O || !N6.j_2.a(comp.I(), compositeKeyHash)) {
+                        if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.I(), compositeKeyHash)) {
                             Helpers.updateCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, f);
                         }
                         T.d_2.R(E0.i_2.c, comp, materialized);
@@ -75,7 +75,7 @@ public final class ContentLambda2 implements M6.f_2 {
                     CastXPalette palette = (CastXPalette) arg0;
                     T.p_2 comp = (T.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    N6.j_2.e(palette, "palette");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "palette");
                     // If bits 0x6 are clear, 4 or 2 is added depending on comp.f(palette).
                     // Example: changed=16 with f false gives 18, and 18 & 0x13 = 18, so comp.N()
                     // may run. changed=0 with f true gives 4, so the body runs.
@@ -95,7 +95,7 @@ public final class ContentLambda2 implements M6.f_2 {
                     B.y_2 scope = (B.y_2) arg0;
                     T.p_2 comp = (T.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    N6.j_2.e(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && comp.z()) {
                         comp.N();
                     } else {
@@ -110,7 +110,7 @@ public final class ContentLambda2 implements M6.f_2 {
                     C.c_2 item = (C.c_2) arg0;
                     T.p_2 comp = (T.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    N6.j_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && comp.z()) {
                         comp.N();
                     } else {

@@ -28,7 +28,7 @@ public final class ContentLambda3 implements M6.f_2 {
                 CastXPalette palette = (CastXPalette) scope;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N6.j_2.e(palette, "palette");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "palette");
                 // When the caller leaves the bits in 6 clear, the palette check fills them: 4 if
                 // the palette changed, 2 if not. Example: changed = 16 with the same palette gives
                 // 18, and 18 & 0x13 = 18, so the pass may be skipped. A changed palette gives 20,
@@ -46,7 +46,7 @@ public final class ContentLambda3 implements M6.f_2 {
                 C.c_2 itemScope = (C.c_2) scope;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Example: changed = 16 may skip the pass, while 17 always draws.
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -59,7 +59,7 @@ public final class ContentLambda3 implements M6.f_2 {
                 C.c_2 itemScope = (C.c_2) scope;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -81,7 +81,7 @@ public final class ContentLambda3 implements M6.f_2 {
                     T.d_2.R(E0.i_2.e, composer, measurePolicy);
                     T.d_2.R(E0.i_2.d, composer, localMap);
                     E0.h_2 setKeyHash = E0.i_2.f;
-                    if (composer.O || !N6.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         e1.a_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.d_2.R(E0.i_2.c, composer, modifier);

@@ -46,7 +46,7 @@ public final class ContentPageBody implements M6.f_2 {
         z6.g it = (z6.g) scope;
         T.p_2 composer = (T.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N6.j_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Skip recomposition when nothing relevant changed
         if ((changed & 0x11) == 16 && composer.z()) {
             // Example: changed = 16 passes the mask test, so the pass may be skipped. With 17 or 0
@@ -80,7 +80,7 @@ public final class ContentPageBody implements M6.f_2 {
                 T.d_2.R(E0.i_2.e, composer, measurePolicy);
                 T.d_2.R(E0.i_2.d, composer, localMap);
                 E0.h_2 setKeyHash = E0.i_2.f;
-                if (composer.O || !N6.j_2.a(composer.I(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                     e1.a_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 T.d_2.R(E0.i_2.c, composer, modifier);
@@ -180,7 +180,7 @@ public final class ContentPageBody implements M6.f_2 {
                         T.d_2.R(E0.i_2.e, composer, measurePolicy);
                         T.d_2.R(E0.i_2.d, composer, localMap);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !N6.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             e1.a_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.R(E0.i_2.c, composer, modifier);

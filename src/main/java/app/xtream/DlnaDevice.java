@@ -33,22 +33,22 @@ public final class DlnaDevice {
         }
         DlnaDevice dlnaDevice = (DlnaDevice) obj;
         String str = dlnaDevice.usn;
-        if (!N6.j_2.a(this.usn, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.usn, str)) {
             return false;
         }
-        if (!N6.j_2.a(this.location, dlnaDevice.location)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.location, dlnaDevice.location)) {
             return false;
         }
-        if (!N6.j_2.a(this.server, dlnaDevice.server)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.server, dlnaDevice.server)) {
             return false;
         }
-        if (!N6.j_2.a(this.friendlyName, dlnaDevice.friendlyName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.friendlyName, dlnaDevice.friendlyName)) {
             return false;
         }
-        if (!N6.j_2.a(this.avTransportControlUrl, dlnaDevice.avTransportControlUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avTransportControlUrl, dlnaDevice.avTransportControlUrl)) {
             return false;
         }
-        return N6.j_2.a(this.avTransportServiceType, dlnaDevice.avTransportServiceType);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.avTransportServiceType, dlnaDevice.avTransportServiceType);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class EpisodeSelectionJob extends F6.j_2 implements M6.e_2 {
                     while(true) {
                         if(iterator.hasNext()) {
                             Object element = iterator.next();
-                            if(!N6.j_2.a(((XtreamMediaItem)element).categoryId, categoryId)) continue;
+                            if(!kotlin.jvm.internal.Intrinsics.areEqual(((XtreamMediaItem)element).categoryId, categoryId)) continue;
                             ((ArrayList)found).add(element);
                             continue;
                         }

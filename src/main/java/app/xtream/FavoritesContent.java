@@ -349,7 +349,7 @@ public final class FavoritesContent implements M6.e_2 {
                         E0.h_2 setLocals = E0.i_2.d;
                         T.d_2.R(setLocals, composer, boxLocals);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !N6.j_2.a(composer.I(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
                             e1.a_2.q(boxKey, composer, boxKey, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -448,7 +448,7 @@ public final class FavoritesContent implements M6.e_2 {
                             }
                             T.d_2.R(setMeasurePolicy, composer, rowPolicy);
                             T.d_2.R(setLocals, composer, rowLocals);
-                            if (composer.O || !N6.j_2.a(composer.I(), rowKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                                 e1.a_2.q(rowKey, composer, rowKey, setKeyHash);
                             }
                             T.d_2.R(setModifier, composer, rowNodeModifier);
@@ -619,7 +619,7 @@ public final class FavoritesContent implements M6.e_2 {
                             }
                             T.d_2.R(setMeasurePolicy, composer, overlayPolicy);
                             T.d_2.R(setLocals, composer, overlayLocals);
-                            if (composer.O || !N6.j_2.a(composer.I(), overlayKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), overlayKey)) {
                                 e1.a_2.q(overlayKey, composer, overlayKey, setKeyHash);
                             }
                             T.d_2.R(setModifier, composer, overlayNodeModifier);
@@ -636,7 +636,7 @@ public final class FavoritesContent implements M6.e_2 {
                             }
                             T.d_2.R(setMeasurePolicy, composer, columnPolicy);
                             T.d_2.R(setLocals, composer, columnLocals);
-                            if (composer.O || !N6.j_2.a(composer.I(), columnKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                                 e1.a_2.q(columnKey, composer, columnKey, setKeyHash);
                             }
                             T.d_2.R(setModifier, composer, columnNodeModifier);

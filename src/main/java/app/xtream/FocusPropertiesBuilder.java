@@ -21,7 +21,7 @@ public final class FocusPropertiesBuilder implements M6.c_2 {
         k0.j_2 properties = (k0.j_2) obj;
         switch (i) {
             case 0:
-                N6.Intrinsics.e(properties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list = this.focusTargets;
                 // An empty list leaves the focus properties untouched.
                 if (!list.isEmpty()) {
@@ -29,35 +29,35 @@ public final class FocusPropertiesBuilder implements M6.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                N6.Intrinsics.e(properties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list2 = this.focusTargets;
                 if (!list2.isEmpty()) {
                     properties.e((k0.o_2) A6.n_2.t0(list2));
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                N6.Intrinsics.e(properties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list3 = this.focusTargets;
                 if (!list3.isEmpty()) {
                     properties.e((k0.o_2) A6.n_2.t0(list3));
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                N6.Intrinsics.e(properties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list4 = this.focusTargets;
                 if (!list4.isEmpty()) {
                     properties.e((k0.o_2) A6.n_2.t0(list4));
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                N6.Intrinsics.e(properties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list5 = this.focusTargets;
                 if (!list5.isEmpty()) {
                     properties.e((k0.o_2) A6.n_2.t0(list5));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                N6.Intrinsics.e(properties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list6 = this.focusTargets;
                 if (!list6.isEmpty()) {
                     properties.e((k0.o_2) A6.n_2.t0(list6));

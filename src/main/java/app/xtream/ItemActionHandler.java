@@ -36,7 +36,7 @@ public final class ItemActionHandler implements M6.c_2 {
     @Override
     public final Object b(Object p1) {
         final XtreamMediaItem xtreamMediaItem = (XtreamMediaItem) p1;
-        N6.j_2.e(xtreamMediaItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(xtreamMediaItem, "item");
         List portals = (List) this.itemsState.getValue();
         int index = ((Number) this.indexState.getValue()).intValue();
         final XtreamPortal mediaItem = (XtreamPortal) A6.n_2.v0(index, portals);

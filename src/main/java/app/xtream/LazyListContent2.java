@@ -24,7 +24,7 @@ public final class LazyListContent2 implements M6.c_2 {
         switch (this.mode) {
             case 0: {
                 D.h_2 gridScope = (D.h_2) o;
-                N6.j_2.e(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 U6.m_2 keyLambda = new U6.m_2(12);
                 List items = this.items;
                 // The count is taken now, while keys, content types and item content each keep the
@@ -39,7 +39,7 @@ public final class LazyListContent2 implements M6.c_2 {
             }
             default: {
                 C.h_2 rowScope = (C.h_2) o;
-                N6.j_2.e(rowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 U6.m_2 keyLambda = new U6.m_2(16);
                 List items = this.items;
                 int size = items.size();

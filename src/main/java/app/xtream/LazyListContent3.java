@@ -6,7 +6,7 @@ import java.util.List;
 import C.LazyListScope;
 import M6.Function1;
 import M6.Function3;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class LazyListContent3 implements Function1 {
     @Override
     public final Object b(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean searchMode = this.searchMode;
         List items = this.items;
         M6.c_2 onItemClick = (M6.c_2) this.onItemClick;

@@ -44,7 +44,7 @@ public final class LeagueListContent implements M6.c_2 {
     @Override
     public final Object b(Object scope) {
         C.h_2 lazyListScope = (C.h_2) scope;
-        N6.j_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         SeasonListContent seasonListContent = new SeasonListContent(this.season, this.seasonInfo, this.leagueName, list, this.modifier, this.listHeader, this.footer, this.headerContent);
         C.h_2.m(lazyListScope, new b0.a_2(57914645, seasonListContent, true));

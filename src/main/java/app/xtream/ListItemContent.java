@@ -54,7 +54,7 @@ public final class ListItemContent extends N6.k implements M6.g {
             T.d_2.R(E0.i_2.e, composer, boxPolicy);
             T.d_2.R(E0.i_2.d, composer, localMap);
             E0.h_2 keyHashSetter = E0.i_2.f;
-            if (composer.O || !N6.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 e1.a_2.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             T.d_2.R(E0.i_2.c, composer, materializedModifier);

@@ -25,10 +25,10 @@ public final class LoginCallback implements M6.g
         String userAgent = (String) userAgentArg;
         String referer = (String) refererArg;
         String accessToken = (String) accessTokenArg;
-        N6.j_2.e(user, "user");
-        N6.j_2.e(userAgent, "userAgent");
-        N6.j_2.e(referer, "referer");
-        N6.j_2.e(accessToken, "accessToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referer, "referer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessToken, "accessToken");
 
         LoginActivity loginActivity = this.activity;
         // Extra keys must match those used in LoginNavigation.

@@ -78,7 +78,7 @@ public final class LoginFormContent implements M6.e_2 {
             E0.h_2 recompose = E0.i_2.f;
             // e1.a_2.q writes the hash only when composer.O is set or the stored slot differs from
             // compositeKeyHash.
-            if (composer.O || !N6.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 e1.a_2.q(compositeKeyHash, composer, compositeKeyHash, recompose);
             }
             T.d_2.R(E0.i_2.c, composer, composed);

@@ -5,7 +5,7 @@ import android.content.Context;
 import M6.Function0;
 import M6.Function1;
 import M6.Function2;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import T.p_2;
 import kotlin.Unit;

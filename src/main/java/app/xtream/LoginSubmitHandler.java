@@ -3,7 +3,7 @@ package app.xtream;
 import android.content.Context;
 
 import M6.Function4;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.ui.AppUtils;

@@ -85,38 +85,38 @@ public final class MatchItem {
          MatchItem witem = (MatchItem)obj;
          if(this.matchId != witem.matchId) {
             return false;
-         } else if(!N6.j_2.a(this.championship, witem.championship)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.championship, witem.championship)) {
             return false;
-         } else if(!N6.j_2.a(this.weekOrRound, witem.weekOrRound)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.weekOrRound, witem.weekOrRound)) {
             return false;
-         } else if(!N6.j_2.a(this.status, witem.status)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.status, witem.status)) {
             return false;
-         } else if(!N6.j_2.a(this.startMillis, witem.startMillis)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.startMillis, witem.startMillis)) {
             return false;
-         } else if(!N6.j_2.a(this.homeName, witem.homeName)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.homeName, witem.homeName)) {
             return false;
-         } else if(!N6.j_2.a(this.awayName, witem.awayName)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.awayName, witem.awayName)) {
             return false;
-         } else if(!N6.j_2.a(this.homeLogo, witem.homeLogo)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.homeLogo, witem.homeLogo)) {
             return false;
-         } else if(!N6.j_2.a(this.awayLogo, witem.awayLogo)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.awayLogo, witem.awayLogo)) {
             return false;
-         } else if(!N6.j_2.a(this.homeScore, witem.homeScore)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.homeScore, witem.homeScore)) {
             return false;
-         } else if(!N6.j_2.a(this.awayScore, witem.awayScore)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.awayScore, witem.awayScore)) {
             return false;
-         } else if(!N6.j_2.a(this.homePen, witem.homePen)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.homePen, witem.homePen)) {
             return false;
-         } else if(!N6.j_2.a(this.awayPen, witem.awayPen)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.awayPen, witem.awayPen)) {
             return false;
-         } else if(!N6.j_2.a(this.tvChannels, witem.tvChannels)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.tvChannels, witem.tvChannels)) {
             return false;
-         } else if(!N6.j_2.a(this.commentators, witem.commentators)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.commentators, witem.commentators)) {
             return false;
-         } else if(!N6.j_2.a(this.pickedChannelId, witem.pickedChannelId)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.pickedChannelId, witem.pickedChannelId)) {
             return false;
          } else {
-            return N6.j_2.a(this.pickedChannel, witem.pickedChannel);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.pickedChannel, witem.pickedChannel);
          }
       }
    }

@@ -24,12 +24,12 @@ public final class NavItem {
         }
         NavItem navItem = (NavItem) obj;
         s0.e_2 otherIcon = navItem.icon;
-        if (!N6.j_2.a(this.icon, otherIcon) || this.selected != navItem.selected) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, otherIcon) || this.selected != navItem.selected) {
             return false;
         }
         M6.a_2 action = this.onClick;
         M6.a_2 otherAction = navItem.onClick;
-        return N6.j_2.a(action, otherAction);
+        return kotlin.jvm.internal.Intrinsics.areEqual(action, otherAction);
     }
 
     @Override

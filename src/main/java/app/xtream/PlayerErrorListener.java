@@ -16,7 +16,7 @@ public final class PlayerErrorListener implements m3.q0_2 {
     @Override
     public final void D(m3.l0_2 error) {
         String message;
-        N6.j_2.e(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         int i = error.t;
         if (i == 5001) {
             message = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED";

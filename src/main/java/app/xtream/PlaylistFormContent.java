@@ -62,7 +62,7 @@ public final class PlaylistFormContent implements M6.e_2 {
             T.d_2.R(E0.i_2.e, composer, columnLayout);
             T.d_2.R(E0.i_2.d, composer, localMap);
             E0.h_2 nodeSetter3 = E0.i_2.f;
-            if (composer.O || !N6.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 e1.a_2.q(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             T.d_2.R(E0.i_2.c, composer, modifier2);

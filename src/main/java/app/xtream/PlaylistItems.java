@@ -35,7 +35,7 @@ public final class PlaylistItems implements M6.c_2 {
             case 0:
                 {
                     Section section = (Section) firstArg;
-                    N6.j_2.e(section, "child");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "child");
                     // The first constructor takes a plain kotlinx.coroutines.CoroutineScope, but this branch casts the scope to
                     // b7.c_2. Only the mode-0 constructor guarantees that type.
                     b7.c_2 scope2 = (b7.c_2) this.scope;
@@ -52,7 +52,7 @@ public final class PlaylistItems implements M6.c_2 {
             default:
                 {
                     C.h_2 listScope = (C.h_2) firstArg;
-                    N6.j_2.e(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     androidx.compose.runtime.MutableState list = this.items;
                     // The item count is read from the list state during composition, so a change
                     // to the list size recomposes the LazyColumn. An empty list registers zero

@@ -52,7 +52,7 @@ public final class PlaylistScreenContent implements M6.f_2 {
         B.Q_2 innerPadding = (B.Q_2) p1;
         T.p_2 composer = (T.p_2) p2;
         int changed = ((Number) p3).intValue();
-        N6.j_2.e(innerPadding, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "inner");
         // When the caller sent no change info for the padding, it is compared now: 4 marks it
         // changed, 2 unchanged.
         if ((changed & 0x00000006) == 0) {
@@ -86,7 +86,7 @@ public final class PlaylistScreenContent implements M6.f_2 {
             T.d_2.R(E0.i_2.e, composer, boxPolicy);
             T.d_2.R(E0.i_2.d, composer, localMap);
             E0.h_2 nodeSetter3 = E0.i_2.f;
-            if (composer.O || !N6.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 e1.a_2.q(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             T.d_2.R(E0.i_2.c, composer, modifier3);
@@ -104,7 +104,7 @@ public final class PlaylistScreenContent implements M6.f_2 {
             }
             T.d_2.R(E0.i_2.e, composer, columnLayout);
             T.d_2.R(E0.i_2.d, composer, emptySlotTable);
-            if (composer.O || !N6.j_2.a(composer.I(), int0)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), int0)) {
                 e1.a_2.q(int0, composer, int0, nodeSetter3);
             }
             T.d_2.R(E0.i_2.c, composer, modifier4);
@@ -140,7 +140,7 @@ public final class PlaylistScreenContent implements M6.f_2 {
                     }
                     T.d_2.R(E0.i_2.e, composer, alignmentVertical);
                     T.d_2.R(E0.i_2.d, composer, emptySlotTable2);
-                    if (composer.O || !N6.j_2.a(composer.I(), compositeKeyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                         e1.a_2.q(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
                     }
                     T.d_2.R(E0.i_2.c, composer, modifier5);
@@ -164,7 +164,7 @@ public final class PlaylistScreenContent implements M6.f_2 {
                         }
                         T.d_2.R(E0.i_2.e, composer, errorBoxPolicy);
                         T.d_2.R(E0.i_2.d, composer, errorLocalMap);
-                        if (composer.O || !N6.j_2.a(composer.I(), errorKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), errorKeyHash)) {
                             e1.a_2.q(errorKeyHash, composer, errorKeyHash, nodeSetter3);
                         }
                         T.d_2.R(E0.i_2.c, composer, errorModifier);
@@ -187,7 +187,7 @@ public final class PlaylistScreenContent implements M6.f_2 {
                             }
                             T.d_2.R(E0.i_2.e, composer, emptyBoxPolicy);
                             T.d_2.R(E0.i_2.d, composer, emptyLocalMap);
-                            if (composer.O || !N6.j_2.a(composer.I(), emptyKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), emptyKeyHash)) {
                                 e1.a_2.q(emptyKeyHash, composer, emptyKeyHash, nodeSetter3);
                             }
                             T.d_2.R(E0.i_2.c, composer, emptyModifier);
@@ -254,7 +254,7 @@ public final class PlaylistScreenContent implements M6.f_2 {
                 }
                 T.d_2.R(E0.i_2.e, composer, overlayBoxPolicy);
                 T.d_2.R(E0.i_2.d, composer, overlayLocalMap);
-                if (composer.O || !N6.j_2.a(composer.I(), overlayKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), overlayKeyHash)) {
                     e1.a_2.q(overlayKeyHash, composer, overlayKeyHash, nodeSetter3);
                 }
                 T.d_2.R(E0.i_2.c, composer, overlayMaterialized);
@@ -270,7 +270,7 @@ public final class PlaylistScreenContent implements M6.f_2 {
                 }
                 T.d_2.R(E0.i_2.e, composer, overlayColumn);
                 T.d_2.R(E0.i_2.d, composer, overlayColumnLocalMap);
-                if (composer.O || !N6.j_2.a(composer.I(), overlayColumnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), overlayColumnKeyHash)) {
                     e1.a_2.q(overlayColumnKeyHash, composer, overlayColumnKeyHash, nodeSetter3);
                 }
                 T.d_2.R(E0.i_2.c, composer, overlayColumnModifier);

@@ -43,8 +43,8 @@ public final class PlaylistTask implements M6.e_2 {
                 case 1:
                     String name = (String) obj;
                     String m3uUrl = (String) obj2;
-                    N6.Intrinsics.e(name, "name");
-                    N6.Intrinsics.e(m3uUrl, "m3uUrl");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m3uUrl, "m3uUrl");
                     String trimmedUrl = V6.g.d2(m3uUrl).toString();
                     // A blank or whitespace-only name falls back to "M3U Playlist".
                     if (V6.g.R1(V6.g.d2(name).toString())) {

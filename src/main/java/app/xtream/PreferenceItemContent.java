@@ -4,7 +4,7 @@ import C.LazyItemScope;
 import M6.Function0;
 import M6.Function1;
 import M6.Function3;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.graphics.Color;
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class PreferenceItemContent implements Function3 {
             LazyItemScope itemScope = (LazyItemScope) obj;
             T.p_2 composer = (T.p_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Intrinsics.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.z()) {
                 composer.N();
             } else {
@@ -70,7 +70,7 @@ public final class PreferenceItemContent implements Function3 {
             LazyItemScope itemScope2 = (LazyItemScope) obj;
             T.p_2 composer2 = (T.p_2) obj2;
             int changed2 = ((Number) obj3).intValue();
-            Intrinsics.e(itemScope2, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
             if ((changed2 & 17) == 16 && composer2.z()) {
                 composer2.N();
             } else {
@@ -110,7 +110,7 @@ public final class PreferenceItemContent implements Function3 {
                 E0.h_2 setKeyHash = E0.i_2.f;
                 // keyHash is written again only when composer.O is set or the stored value differs
                 // from it. This avoids a redundant update on every pass.
-                if (composer2.O || !Intrinsics.a(composer2.I(), Integer.valueOf(keyHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
                     e1.a_2.q(keyHash, composer2, keyHash, setKeyHash);
                 }
                 T.d_2.R(E0.i_2.c, composer2, materialized);

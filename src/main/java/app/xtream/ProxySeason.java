@@ -13,7 +13,7 @@ public final class ProxySeason {
      * season must be non-null, because hashCode dereferences it. The four URLs may be null.
      */
     public ProxySeason(String season, String standingsUrl, String scorersUrl, String assistsUrl, String matchesUrl) {
-        N6.j_2.e(season, "season");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(season, "season");
         this.season = season;
         this.standingsUrl = standingsUrl;
         this.scorersUrl = scorersUrl;
@@ -26,11 +26,11 @@ public final class ProxySeason {
         if (this == that) return true;
         if (that instanceof ProxySeason) {
             ProxySeason that2 = (ProxySeason) that;
-            if (N6.j_2.a(this.season, that2.season)) {
-                if (N6.j_2.a(this.standingsUrl, that2.standingsUrl)) {
-                    if (N6.j_2.a(this.scorersUrl, that2.scorersUrl)) {
-                        if (N6.j_2.a(this.assistsUrl, that2.assistsUrl)) {
-                            if (N6.j_2.a(this.matchesUrl, that2.matchesUrl)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.season, that2.season)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.standingsUrl, that2.standingsUrl)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.scorersUrl, that2.scorersUrl)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.assistsUrl, that2.assistsUrl)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.matchesUrl, that2.matchesUrl)) {
                                 return true;
                             }
                         }

@@ -18,7 +18,7 @@ public final class ProxyStandingRow {
     public final Integer points;
 
     public ProxyStandingRow(Integer position, String team, String teamLogo, Integer played, Integer won, Integer draw, Integer lost, Integer goalsFor, Integer goalsAgainst, Integer goalDiff, Integer points) {
-        N6.j_2.e(team, "team");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(team, "team");
         this.position = position;
         this.team = team;
         this.teamLogo = teamLogo;
@@ -44,7 +44,7 @@ public final class ProxyStandingRow {
             return false;
         }
         ProxyStandingRow proxyStandingRow = (ProxyStandingRow) obj;
-        return N6.j_2.a(this.position, proxyStandingRow.position) && N6.j_2.a(this.team, proxyStandingRow.team) && N6.j_2.a(this.teamLogo, proxyStandingRow.teamLogo) && N6.j_2.a(this.played, proxyStandingRow.played) && N6.j_2.a(this.won, proxyStandingRow.won) && N6.j_2.a(this.draw, proxyStandingRow.draw) && N6.j_2.a(this.lost, proxyStandingRow.lost) && N6.j_2.a(this.goalsFor, proxyStandingRow.goalsFor) && N6.j_2.a(this.goalsAgainst, proxyStandingRow.goalsAgainst) && N6.j_2.a(this.goalDiff, proxyStandingRow.goalDiff) && N6.j_2.a(this.points, proxyStandingRow.points);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.position, proxyStandingRow.position) && kotlin.jvm.internal.Intrinsics.areEqual(this.team, proxyStandingRow.team) && kotlin.jvm.internal.Intrinsics.areEqual(this.teamLogo, proxyStandingRow.teamLogo) && kotlin.jvm.internal.Intrinsics.areEqual(this.played, proxyStandingRow.played) && kotlin.jvm.internal.Intrinsics.areEqual(this.won, proxyStandingRow.won) && kotlin.jvm.internal.Intrinsics.areEqual(this.draw, proxyStandingRow.draw) && kotlin.jvm.internal.Intrinsics.areEqual(this.lost, proxyStandingRow.lost) && kotlin.jvm.internal.Intrinsics.areEqual(this.goalsFor, proxyStandingRow.goalsFor) && kotlin.jvm.internal.Intrinsics.areEqual(this.goalsAgainst, proxyStandingRow.goalsAgainst) && kotlin.jvm.internal.Intrinsics.areEqual(this.goalDiff, proxyStandingRow.goalDiff) && kotlin.jvm.internal.Intrinsics.areEqual(this.points, proxyStandingRow.points);
     }
 
     /**

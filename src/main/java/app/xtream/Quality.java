@@ -14,7 +14,7 @@ public final class Quality {
     public final String drmClearkey;
 
     public Quality(String label, String url, String headers, String drmScheme, String drmLicenseUrl, String drmHeaders, String drmClearkey) {
-        N6.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.label = label;
         this.url = url;
         this.headers = headers;
@@ -36,7 +36,7 @@ public final class Quality {
             return false;
         }
         Quality quality = (Quality) obj;
-        return N6.j_2.a(this.label, quality.label) && N6.j_2.a(this.url, quality.url) && N6.j_2.a(this.headers, quality.headers) && N6.j_2.a(this.drmScheme, quality.drmScheme) && N6.j_2.a(this.drmLicenseUrl, quality.drmLicenseUrl) && N6.j_2.a(this.drmHeaders, quality.drmHeaders) && N6.j_2.a(this.drmClearkey, quality.drmClearkey);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, quality.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, quality.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.headers, quality.headers) && kotlin.jvm.internal.Intrinsics.areEqual(this.drmScheme, quality.drmScheme) && kotlin.jvm.internal.Intrinsics.areEqual(this.drmLicenseUrl, quality.drmLicenseUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.drmHeaders, quality.drmHeaders) && kotlin.jvm.internal.Intrinsics.areEqual(this.drmClearkey, quality.drmClearkey);
     }
 
     /**

@@ -79,7 +79,7 @@ public final class RequestHeaderForm implements M6.e_2 {
             T.d_2.R(E0.i_2.e, composer, columnLayout);
             T.d_2.R(E0.i_2.d, composer, slotTable);
             E0.h_2 setter = E0.i_2.f;
-            if (composer.O || !N6.j_2.a(composer.I(), hashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hashCode)) {
                 e1.a_2.q(hashCode, composer, hashCode, setter);
             }
             T.d_2.R(E0.i_2.c, composer, modifier3);

@@ -40,7 +40,7 @@ public final class ResultsItemContent implements M6.f_2 {
         C.c_2 lazyItemScope = (C.c_2) object;
         T.p_2 composer = (T.p_2) object2;
         int changed = ((Number) object3).intValue();
-        N6.j_2.e(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {

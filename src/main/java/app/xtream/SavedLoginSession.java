@@ -1,6 +1,6 @@
 package app.xtream;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e1.a_2;
 import B.V_2;
 

@@ -4,7 +4,7 @@ public final class SavedXtreamSession {
     public final String server, username, password, name;
 
     public SavedXtreamSession(String server, String username, String password, String name) {
-        N6.j_2.e(server, "server");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(server, "server");
         this.server = server;
         this.username = username;
         this.password = password;
@@ -25,16 +25,16 @@ public final class SavedXtreamSession {
         }
         SavedXtreamSession other = (SavedXtreamSession) obj;
         String server = other.server;
-        if (!N6.j_2.a(this.server, server)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.server, server)) {
             return false;
         }
-        if (!N6.j_2.a(this.username, other.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!N6.j_2.a(this.password, other.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, other.password)) {
             return false;
         }
-        return N6.j_2.a(this.name, other.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override

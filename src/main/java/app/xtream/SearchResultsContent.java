@@ -71,7 +71,7 @@ public final class SearchResultsContent implements M6.e_2 {
                     E0.h_2 setLocalMap = E0.i_2.d;
                     T.d_2.R(setLocalMap, composer, currentCompositeLocalMap);
                     E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                    if (composer.O || !N6.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         e1.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -93,7 +93,7 @@ public final class SearchResultsContent implements M6.e_2 {
                         }
                         T.d_2.R(setMeasurePolicy, composer, rowMeasurePolicy);
                         T.d_2.R(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             e1.a_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.R(setModifier, composer, rowModifier);

@@ -29,7 +29,7 @@ public final class SeasonHeader implements M6.f_2 {
         C.c_2 lazyItemScope = (C.c_2) scope;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N6.j_2.e(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.z()) {
             f0.n_2 modifier = f0.n_2.a;
             // Padding of 16 at the start and 14 on top, with nothing at the end.
@@ -51,7 +51,7 @@ public final class SeasonHeader implements M6.f_2 {
             E0.h_2 setLocalMap = E0.i_2.d;
             T.d_2.R(setLocalMap, composer, localMap);
             E0.h_2 setKeyHash = E0.i_2.f;
-            if (composer.O || !N6.j_2.a(composer.I(), i2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i2)) {
                 e1.a_2.q(i2, composer, i2, setKeyHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -99,7 +99,7 @@ public final class SeasonHeader implements M6.f_2 {
             }
             T.d_2.R(setMeasurePolicy, composer, measurePolicyA);
             T.d_2.R(setLocalMap, composer, localMap2);
-            if (composer.O || !N6.j_2.a(composer.I(), i3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i3)) {
                 e1.a_2.q(i3, composer, i3, setKeyHash);
             }
             T.d_2.R(setModifier, composer, modifierC3);

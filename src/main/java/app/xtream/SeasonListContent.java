@@ -100,7 +100,7 @@ public final class SeasonListContent implements M6.f_2 {
         C.c_2 itemScope = (C.c_2) arg;
         T.p_2 composer = (T.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        N6.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
             return unit;
@@ -219,7 +219,7 @@ public final class SeasonListContent implements M6.f_2 {
         C.c_2 itemScope = (C.c_2) arg;
         T.p_2 composer = (T.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        N6.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
@@ -259,7 +259,7 @@ public final class SeasonListContent implements M6.f_2 {
         T.d_2.R(setLocals, composer, h0);
 
         E0.h_2 setKeyHash = E0.i_2.f;
-        if (composer.O || !N6.j_2.a(
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                 composer.I(),
                 keyHash
         )) {
@@ -316,7 +316,7 @@ public final class SeasonListContent implements M6.f_2 {
             T.d_2.R(setPolicy, composer, centerPolicy);
             T.d_2.R(setLocals, composer, h1);
 
-            if (composer.O || !N6.j_2.a(
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     composer.I(),
                     key2
             )) {
@@ -381,7 +381,7 @@ public final class SeasonListContent implements M6.f_2 {
         T.d_2.R(setPolicy, composer, rowPolicy);
         T.d_2.R(setLocals, composer, h2);
 
-        if (composer.O || !N6.j_2.a(
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                 composer.I(),
                 key3
         )) {
@@ -444,7 +444,7 @@ public final class SeasonListContent implements M6.f_2 {
         T.d_2.R(setPolicy, composer, columnPolicy);
         T.d_2.R(setLocals, composer, h3);
 
-        if (composer.O || !N6.j_2.a(
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                 composer.I(),
                 key4
         )) {
@@ -542,7 +542,7 @@ public final class SeasonListContent implements M6.f_2 {
         T.d_2.R(setPolicy, composer, actionsPolicy);
         T.d_2.R(setLocals, composer, h5);
 
-        if (composer.O || !N6.j_2.a(
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                 composer.I(),
                 key5
         )) {

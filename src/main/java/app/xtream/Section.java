@@ -1,6 +1,6 @@
 package app.xtream;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B.V_2;
 import e1.a_2;
 import w.w_2;

@@ -6,7 +6,7 @@ import app.search.ui.AdUtils;
 import M6.Function0;
 import M6.Function1;
 import M6.Function4;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N6.Lambda;
 import T.p_2;
 import kotlin.Unit;

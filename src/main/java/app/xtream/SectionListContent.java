@@ -127,7 +127,7 @@ public final class SectionListContent implements M6.f_2 {
         E0.h_2 setKeyHash = E0.i_2.f;
         // The key hash is written only for a new node (composer.O) or when the stored value
         // differs from boxKeyHash.
-        if (composer.O || !N6.j_2.a(composer.I(), boxKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
             e1.a_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         E0.h_2 setModifier = E0.i_2.c;
@@ -146,7 +146,7 @@ public final class SectionListContent implements M6.f_2 {
         }
         T.d_2.R(setMeasurePolicy, composer, columnPolicy);
         T.d_2.R(setLocals, composer, columnLocals);
-        if (composer.O || !N6.j_2.a(composer.I(), columnKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             e1.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         T.d_2.R(setModifier, composer, columnModifier);
@@ -173,9 +173,9 @@ public final class SectionListContent implements M6.f_2 {
             // header is read from dialogState again here. The earlier check is what rules out a
             // null header and a null link at this point.
             Banner header3 = (Banner) headerHolder.getValue();
-            N6.j_2.b(header3);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(header3);
             String link = header3.link;
-            N6.j_2.b(link);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(link);
             String message = header3.title;
             String actionLabel = header3.ctaText;
             // A fixed default label is used when actionLabel is null.
@@ -252,7 +252,7 @@ public final class SectionListContent implements M6.f_2 {
                             }
                             T.d_2.R(setMeasurePolicy, composer, rowPolicy);
                             T.d_2.R(setLocals, composer, rowLocals);
-                            if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 e1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             T.d_2.R(setModifier, composer, rowNodeModifier);
@@ -308,7 +308,7 @@ public final class SectionListContent implements M6.f_2 {
                         }
                         T.d_2.R(setMeasurePolicy, composer, rowPolicy);
                         T.d_2.R(setLocals, composer, rowLocals);
-                        if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             e1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         T.d_2.R(setModifier, composer, rowNodeModifier);
@@ -369,7 +369,7 @@ public final class SectionListContent implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer, rowPolicy);
                     T.d_2.R(setLocals, composer, rowLocals);
-                    if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         e1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.d_2.R(setModifier, composer, rowNodeModifier);
@@ -534,7 +534,7 @@ public final class SectionListContent implements M6.f_2 {
                 T.d_2.R(E0.i_2.e, composer, listPolicy);
                 T.d_2.R(E0.i_2.d, composer, listLocals);
                 E0.h_2 listSetKeyHash = E0.i_2.f;
-                if (composer.O || !N6.j_2.a(composer.I(), listKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), listKeyHash)) {
                     e1.a_2.q(listKeyHash, composer, listKeyHash, listSetKeyHash);
                 }
                 T.d_2.R(E0.i_2.c, composer, listNodeModifier);
@@ -564,7 +564,7 @@ public final class SectionListContent implements M6.f_2 {
                     T.d_2.R(E0.i_2.e, composer, rowPolicy);
                     T.d_2.R(E0.i_2.d, composer, rowLocals);
                     E0.h_2 rowSetKeyHash = E0.i_2.f;
-                    if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         e1.a_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     T.d_2.R(E0.i_2.c, composer, rowNodeModifier);
@@ -586,7 +586,7 @@ public final class SectionListContent implements M6.f_2 {
                         T.d_2.R(E0.i_2.e, composer, cellPolicy);
                         T.d_2.R(E0.i_2.d, composer, cellLocals);
                         E0.h_2 cellSetKeyHash = E0.i_2.f;
-                        if (composer.O || !N6.j_2.a(composer.I(), cellKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), cellKeyHash)) {
                             e1.a_2.q(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
                         T.d_2.R(E0.i_2.c, composer, cellNodeModifier);

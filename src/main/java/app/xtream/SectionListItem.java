@@ -46,7 +46,7 @@ public final class SectionListItem implements M6.f_2 {
                 C.c_2 itemScope = (C.c_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                N6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The row is built unless flags & 17 equals 16 and z() returns true. Flags of 16
                 // give 16 & 17 = 16, which allows the N() branch; flags of 17 give 17 and always
                 // build.
@@ -102,7 +102,7 @@ public final class SectionListItem implements M6.f_2 {
                 C.c_2 itemScope2 = (C.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N6.j_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.z()) {
                     f0.q_2 modifier = f0.n_2.a;
                     // Each W() below is matched by a q(true). The placeholder box closes at the
@@ -131,7 +131,7 @@ public final class SectionListItem implements M6.f_2 {
                     E0.h_2 setCompositeKey = E0.i_2.f;
                     // The key is written when O is set or the value read from I() differs from
                     // compositeKey, so an unchanged key is not written again.
-                    if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKey))) {
                         e1.a_2.q(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -164,7 +164,7 @@ public final class SectionListItem implements M6.f_2 {
                         }
                         T.d_2.R(setMeasurePolicy, composer2, placeholderPolicy);
                         T.d_2.R(setLocalMap, composer2, placeholderMap);
-                        if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(placeholderKey))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(placeholderKey))) {
                             e1.a_2.q(placeholderKey, composer2, placeholderKey, setCompositeKey);
                         }
                         T.d_2.R(setModifier, composer2, placeholderMaterialized);
@@ -201,7 +201,7 @@ public final class SectionListItem implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer2, rowPolicy);
                     T.d_2.R(setLocalMap, composer2, rowMap);
-                    if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(rowKey))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowKey))) {
                         e1.a_2.q(rowKey, composer2, rowKey, setCompositeKey);
                     }
                     T.d_2.R(setModifier, composer2, rowMaterialized);
@@ -229,7 +229,7 @@ public final class SectionListItem implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer2, columnPolicy);
                     T.d_2.R(setLocalMap, composer2, columnMap);
-                    if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(columnKey))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnKey))) {
                         e1.a_2.q(columnKey, composer2, columnKey, setCompositeKey);
                     }
                     T.d_2.R(setModifier, composer2, columnMaterialized);
@@ -278,7 +278,7 @@ public final class SectionListItem implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer2, buttonRowPolicy);
                     T.d_2.R(setLocalMap, composer2, buttonRowMap);
-                    if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(buttonRowKey))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(buttonRowKey))) {
                         e1.a_2.q(buttonRowKey, composer2, buttonRowKey, setCompositeKey);
                     }
                     T.d_2.R(setModifier, composer2, buttonRowMaterialized);

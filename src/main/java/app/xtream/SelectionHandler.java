@@ -20,7 +20,7 @@ public final class SelectionHandler implements M6.c_2 {
         switch (this.$mode) {
             case 0:
                 k0.j_2 focusProperties = (k0.j_2) obj;
-                N6.j_2.e(focusProperties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.c((k0.o_2) A6.n_2.t0((List) this.$target));
                 return kotlin.Unit.INSTANCE;
             default:

@@ -58,7 +58,7 @@ public final class SelectionHandler2 implements M6.c_2 {
             }
             default: {
                 StreamType session = (StreamType) value;
-                N6.j_2.e(session, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "type");
                 androidx.compose.runtime.MutableState selection = this.selection;
                 // Sessions are compared by identity, not equals. Picking the current session again
                 // changes nothing.

@@ -5,7 +5,7 @@ import android.content.Context;
 import C.LazyItemScope;
 import M6.Function0;
 import M6.Function3;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -40,7 +40,7 @@ public final class SettingsSectionContent implements Function3 {
                 B.a0_2 rowScope = (B.a0_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When the changed bits under mask 17 equal 16 and composer.z() is true, the body
                 // is skipped through N(). Otherwise it is rebuilt.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -66,7 +66,7 @@ public final class SettingsSectionContent implements Function3 {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -77,7 +77,7 @@ public final class SettingsSectionContent implements Function3 {
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -89,7 +89,7 @@ public final class SettingsSectionContent implements Function3 {
                 LazyItemScope itemScope4 = (LazyItemScope) obj;
                 T.p_2 composer4 = (T.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {

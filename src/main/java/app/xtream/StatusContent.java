@@ -21,7 +21,7 @@ public final class StatusContent implements M6.f_2
                 C.c_2 lazyItemScope = (C.c_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N6.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Rendering is skipped only when the masked flags equal 16 and the composer allows
                 // it.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -38,7 +38,7 @@ public final class StatusContent implements M6.f_2
                 B.a0_2 rowScope = (B.a0_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N6.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else if (WindowUtils.isActive(this._xtreamError)) {

@@ -18,7 +18,7 @@ public final class StatusIconDrawer implements M6.c_2 {
     @Override
     public final Object b(Object obj) {
         o0.d_2 canvas = (o0.d_2) obj;
-        N6.Intrinsics.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         int ordinal = this.kind.ordinal();
         o0.h_2 brush = this.brush;
         long color = this.color;

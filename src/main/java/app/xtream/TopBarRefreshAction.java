@@ -17,7 +17,7 @@ public final class TopBarRefreshAction implements M6.f_2 {
         B.a0_2 rowScope = (B.a0_2) topAppBarScope;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N6.j_2.e(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {

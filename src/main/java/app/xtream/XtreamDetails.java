@@ -22,7 +22,7 @@ public final class XtreamDetails {
      * Stores the seasons list reference as given, without copying it.
      */
     public XtreamDetails(XtreamMediaItem item, String backdropUrl, String genre, String cast, String director, String country, String releaseDate, List seasons) {
-        N6.j_2.e(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.backdropUrl = backdropUrl;
         this.genre = genre;
@@ -44,22 +44,22 @@ public final class XtreamDetails {
             return false;
         } else {
             XtreamDetails xdetails = (XtreamDetails)obj;
-            if(!N6.j_2.a(this.item, xdetails.item)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(this.item, xdetails.item)) {
                 return false;
-            } else if(!N6.j_2.a(this.backdropUrl, xdetails.backdropUrl)) {
+            } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.backdropUrl, xdetails.backdropUrl)) {
                 return false;
-            } else if(!N6.j_2.a(this.genre, xdetails.genre)) {
+            } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.genre, xdetails.genre)) {
                 return false;
-            } else if(!N6.j_2.a(this.cast, xdetails.cast)) {
+            } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.cast, xdetails.cast)) {
                 return false;
-            } else if(!N6.j_2.a(this.director, xdetails.director)) {
+            } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.director, xdetails.director)) {
                 return false;
-            } else if(!N6.j_2.a(this.country, xdetails.country)) {
+            } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.country, xdetails.country)) {
                 return false;
-            } else if(!N6.j_2.a(this.releaseDate, xdetails.releaseDate)) {
+            } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.releaseDate, xdetails.releaseDate)) {
                 return false;
             } else {
-                return N6.j_2.a(this.seasons, xdetails.seasons);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.seasons, xdetails.seasons);
             }
         }
     }

@@ -16,8 +16,8 @@ public final class XtreamEpisode {
     * The numbers come first here, but title comes first in equals, hashCode and toString.
     */
    public XtreamEpisode(int seasonNumber, int episodeNumber, String title, String streamUrl, String duration, String imageUrl) {
-      N6.j_2.e(title, "title");
-      N6.j_2.e(streamUrl, "streamUrl");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
       this.title = title;
       this.seasonNumber = seasonNumber;
       this.episodeNumber = episodeNumber;
@@ -38,18 +38,18 @@ public final class XtreamEpisode {
          return false;
       } else {
          XtreamEpisode xepisode = (XtreamEpisode)obj;
-         if(!N6.j_2.a(this.title, xepisode.title)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.title, xepisode.title)) {
             return false;
          } else if(this.seasonNumber != xepisode.seasonNumber) {
             return false;
          } else if(this.episodeNumber != xepisode.episodeNumber) {
             return false;
-         } else if(!N6.j_2.a(this.streamUrl, xepisode.streamUrl)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.streamUrl, xepisode.streamUrl)) {
             return false;
-         } else if(!N6.j_2.a(this.duration, xepisode.duration)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, xepisode.duration)) {
             return false;
          } else {
-            return N6.j_2.a(this.imageUrl, xepisode.imageUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, xepisode.imageUrl);
          }
       }
    }

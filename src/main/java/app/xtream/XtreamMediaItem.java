@@ -19,10 +19,10 @@ public final class XtreamMediaItem {
     public final String plot;
 
     public XtreamMediaItem(String id, String rawId, String name, String imageUrl, String streamUrl, String categoryId, StreamType type, String badge, String year, String duration, String rating, String plot) {
-        N6.Intrinsics.e(id, "id");
-        N6.Intrinsics.e(rawId, "rawId");
-        N6.Intrinsics.e(name, "name");
-        N6.Intrinsics.e(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawId, "rawId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.rawId = rawId;
         this.name = name;
@@ -66,10 +66,10 @@ public final class XtreamMediaItem {
         String newRating = (mask & 1024) != 0 ? item.rating : rating;
         String newPlot = (mask & 2048) != 0 ? item.plot : plot;
         item.getClass();
-        N6.Intrinsics.e(id, "id");
-        N6.Intrinsics.e(rawId, "rawId");
-        N6.Intrinsics.e(name, "name");
-        N6.Intrinsics.e(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawId, "rawId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         return new XtreamMediaItem(id, rawId, name, newImageUrl, newStreamUrl, newCategoryId, type, newBadge, newYear, newDuration, newRating, newPlot);
     }
 
@@ -86,40 +86,40 @@ public final class XtreamMediaItem {
             return false;
         }
         XtreamMediaItem xtreamMediaItem = (XtreamMediaItem) obj;
-        if (!N6.Intrinsics.a(this.id, xtreamMediaItem.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, xtreamMediaItem.id)) {
             return false;
         }
-        if (!N6.Intrinsics.a(this.rawId, xtreamMediaItem.rawId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rawId, xtreamMediaItem.rawId)) {
             return false;
         }
-        if (!N6.Intrinsics.a(this.name, xtreamMediaItem.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, xtreamMediaItem.name)) {
             return false;
         }
-        if (!N6.Intrinsics.a(this.imageUrl, xtreamMediaItem.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, xtreamMediaItem.imageUrl)) {
             return false;
         }
-        if (!N6.Intrinsics.a(this.streamUrl, xtreamMediaItem.streamUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.streamUrl, xtreamMediaItem.streamUrl)) {
             return false;
         }
-        if (!N6.Intrinsics.a(this.categoryId, xtreamMediaItem.categoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, xtreamMediaItem.categoryId)) {
             return false;
         }
         if (this.type != xtreamMediaItem.type) {
             return false;
         }
-        if (!N6.Intrinsics.a(this.badge, xtreamMediaItem.badge)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.badge, xtreamMediaItem.badge)) {
             return false;
         }
-        if (!N6.Intrinsics.a(this.year, xtreamMediaItem.year)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.year, xtreamMediaItem.year)) {
             return false;
         }
-        if (!N6.Intrinsics.a(this.duration, xtreamMediaItem.duration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, xtreamMediaItem.duration)) {
             return false;
         }
-        if (!N6.Intrinsics.a(this.rating, xtreamMediaItem.rating)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rating, xtreamMediaItem.rating)) {
             return false;
         }
-        if (!N6.Intrinsics.a(this.plot, xtreamMediaItem.plot)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plot, xtreamMediaItem.plot)) {
             return false;
         }
         return true;
