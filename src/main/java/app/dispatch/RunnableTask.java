@@ -162,7 +162,7 @@ public final class RunnableTask implements Runnable {
                             if (valid) {
                                 // This exception is caught by the outer catch, so the check is
                                 // counted as failed and no block state changes.
-                                if (V6.g.R1(RemoteGuard.payloadKey)) {
+                                if (kotlin.text.StringsKt.isBlank(RemoteGuard.payloadKey)) {
                                     throw new IllegalStateException("session payload key missing");
                                 }
                                 JSONObject json = RemoteGuard.decryptPayload(plainPayload, RemoteGuard.payloadKey);

@@ -305,7 +305,7 @@ public final class AboutSection implements M6.f_2 {
                     // non-null and V6.g.R1 returns false for it. Otherwise the line carries just
                     // the fixed text.
                     String createdAt = (String) extra;
-                    if (createdAt != null && !V6.g.R1(createdAt)) {
+                    if (createdAt != null && !kotlin.text.StringsKt.isBlank(createdAt)) {
                         player.append(" \u2022 ");
                         player.append(createdAt);
                     }
@@ -424,7 +424,7 @@ public final class AboutSection implements M6.f_2 {
                     String castLine = null;
                     String releaseLine;
                     if (releaseDate != null) {
-                        if (V6.g.R1(releaseDate)) {
+                        if (kotlin.text.StringsKt.isBlank(releaseDate)) {
                             releaseDate = null;
                         }
                         if (releaseDate != null) {
@@ -438,7 +438,7 @@ public final class AboutSection implements M6.f_2 {
                     String country = details.country;
                     String countryLine;
                     if (country != null) {
-                        if (V6.g.R1(country)) {
+                        if (kotlin.text.StringsKt.isBlank(country)) {
                             country = null;
                         }
                         if (country != null) {
@@ -452,7 +452,7 @@ public final class AboutSection implements M6.f_2 {
                     String director = details.director;
                     String directorLine;
                     if (director != null) {
-                        if (V6.g.R1(director)) {
+                        if (kotlin.text.StringsKt.isBlank(director)) {
                             director = null;
                         }
                         if (director != null) {
@@ -465,7 +465,7 @@ public final class AboutSection implements M6.f_2 {
                     }
                     String cast = details.cast;
                     if (cast != null) {
-                        if (V6.g.R1(cast)) {
+                        if (kotlin.text.StringsKt.isBlank(cast)) {
                             cast = null;
                         }
                         if (cast != null) {
@@ -482,7 +482,7 @@ public final class AboutSection implements M6.f_2 {
                     String protocol = (String) extra;
                     // A null extra and one for which V6.g.R1 returns true are treated alike. Both
                     // show the spacer and the message, and any other value shows neither.
-                    if (protocol == null || V6.g.R1(protocol)) {
+                    if (protocol == null || kotlin.text.StringsKt.isBlank(protocol)) {
                         B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(mod, 18));
                         long loadError = ui.graphics.N.d(4290624957L);
                         Q.A1_2.b("\u0631\u0627\u0628\u0637 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0641\u064a\u0644\u0645 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d \u062d\u0627\u0644\u064a\u0627\u064b",

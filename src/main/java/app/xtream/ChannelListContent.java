@@ -164,7 +164,7 @@ public final class ChannelListContent implements M6.f_2 {
                                 // When V6.g.R1 of the search text is true, the first message is
                                 // shown, otherwise the second. searchState must hold a String or
                                 // null.
-                                String emptyText = V6.g.R1((String) searchState.getValue()) ? "لا توجد قنوات." : "لا توجد نتائج مطابقة.";
+                                String emptyText = kotlin.text.StringsKt.isBlank((String) searchState.getValue()) ? "لا توجد قنوات." : "لا توجد نتائج مطابقة.";
                                 long primaryColor = ui.graphics.N.d(4288324008L);
                                 long alternateColor = ui.graphics.N.d(4286215071L);
                                 Q.A1_2.b(emptyText, null, d5.d_2.e ? alternateColor : primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

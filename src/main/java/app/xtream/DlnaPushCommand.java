@@ -28,10 +28,10 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
 
     public static final String buildDidlLite(String url) {
         String lc = url.toLowerCase(Locale.US);
-        String mime = V6.g.H1(lc, ".mp4", false) ? "video/mp4"
-                : V6.g.H1(lc, ".m3u8", false) ? "application/vnd.apple.mpegurl"
-                : V6.g.H1(lc, ".mpd", false) ? "application/dash+xml"
-                : V6.g.H1(lc, ".ts", false) ? "video/mp2t" : "video/*";
+        String mime = kotlin.text.StringsKt.contains(lc, ".mp4", false) ? "video/mp4"
+                : kotlin.text.StringsKt.contains(lc, ".m3u8", false) ? "application/vnd.apple.mpegurl"
+                : kotlin.text.StringsKt.contains(lc, ".mpd", false) ? "application/dash+xml"
+                : kotlin.text.StringsKt.contains(lc, ".ts", false) ? "video/mp2t" : "video/*";
         // The URL is escaped because it sits in element text, where a raw & in a query string
         // would break the XML.
         return V6.h_2.w1("\n                    <DIDL-Lite xmlns=\"urn:schemas-upnp-org:metadata-1-0/DIDL-Lite/\"\n                      xmlns:dc=\"http://purl.org/dc/elements/1.1/\"\n                      xmlns:upnp=\"urn:schemas-upnp-org:metadata-1-0/upnp/\">\n                      <item id=\"0\" parentID=\"0\" restricted=\"1\">\n                        <dc:title>IPTV Stream</dc:title>\n                        <upnp:class>object.item.videoItem</upnp:class>\n                        <res protocolInfo=\"http-get:*:"
@@ -49,8 +49,8 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
     // Makes a relative control URL absolute against the scheme and authority of the device description location.
     public static final String resolveControlUrl(String location, String controlUrl) {
         String locBase = null;
-        if (controlUrl != null && !V6.g.R1(controlUrl)) {
-            if (!V6.g.R1(location)) {
+        if (controlUrl != null && !kotlin.text.StringsKt.isBlank(controlUrl)) {
+            if (!kotlin.text.StringsKt.isBlank(location)) {
                 try {
                     URI u = new URI(location);
                     locBase = u.getScheme() + "://" + u.getAuthority();
@@ -58,9 +58,9 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
             }
             // When location is blank or cannot be parsed, the control URL comes back unresolved.
             if (locBase == null) {
-                return V6.g.d2(controlUrl).toString();
+                return kotlin.text.StringsKt.trim(controlUrl).toString();
             }
-            String c = V6.g.e2(V6.g.d2(controlUrl).toString(), '<', '>', ' ');
+            String c = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim(controlUrl).toString(), '<', '>', ' ');
             if (!V6.n_2.E1(c, "http://", true) && !V6.n_2.E1(c, "https://", true)) {
                 if (!V6.n_2.E1(c, "/", false)) {
                     c = "/".concat(c);
@@ -144,7 +144,7 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
         d5.d_2.R(result);
         boolean pushed;
         try {
-            String dev = V6.g.d2(this.deviceUrl).toString();
+            String dev = kotlin.text.StringsKt.trim(this.deviceUrl).toString();
             // Anything but an http or https URL returns false before any request is made.
             if (!V6.n_2.E1(dev, "http://", true) && !V6.n_2.E1(dev, "https://", true)) {
                 return Boolean.FALSE;
@@ -153,11 +153,11 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
             String serviceType = null;
             String trimmedType;
             if (st != null) {
-                trimmedType = V6.g.d2(st).toString();
+                trimmedType = kotlin.text.StringsKt.trim(st).toString();
             } else {
                 trimmedType = null;
             }
-            if (trimmedType != null && !V6.g.R1(trimmedType)) {
+            if (trimmedType != null && !kotlin.text.StringsKt.isBlank(trimmedType)) {
                 serviceType = trimmedType;
             }
             if (serviceType == null) {

@@ -62,19 +62,19 @@ public final class EpisodeSelectionJob extends F6.j_2 implements M6.e_2 {
                 String categoryId = (String)this.selectedCategoryId.getValue();
                 String typeKey = AdUtils.buildKey(xportal, streamType);
                 Iterable iterable = (List)((Map)this.categoriesByKey.getValue()).get(typeKey);
-                // A missing category list falls back to A6.w_2.t instead of failing.
+                // A missing category list falls back to kotlin.collections.EmptyList.INSTANCE instead of failing.
                 if(iterable == null) {
-                    iterable = A6.w_2.t;
+                    iterable = kotlin.collections.EmptyList.INSTANCE;
                 }
 
                 this.categories.setValue(iterable);
                 Object found = (List)((Map)itemsState.getValue()).get(typeKey);
                 if(found == null) {
-                    found = (Iterable)A6.w_2.t;
+                    found = (Iterable)kotlin.collections.EmptyList.INSTANCE;
                 }
                 Iterable itemList = (Iterable)found;
                 // Keep only the items of the selected category, if one is set.
-                if(categoryId != null && !V6.g.R1(categoryId)) {
+                if(categoryId != null && !kotlin.text.StringsKt.isBlank(categoryId)) {
                     found = new ArrayList();
                     Iterator iterator = itemList.iterator();
                     while(true) {
@@ -90,7 +90,7 @@ public final class EpisodeSelectionJob extends F6.j_2 implements M6.e_2 {
                 }
                 this.items.setValue(itemList);
                 // secondaryItems is reset every time items is replaced.
-                this.secondaryItems.setValue(A6.w_2.t);
+                this.secondaryItems.setValue(kotlin.collections.EmptyList.INSTANCE);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class HlsProxyServer extends x6.j_2 {
                 // Reads the volatile upstream URL once, so a concurrent change cannot split a
                 // single request between two URLs.
                 String current = upstreamUrl;
-                if (V6.g.R1(current)) {
+                if (kotlin.text.StringsKt.isBlank(current)) {
                     return x6.j_2.c(x6.g.BAD_REQUEST, "text/plain", "Missing upstream");
                 }
                 // The client's Range header is passed upstream. The body is read whole as text,
@@ -80,7 +80,7 @@ public final class HlsProxyServer extends x6.j_2 {
                     g7.x_2 body = upstream.z;
                     String playlist = (body != null ? body.f() : null);
                     if (playlist == null) playlist = "";
-                    if (!upstream.c() || V6.g.R1(playlist)) {
+                    if (!upstream.c() || kotlin.text.StringsKt.isBlank(playlist)) {
                         return x6.j_2.c(x6.g.INTERNAL_ERROR, "text/plain", "Upstream error " + upstream.w);
                     }
                     // Relative entries are resolved against the URL read from the response, not
@@ -92,11 +92,11 @@ public final class HlsProxyServer extends x6.j_2 {
                 }
             }
 
-            if (V6.g.H1(uri, "/fetch", false)) {
+            if (kotlin.text.StringsKt.contains(uri, "/fetch", false)) {
                 List list = (List) session.h.get("u");
                 String encoded = (list != null ? (String) A6.n_2.u0(list) : null);
                 String raw = URLDecoder.decode((encoded != null ? encoded : ""), "UTF-8");
-                String target = V6.g.d2(raw).toString();
+                String target = kotlin.text.StringsKt.trim(raw).toString();
                 if (
                         !V6.n_2.E1(target, "http://", true) &&
                                 !V6.n_2.E1(target, "https://", true)
@@ -115,7 +115,7 @@ public final class HlsProxyServer extends x6.j_2 {
                 String ctLower = ct.toLowerCase(locale);
                 // A target counts as a playlist by "mpegurl" in the lowercased content type or
                 // ".m3u8" in the lowercased target.
-                boolean isPlaylist = V6.g.H1(ctLower, "mpegurl", false) || V6.g.H1(target.toLowerCase(locale), ".m3u8", false);
+                boolean isPlaylist = kotlin.text.StringsKt.contains(ctLower, "mpegurl", false) || kotlin.text.StringsKt.contains(target.toLowerCase(locale), ".m3u8", false);
 
                 // Non-playlist bodies are streamed with an unknown length (-1). Content-Length,
                 // Accept-Ranges and Content-Range are copied only when upstream sent them, so
@@ -126,7 +126,7 @@ public final class HlsProxyServer extends x6.j_2 {
                     if (body != null) {
                         InputStream stream = body.e().A();
                         com.google.android.gms.internal.ads.v4_2 streamToSend = new com.google.android.gms.internal.ads.v4_2(stream, upstreamRef);
-                        String mimeType = V6.g.R1(ctLower) ? "application/octet-stream" : ctLower;
+                        String mimeType = kotlin.text.StringsKt.isBlank(ctLower) ? "application/octet-stream" : ctLower;
                         x6.h_2 resp = new x6.h_2(x6.g.OK, mimeType, streamToSend, -1L);
 
                         String len = g7.v_2.b((g7.v_2) upstreamRef.t, "Content-Length");
@@ -151,7 +151,7 @@ public final class HlsProxyServer extends x6.j_2 {
                     g7.x_2 body = upstream.z;
                     String playlist = (body != null ? body.f() : null);
                     if (playlist == null) playlist = "";
-                    if (!upstream.c() || V6.g.R1(playlist)) {
+                    if (!upstream.c() || kotlin.text.StringsKt.isBlank(playlist)) {
                         return x6.j_2.c(x6.g.INTERNAL_ERROR, "text/plain", "Upstream error " + upstream.w);
                     }
                     String rewritten = rewritePlaylist(playlist, ((g7.o_2) upstream.t.u).h);
@@ -170,8 +170,8 @@ public final class HlsProxyServer extends x6.j_2 {
         String finalTarget = target;
         // Cache-buster for playlist requests
         if (verboseLogging) {
-            if (V6.g.H1(finalTarget.toLowerCase(Locale.US), ".m3u8", false)) {
-                String sep = V6.g.H1(finalTarget, "?", false) ? "&" : "?";
+            if (kotlin.text.StringsKt.contains(finalTarget.toLowerCase(Locale.US), ".m3u8", false)) {
+                String sep = kotlin.text.StringsKt.contains(finalTarget, "?", false) ? "&" : "?";
                 finalTarget = finalTarget + sep + "_proxy_ts=" + System.currentTimeMillis();
             }
         }
@@ -197,7 +197,7 @@ public final class HlsProxyServer extends x6.j_2 {
         rb.G("Accept-Encoding", "identity");
         rb.G("Accept", "*/*");
         // A null or blank range is not sent.
-        if (rangeHeader != null && !V6.g.R1(rangeHeader)) {
+        if (rangeHeader != null && !kotlin.text.StringsKt.isBlank(rangeHeader)) {
             rb.G("Range", rangeHeader);
         }
         // Runs synchronously. The caller owns the returned response and must close it.
@@ -214,16 +214,16 @@ public final class HlsProxyServer extends x6.j_2 {
         V6.f_2 uriRegex = new V6.f_2(p);
         if (verboseLogging) {
             String u = text.toUpperCase(Locale.US);
-            V6.g.H1(u, "#EXTINF:", false);
-            V6.g.H1(u, "#EXT-X-ENDLIST", false);
-            V6.g.H1(u, "#EXT-X-STREAM-INF", false);
+            kotlin.text.StringsKt.contains(u, "#EXTINF:", false);
+            kotlin.text.StringsKt.contains(u, "#EXT-X-ENDLIST", false);
+            kotlin.text.StringsKt.contains(u, "#EXT-X-STREAM-INF", false);
         }
         // The extra 512 chars leave room for the proxy URLs, which are longer than the originals.
         StringBuilder sb = new StringBuilder(text.length() + 512);
         for (String line0 : (List<String>) V6.g.X1(text, new String[]{"\n"})) {
             // A trailing '\r' is stripped, so CRLF input comes out with LF endings only.
-            String line = V6.g.f2(line0, '\r');
-            String trimmed = V6.g.d2(line).toString();
+            String line = kotlin.text.StringsKt.trimEnd(line0, '\r');
+            String trimmed = kotlin.text.StringsKt.trim(line).toString();
             if (trimmed.length() == 0) {
                 sb.append("\n");
                 continue;
@@ -237,7 +237,7 @@ public final class HlsProxyServer extends x6.j_2 {
             }
             // Tags with a URI="..." attribute, found ignoring case, have each quoted value
             // rewritten. All other tags are copied unchanged.
-            if (V6.g.H1(trimmed, "URI=\"", true)) {
+            if (kotlin.text.StringsKt.contains(trimmed, "URI=\"", true)) {
                 sb.append(uriRegex.b(new W2.g(4, this, playlistUrl), line)).append("\n");
                 continue;
             }
@@ -250,7 +250,7 @@ public final class HlsProxyServer extends x6.j_2 {
     // Resolve relative URL against base
     // =========================================================================
     public static final String resolveUrl(String base, String ref) throws MalformedURLException {
-        String r = V6.g.d2(ref).toString();
+        String r = kotlin.text.StringsKt.trim(ref).toString();
         if (V6.n_2.E1(r, "http://", true) || V6.n_2.E1(r, "https://", true)) return r;
         URL b = new URL(base);
         return new URL(b, r).toString();

@@ -72,7 +72,7 @@ public final class LoadSourceAction implements M6.a_2 {
        if (ch != null) {
          String streamUrl = ch.streamUrl;
 
-         if (!(streamUrl == null || V6.g.R1(streamUrl))) {
+         if (!(streamUrl == null || kotlin.text.StringsKt.isBlank(streamUrl))) {
            urlChecked = true;
         } else {
            List qualities = ch.qualities;
@@ -81,9 +81,9 @@ public final class LoadSourceAction implements M6.a_2 {
               Iterator iterator = qualities.iterator();
 
               while(iterator.hasNext()) {
-            	String qualityUrl = V6.g.d2(((Quality) iterator.next()).url).toString();
+            	String qualityUrl = kotlin.text.StringsKt.trim(((Quality) iterator.next()).url).toString();
 
-            	 if (!V6.g.R1(qualityUrl)) {
+            	 if (!kotlin.text.StringsKt.isBlank(qualityUrl)) {
                     urlChecked = true;
                     break;
                  }
@@ -98,7 +98,7 @@ public final class LoadSourceAction implements M6.a_2 {
            } else {
               // Otherwise look the channel up in the cache by its trimmed id
               if (id != null) {
-            	  trimmedId = V6.g.d2(id).toString();
+            	  trimmedId = kotlin.text.StringsKt.trim(id).toString();
               } else {
             	  trimmedId = null;
               }
@@ -109,7 +109,7 @@ public final class LoadSourceAction implements M6.a_2 {
 
               // A null id has already become an empty string here, so the R1 check never receives
               // null.
-              if (!V6.g.R1(trimmedId)) {
+              if (!kotlin.text.StringsKt.isBlank(trimmedId)) {
                  stream = (Channel) ((Map) cache.getValue()).get(trimmedId);
               } else {
                  stream = null;
@@ -126,7 +126,7 @@ public final class LoadSourceAction implements M6.a_2 {
     		W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ConfigLoaderKt.configLoader(navig, ctx, query, stream, (kotlin.coroutines.Continuation) c), 3);
        } else {
     	   if (id != null) {
-             trimmedId = V6.g.d2(id).toString();
+             trimmedId = kotlin.text.StringsKt.trim(id).toString();
           } else {
              trimmedId = null;
           }
@@ -135,7 +135,7 @@ public final class LoadSourceAction implements M6.a_2 {
              trimmedId = "";
           }
 
-          if(V6.g.R1(trimmedId)) {
+          if(kotlin.text.StringsKt.isBlank(trimmedId)) {
              W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChannelMissingNotifierKt.channelMissingNotifier(navig, (kotlin.coroutines.Continuation) c), 3);
           } else {
         	 ChannelStatusUpdater updater = new ChannelStatusUpdater(ctx, query, trimmedId, navig, resultState, selectedState); W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> updater.run((kotlin.coroutines.Continuation) c), 3);

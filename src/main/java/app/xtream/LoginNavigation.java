@@ -61,7 +61,7 @@ public final class LoginNavigation extends F6.j_2 implements M6.e_2
         loginActivity.startActivity(new Intent(loginActivity, HomeActivity.class)
                 .putExtra("user", credentials.user)
                 .putExtra("user_agent", credentials.userAgent)
-                        .putExtra("referer", credentials.referer).putExtra("access_token", V6.g.R1(accessToken2) ? credentials.accessToken : accessToken2));
+                        .putExtra("referer", credentials.referer).putExtra("access_token", kotlin.text.StringsKt.isBlank(accessToken2) ? credentials.accessToken : accessToken2));
 
         loginActivity.finish();
         return kotlin.Unit.INSTANCE;

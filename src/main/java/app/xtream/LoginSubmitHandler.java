@@ -38,26 +38,26 @@ public final class LoginSubmitHandler implements Function4 {
 
         // server goes through d2 and then through f2 with '/'. The other three fields go through
         // d2 only.
-        String server2 = V6.g.d2(server).toString();
+        String server2 = kotlin.text.StringsKt.trim(server).toString();
 
         final String trimmedServer =
-                V6.g.f2(server2, '/');
+                kotlin.text.StringsKt.trimEnd(server2, '/');
 
         final String server3 = trimmedServer;
-        final String user = V6.g.d2(username).toString();
-        final boolean anyBlank = V6.g.R1(server3) ||
-                V6.g.R1(user);
-        final String pass = V6.g.d2(password).toString();
-        String displayName = V6.g.d2(name).toString();
+        final String user = kotlin.text.StringsKt.trim(username).toString();
+        final boolean anyBlank = kotlin.text.StringsKt.isBlank(server3) ||
+                kotlin.text.StringsKt.isBlank(user);
+        final String pass = kotlin.text.StringsKt.trim(password).toString();
+        String displayName = kotlin.text.StringsKt.trim(name).toString();
 
         // When R1 holds for displayName, the processed user value is saved as the name instead.
-        if (V6.g.R1(displayName)) {
+        if (kotlin.text.StringsKt.isBlank(displayName)) {
             displayName = user;
         }
 
         // R1 is checked on server, user and pass. Any match sets the error text and skips saving
         // entirely.
-        if (anyBlank || V6.g.R1(pass)) {
+        if (anyBlank || kotlin.text.StringsKt.isBlank(pass)) {
             final String resultObj = "يرجى ملء Server URL و Username و Password";
             this.errorState.setValue(resultObj);
         } else {

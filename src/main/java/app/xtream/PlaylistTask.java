@@ -45,24 +45,24 @@ public final class PlaylistTask implements M6.e_2 {
                     String m3uUrl = (String) obj2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m3uUrl, "m3uUrl");
-                    String trimmedUrl = V6.g.d2(m3uUrl).toString();
+                    String trimmedUrl = kotlin.text.StringsKt.trim(m3uUrl).toString();
                     // A blank or whitespace-only name falls back to "M3U Playlist".
-                    if (V6.g.R1(V6.g.d2(name).toString())) {
+                    if (kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(name).toString())) {
                         name = "M3U Playlist";
                     }
                     // A blank URL or a non-http(s) scheme only sets the error message, and no
                     // activity is started.
-                    if (V6.g.R1(V6.g.d2(trimmedUrl).toString())) {
+                    if (kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(trimmedUrl).toString())) {
                         ((androidx.compose.runtime.MutableState) this.second).setValue("Invalid stream URL");
                     } else {
-                        String url = V6.g.d2(trimmedUrl).toString();
+                        String url = kotlin.text.StringsKt.trim(trimmedUrl).toString();
                         if (V6.n_2.E1(url, "http://", true) || V6.n_2.E1(url, "https://", true)) {
                             ((androidx.compose.runtime.MutableState) this.second).setValue(null);
-                            String streamUrl = V6.g.d2(trimmedUrl).toString();
-                            String trimmedName = V6.g.d2(name).toString();
+                            String streamUrl = kotlin.text.StringsKt.trim(trimmedUrl).toString();
+                            String trimmedName = kotlin.text.StringsKt.trim(name).toString();
                             // The name is non-blank at this point, so the trimmed form is stored.
                             // For example, "  News " becomes "News".
-                            if (!V6.g.R1(trimmedName)) {
+                            if (!kotlin.text.StringsKt.isBlank(trimmedName)) {
                                 name = trimmedName;
                             }
                             // One quality entry is built. The label is the name, the url is the

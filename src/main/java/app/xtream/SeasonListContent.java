@@ -279,7 +279,7 @@ public final class SeasonListContent implements M6.f_2 {
 
         // A backdrop URL that is non-null and passes the V6.g.R1 check is drawn as an image.
         // Otherwise a placeholder box shows the TV icon, sized with 82.
-        if (titleValue != null && !V6.g.R1(titleValue)) {
+        if (titleValue != null && !kotlin.text.StringsKt.isBlank(titleValue)) {
             composer.S(1673109385);
 
             d5.d_2.d(
@@ -397,7 +397,7 @@ public final class SeasonListContent implements M6.f_2 {
         String poster = (String) subtitleArg;
         // The poster, sized with 92 and 138, and the 12 spacer are added only when a poster URL is
         // present. Without them the row starts directly with the column.
-        if (poster != null && !V6.g.R1(poster)) {
+        if (poster != null && !kotlin.text.StringsKt.isBlank(poster)) {
             f0.q_2 posterModifier =
                     androidx.compose.foundation.a_2.b(
                             v7.b_2.s(
@@ -481,11 +481,11 @@ public final class SeasonListContent implements M6.f_2 {
 
         // An info line or rating that is null or fails the R1 check becomes null before reaching
         // the banner. A rating of "8.1" becomes "⭐ 8.1".
-        String infoStr = info.year == null || V6.g.R1(info.year)
+        String infoStr = info.year == null || kotlin.text.StringsKt.isBlank(info.year)
                 ? null
                 : info.year;
 
-        String rateStr = info.rating == null || V6.g.R1(info.rating)
+        String rateStr = info.rating == null || kotlin.text.StringsKt.isBlank(info.rating)
                 ? null
                 : info.rating;
 

@@ -157,7 +157,7 @@ public final class SectionListContent implements M6.f_2 {
         // The banner is shown only when header is non-null, message passes the V6.g.R1 check as
         // false, and link is non-null and also passes that check as false. This is the only null
         // check on header.
-        if (header != null && !V6.g.R1(header.title) && (headerLink = header.link) != null && !V6.g.R1(headerLink)) {
+        if (header != null && !kotlin.text.StringsKt.isBlank(header.title) && (headerLink = header.link) != null && !kotlin.text.StringsKt.isBlank(headerLink)) {
             enabled = true;
         } else {
             enabled = false;
@@ -408,16 +408,16 @@ public final class SectionListContent implements M6.f_2 {
         composer.S(-488202645);
         // children is rebuilt only when currentPage or childrenByParent reports a change, or the
         // slot still holds the T.l.a marker. A null currentPage or a missing map entry gives
-        // A6.w_2.t instead of a list.
+        // kotlin.collections.EmptyList.INSTANCE instead of a list.
         Section section3 = this.currentPage;
         boolean build6 = composer.f(section3);
         Map map = this.childrenByParent;
         boolean build7 = build6 | composer.f(map);
         Object rememberedValue6 = composer.I();
         if (build7 || rememberedValue6 == currentMarker) {
-            // The same A6.w_2.t instance is used both for a null currentPage and for a parent id
+            // The same kotlin.collections.EmptyList.INSTANCE instance is used both for a null currentPage and for a parent id
             // with no entry.
-            Iterable emptyChildren = A6.w_2.t;
+            Iterable emptyChildren = kotlin.collections.EmptyList.INSTANCE;
             if (section3 != null) {
                 // The map is looked up by section3.id, and the value is cast to List. A value of
                 // any other type throws ClassCastException here.

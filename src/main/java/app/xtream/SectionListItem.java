@@ -142,7 +142,7 @@ public final class SectionListItem implements M6.f_2 {
                     XtreamDetails xtreamDetails = (XtreamDetails) this.item1;
                     // The backdrop image is drawn only for a non-null item0 that R1 rejects.
                     // Otherwise a placeholder box with an icon fills the same area.
-                    if (str != null && !V6.g.R1(str)) {
+                    if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                         composer2.S(-1870019636);
                         // xtreamDetails.item.title is read here and again for the title text, so
                         // item1 must be non-null.
@@ -209,7 +209,7 @@ public final class SectionListItem implements M6.f_2 {
                     // whether or not the poster is shown. The 12 spacer only follows a poster.
                     composer2.S(756800840);
                     String str2 = (String) this.item2;
-                    if (str2 != null && !V6.g.R1(str2)) {
+                    if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
                         d5.d_2.d(str2, xtreamDetails.item.name,
                                 androidx.compose.foundation.a_2.b(v7.b_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier, 96), 144), H.e_2.b(4)), ui.graphics.N.d(4280427042L), rectangleShape),
                                 contentScale, composer2, 1572864, 952);
@@ -241,7 +241,7 @@ public final class SectionListItem implements M6.f_2 {
                     // rating, or one R1 accepts, becomes null. The three meta strings below are
                     // set to null under the same R1 test.
                     if (str4 != null) {
-                        if (V6.g.R1(str4)) {
+                        if (kotlin.text.StringsKt.isBlank(str4)) {
                             str4 = null;
                         }
                         if (str4 != null) {
@@ -251,15 +251,15 @@ public final class SectionListItem implements M6.f_2 {
                         str4 = null;
                     }
                     String str5 = xtreamMediaItem.year;
-                    if (str5 != null && V6.g.R1(str5)) {
+                    if (str5 != null && kotlin.text.StringsKt.isBlank(str5)) {
                         str5 = null;
                     }
                     String str6 = xtreamMediaItem.duration;
-                    if (str6 != null && V6.g.R1(str6)) {
+                    if (str6 != null && kotlin.text.StringsKt.isBlank(str6)) {
                         str6 = null;
                     }
                     String str7 = xtreamDetails.genre;
-                    if (str7 != null && V6.g.R1(str7)) {
+                    if (str7 != null && kotlin.text.StringsKt.isBlank(str7)) {
                         str7 = null;
                     }
                     // The order is fixed: rating, primaryMeta, secondaryMeta, extraMeta. Null

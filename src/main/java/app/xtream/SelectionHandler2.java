@@ -45,7 +45,7 @@ public final class SelectionHandler2 implements M6.c_2 {
                     // Every dependent holder is reset before the new selection is stored. The
                     // three lists share the same empty value, and resultState is cleared last.
                     AdUtils.setFlag(this.dialogVisible, true);
-                    Object emptyValue = A6.w_2.t;
+                    Object emptyValue = kotlin.collections.EmptyList.INSTANCE;
                     this.listState.setValue(emptyValue);
                     this.detailState.setValue(emptyValue);
                     this.errorState.setValue(emptyValue);
@@ -64,7 +64,7 @@ public final class SelectionHandler2 implements M6.c_2 {
                 // changes nothing.
                 if (session != (StreamType) selection.getValue()) {
                     AdUtils.setFlag(this.dialogVisible, true);
-                    Object emptyValue = A6.w_2.t;
+                    Object emptyValue = kotlin.collections.EmptyList.INSTANCE;
                     this.listState.setValue(emptyValue);
                     this.detailState.setValue(emptyValue);
                     this.errorState.setValue(emptyValue);

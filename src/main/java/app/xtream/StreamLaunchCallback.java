@@ -26,12 +26,12 @@ public final class StreamLaunchCallback implements M6.c_2 {
         String url;
         String trimmed;
         if (quality != null && (url = quality.url) != null) {
-            trimmed = V6.g.d2(url).toString();
+            trimmed = kotlin.text.StringsKt.trim(url).toString();
         } else {
             trimmed = null;
         }
         String streamUrl = trimmed == null ? "" : trimmed;
-        if (!V6.g.R1(streamUrl)) {
+        if (!kotlin.text.StringsKt.isBlank(streamUrl)) {
             // PlayerLauncher receives the trimmed URL, not the raw one.
             W6.B_2.r(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> PlayerLauncherKt.launchPlayer(this.context, this.baseUrl, this.accessToken, streamUrl, channel, this.repository.real, (kotlin.coroutines.Continuation) continuation), 3);
         }

@@ -37,25 +37,25 @@ public final class StreamLauncher implements M6.f_2 {
          String referer = (String) obj3;
          // While isLoading is true the call does nothing, leaving errorMessage unchanged.
          if (!(Boolean) this.isLoading.getValue()) {
-            String resolvedInput = V6.g.d2(input).toString();
-            if (V6.g.R1(resolvedInput)) {
+            String resolvedInput = kotlin.text.StringsKt.trim(input).toString();
+            if (kotlin.text.StringsKt.isBlank(resolvedInput)) {
                this.errorMessage.setValue("Invalid stream URL");
                return kotlin.Unit.INSTANCE;
             }
-            final String trimmedUserAgent = V6.g.d2(userAgent).toString();
-            final String trimmedReferer = V6.g.d2(referer).toString();
-            final String candidate = V6.g.d2(resolvedInput).toString();
+            final String trimmedUserAgent = kotlin.text.StringsKt.trim(userAgent).toString();
+            final String trimmedReferer = kotlin.text.StringsKt.trim(referer).toString();
+            final String candidate = kotlin.text.StringsKt.trim(resolvedInput).toString();
             final boolean isHttp = V6.n_2.E1(candidate, "http://", true) || V6.n_2.E1(candidate, "https://", true);
             final Context context = this.context;
             if (isHttp) {
                this.errorMessage.setValue(null);
                // Headers are saved before the player starts, even when both are empty.
                AppUtils.saveIptvHeaders(context, trimmedUserAgent, trimmedReferer);
-               String streamUrl = V6.g.d2(resolvedInput).toString();
+               String streamUrl = kotlin.text.StringsKt.trim(resolvedInput).toString();
                final JSONObject headers = new JSONObject();
 
-               String userAgentValue = V6.g.d2(trimmedUserAgent).toString();
-               String refererValue = V6.g.d2(trimmedReferer).toString();
+               String userAgentValue = kotlin.text.StringsKt.trim(trimmedUserAgent).toString();
+               String refererValue = kotlin.text.StringsKt.trim(trimmedReferer).toString();
                // Only non-empty values become headers; with no user agent and no referer the
                // object stays empty.
                if (userAgentValue.length() > 0) {
@@ -84,8 +84,8 @@ public final class StreamLauncher implements M6.f_2 {
                      .putExtra("streamUrl", streamUrl)
                      .putExtra("qualitiesJson", qualitiesArray.toString()));
             } else {
-               final String url = V6.g.d2(resolvedInput).toString();
-               if (V6.g.R1(url)) {
+               final String url = kotlin.text.StringsKt.trim(resolvedInput).toString();
+               if (kotlin.text.StringsKt.isBlank(url)) {
                   this.errorMessage.setValue("\u0627\u0644\u0642\u064a\u0645\u0629 \u0627\u0644\u0645\u062f\u062e\u0644\u0629 \u063a\u064a\u0631 \u0635\u0627\u0644\u062d\u0629");
                } else {
                   this.errorMessage.setValue(null);

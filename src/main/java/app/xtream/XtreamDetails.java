@@ -140,6 +140,6 @@ public final class XtreamDetails {
     public XtreamDetails(XtreamMediaItem witem, String backdropStr, String genreStr, String castStr, String directorStr, String countryStr, String releaseStr, int mask) {
         // Bit 1 is never tested, so item always passes through. For example, mask 6 (bits 2 and 4)
         // nulls backdropUrl and genre and keeps the others.
-        this(witem, (mask & 2) != 0 ? null : backdropStr, (mask & 4) != 0 ? null : genreStr, (mask & 8) != 0 ? null : castStr, (mask & 16) != 0 ? null : directorStr, (mask & 32) != 0 ? null : countryStr, (mask & 64) != 0 ? null : releaseStr, A6.w_2.t);
+        this(witem, (mask & 2) != 0 ? null : backdropStr, (mask & 4) != 0 ? null : genreStr, (mask & 8) != 0 ? null : castStr, (mask & 16) != 0 ? null : directorStr, (mask & 32) != 0 ? null : countryStr, (mask & 64) != 0 ? null : releaseStr, kotlin.collections.EmptyList.INSTANCE);
     }
 }
