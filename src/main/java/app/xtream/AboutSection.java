@@ -92,7 +92,7 @@ public final class AboutSection implements M6.f_2 {
                     gradientColors[0] = new m0.u_2(startColor);
                     long endColor = ui.graphics.N.d(4280458969L);
                     gradientColors[1] = new m0.u_2(endColor);
-                    List colorList = A6.o_2.f0(gradientColors);
+                    List colorList = kotlin.collections.ArraysKt.asList(gradientColors);
                     f0.q_2 badgeBackground = androidx.compose.foundation.a_2.a(badge,
                             new ui.graphics.F_2(colorList, 0L, 9187343241974906880L));
                     C0.I_2 boxPolicy = B.r_2.e(f0.b_2.x, false);
@@ -474,7 +474,7 @@ public final class AboutSection implements M6.f_2 {
                     }
                     // The list always has four entries, in this order: release, country, director,
                     // cast. Entries whose field was absent are null.
-                    AdUtils.cachedIconC(A6.m_2.g0(new String[]{releaseLine, countryLine, directorLine, castLine}),
+                    AdUtils.cachedIconC(kotlin.collections.CollectionsKt.listOf(new String[]{releaseLine, countryLine, directorLine, castLine}),
                             composer, 0);
                     // The S(78463027) call and the q(false) below bracket the conditional message,
                     // whether or not it is emitted.

@@ -53,7 +53,7 @@ public final class BackButtonContent implements M6.e_2 {
 
         m0.u_2[] colors = {new m0.u_2(ui.graphics.N.d(146901303295L)),
                 new m0.u_2(ui.graphics.N.c(285212672))};
-        List list = A6.o_2.f0(colors);
+        List list = kotlin.collections.ArraysKt.asList(colors);
         ui.graphics.F_2 brush = new ui.graphics.F_2(
                 list, 0L, 9187343241974906880L
         );

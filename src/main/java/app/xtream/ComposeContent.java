@@ -246,7 +246,7 @@ public final class ComposeContent implements M6.e_2 {
                         itemArray[3] = new AboutItem(8, openContact, "\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627",
                                 "\u0642\u0646\u0627\u062a\u0646\u0627 \u0639\u0644\u0649 \u0627\u0644\u062a\u0644\u064a\u062c\u0631\u0627\u0645",
                                 null);
-                        List items = A6.o_2.f0(itemArray);
+                        List items = kotlin.collections.ArraysKt.asList(itemArray);
                         B.x_2 columnLayout = B.v_2.a(B.k.c, f0.b_2.F, composer, 0);
                         int i2 = composer.P;
                         T.h0_2 slotTable = composer.m();
@@ -279,9 +279,9 @@ public final class ComposeContent implements M6.e_2 {
                             Object obj4 = iterator.next();
                             int next = idx + 1;
                             // idx could only go negative after an int overflow; in that case
-                            // A6.o_2.i0() is called and the loop throws.
+                            // kotlin.collections.CollectionsKt.throwIndexOverflow() is called and the loop throws.
                             if (idx < 0) {
-                                A6.o_2.i0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AboutItem aboutItem2 = (AboutItem) obj4;
@@ -295,7 +295,7 @@ public final class ComposeContent implements M6.e_2 {
                             // divider, so its q(false) must stay outside the if.
                             composer.S(-1208797418);
                             // divider between rows, none after the last one
-                            if (idx != A6.o_2.e0(items)) {
+                            if (idx != kotlin.collections.CollectionsKt.getLastIndex(items)) {
                                 Q.D0_2.f(androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0F, 2), 0.0F, 0L,
                                         composer, 6);
                             }

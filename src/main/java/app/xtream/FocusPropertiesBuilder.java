@@ -25,42 +25,42 @@ public final class FocusPropertiesBuilder implements M6.c_2 {
                 List list = this.focusTargets;
                 // An empty list leaves the focus properties untouched.
                 if (!list.isEmpty()) {
-                    properties.e((k0.o_2) A6.n_2.t0(list));
+                    properties.e((k0.o_2) kotlin.collections.CollectionsKt.first(list));
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list2 = this.focusTargets;
                 if (!list2.isEmpty()) {
-                    properties.e((k0.o_2) A6.n_2.t0(list2));
+                    properties.e((k0.o_2) kotlin.collections.CollectionsKt.first(list2));
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list3 = this.focusTargets;
                 if (!list3.isEmpty()) {
-                    properties.e((k0.o_2) A6.n_2.t0(list3));
+                    properties.e((k0.o_2) kotlin.collections.CollectionsKt.first(list3));
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list4 = this.focusTargets;
                 if (!list4.isEmpty()) {
-                    properties.e((k0.o_2) A6.n_2.t0(list4));
+                    properties.e((k0.o_2) kotlin.collections.CollectionsKt.first(list4));
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list5 = this.focusTargets;
                 if (!list5.isEmpty()) {
-                    properties.e((k0.o_2) A6.n_2.t0(list5));
+                    properties.e((k0.o_2) kotlin.collections.CollectionsKt.first(list5));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list6 = this.focusTargets;
                 if (!list6.isEmpty()) {
-                    properties.e((k0.o_2) A6.n_2.t0(list6));
+                    properties.e((k0.o_2) kotlin.collections.CollectionsKt.first(list6));
                 }
                 return kotlin.Unit.INSTANCE;
         }

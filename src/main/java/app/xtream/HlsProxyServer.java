@@ -94,7 +94,7 @@ public final class HlsProxyServer extends x6.j_2 {
 
             if (kotlin.text.StringsKt.contains(uri, "/fetch", false)) {
                 List list = (List) session.h.get("u");
-                String encoded = (list != null ? (String) A6.n_2.u0(list) : null);
+                String encoded = (list != null ? (String) kotlin.collections.CollectionsKt.firstOrNull(list) : null);
                 String raw = URLDecoder.decode((encoded != null ? encoded : ""), "UTF-8");
                 String target = kotlin.text.StringsKt.trim(raw).toString();
                 if (

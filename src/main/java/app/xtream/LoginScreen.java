@@ -230,11 +230,11 @@ public final class LoginScreen implements Function2 {
                                 1,
                                 l6.e_2.r(
                                         d5.d_2.e
-                                                ? A6.o_2.f0(new m0.u_2[]{
+                                                ? kotlin.collections.ArraysKt.asList(new m0.u_2[]{
                                                 new m0.u_2(ui.graphics.N.d(4288395007L)),
                                                 new m0.u_2(ui.graphics.N.d(4292978943L))
                                         })
-                                                : A6.o_2.f0(new m0.u_2[]{
+                                                : kotlin.collections.ArraysKt.asList(new m0.u_2[]{
                                                 new m0.u_2(ui.graphics.N.d(4286113535L)),
                                                 new m0.u_2(ui.graphics.N.d(4294932912L))
                                         })

@@ -199,7 +199,7 @@ public final class PlaylistScreenContent implements M6.f_2 {
                             List value = (List) this.items.getValue();
                             SortComparator comparator = new SortComparator(1);
                             // Items are shown sorted, not in the order held by items.
-                            List sortedItems = A6.n_2.D0(value, new F0.M_2(2, comparator));
+                            List sortedItems = kotlin.collections.CollectionsKt.sortedWith(value, new F0.M_2(2, comparator));
                             // 14 horizontal and 12 vertical padding around the list, with 14
                             // between items.
                             B.S_2 paddingValues = new B.S_2(14f, 12f, 14f, 12f);

@@ -81,7 +81,7 @@ public final class PreferenceItemContent implements Function3 {
                 long gradientStart = theme.gradientStartColor;
                 gradientColors[0] = new Color(gradientStart);
                 gradientColors[1] = new Color(theme.containerColor);
-                f0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, l6.e_2.r(A6.o_2.f0(gradientColors)));
+                f0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, l6.e_2.r(kotlin.collections.ArraysKt.asList(gradientColors)));
                 composer2.S(1252474679);
                 Object cached2 = composer2.I();
                 // As in kind 0, this handler has no key and keeps the state it captured first.

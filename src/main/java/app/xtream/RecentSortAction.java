@@ -46,10 +46,10 @@ public final class RecentSortAction implements M6.a_2 {
                 // Both the count and the A6.B_2 value come from their own A6.n_2.F0 call on this
                 // same list.
                 List channels = (List) source;
-                channelCount = A6.n_2.F0(channels).size();
+                channelCount = kotlin.collections.CollectionsKt.toList(channels).size();
                 P6.a_2.o(countState, channelCount);
 
-                sortedChannels = new A6.B_2(0, A6.n_2.F0(channels));
+                sortedChannels = new A6.B_2(0, kotlin.collections.CollectionsKt.toList(channels));
                 resultState.setValue(sortedChannels);
                 return kotlin.Unit.INSTANCE;
         }

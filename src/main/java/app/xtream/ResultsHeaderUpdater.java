@@ -48,7 +48,7 @@ public final class ResultsHeaderUpdater implements M6.a_2 {
         if (bl) {
             this.visibleItems.setValue(list);
         } else {
-            this.visibleItems.setValue(A6.n_2.E0(list, 120));
+            this.visibleItems.setValue(kotlin.collections.CollectionsKt.take(list, 120));
             // The full list and the total are passed along with the trimmed state.
             P6.a_2.S(this.scope, this.listState, this.visibleItems, n, this.itemContent, list, this.countState, true);
         }

@@ -356,7 +356,7 @@ public final class SeasonListContent implements M6.f_2 {
 
         // Emitted after the image and before the row, so the children of the outer box come in the
         // order image, gradient, row. The four stops end in transparent.
-        B.r_2.a(androidx.compose.foundation.a_2.a(fill, l6.e_2.u(A6.o_2.f0(gradientColors))), composer, 6);
+        B.r_2.a(androidx.compose.foundation.a_2.a(fill, l6.e_2.u(kotlin.collections.ArraysKt.asList(gradientColors))), composer, 6);
 
         f0.q_2 padded =
                 androidx.compose.foundation.layout.a_2.j(
@@ -509,7 +509,7 @@ public final class SeasonListContent implements M6.f_2 {
         String totalEpisodes = episodes + " حلقات";
 
         ApiClient.infoBanner(
-                A6.m_2.g0(new String[]{
+                kotlin.collections.CollectionsKt.listOf(new String[]{
                         infoStr, rateStr, seasonsCount, totalEpisodes
                 }),
                 composer,

@@ -264,7 +264,7 @@ public final class SectionListContent implements M6.f_2 {
                                 // A tab is selected when selectedIndexState equals its position,
                                 // here 0 to 2.
                                 boolean selected = ((Number) this.selectedIndexState.getValue()).intValue() == i5;
-                                ui.graphics.F_2 gradient = l6.e_2.r(A6.o_2.f0(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
+                                ui.graphics.F_2 gradient = l6.e_2.r(kotlin.collections.ArraysKt.asList(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
                                 f0.q_2 tabModifier = B.a0_2.a();
                                 composer.S(1845875917);
                                 boolean build2 = composer.h(this.pages) | composer.d(i5) | composer.h(this.navigator)
@@ -319,7 +319,7 @@ public final class SectionListContent implements M6.f_2 {
                         m0.u_2[] gradientColors = new m0.u_2[2];
                         gradientColors[0] = new m0.u_2(startColor);
                         gradientColors[1] = new m0.u_2(endColor);
-                        ui.graphics.F_2 gradient = l6.e_2.r(A6.o_2.f0(gradientColors));
+                        ui.graphics.F_2 gradient = l6.e_2.r(kotlin.collections.ArraysKt.asList(gradientColors));
                         f0.q_2 tabModifier = B.a0_2.a();
                         composer.S(1845827669);
                         boolean build3 = composer.h(this.navigator) | composer.h(this.context) | composer.f(this.title)
@@ -336,7 +336,7 @@ public final class SectionListContent implements M6.f_2 {
                         B.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modValue, spacing));
                         String sectionTitle3 = WindowUtils.sectionTitle(section2);
                         boolean selected2 = ((Number) this.selectedIndexState.getValue()).intValue() == 1;
-                        ui.graphics.F_2 gradient2 = l6.e_2.r(A6.o_2.f0(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
+                        ui.graphics.F_2 gradient2 = l6.e_2.r(kotlin.collections.ArraysKt.asList(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
                         f0.q_2 tabModifier2 = B.a0_2.a();
                         composer.S(1845844949);
                         boolean build4 = composer.h(this.navigator) | composer.h(this.context) | composer.f(this.title)
@@ -376,7 +376,7 @@ public final class SectionListContent implements M6.f_2 {
                     Section selectedItem = (Section) this.pages.get(0);
                     String sectionTitle4 = WindowUtils.sectionTitle(selectedItem);
                     boolean selected = ((Number) this.selectedIndexState.getValue()).intValue() == 0;
-                    ui.graphics.F_2 gradient = l6.e_2.r(A6.o_2.f0(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
+                    ui.graphics.F_2 gradient = l6.e_2.r(kotlin.collections.ArraysKt.asList(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
                     f0.q_2 tabModifier = androidx.compose.foundation.layout.c_2.b(modValue, 1.0F);
                     composer.S(1845796148);
                     boolean build5 = composer.h(this.navigator) | composer.h(this.context) | composer.f(this.title)

@@ -54,8 +54,8 @@ public final class SectionListItem implements M6.f_2 {
                     List list = (List) this.item0;
                     // The count and the indexed entries come from two separate F0 calls on the
                     // same list, with indexing starting at 0.
-                    int size = A6.n_2.F0(list).size();
-                    List sorted = A6.n_2.F0(list);
+                    int size = kotlin.collections.CollectionsKt.toList(list).size();
+                    List sorted = kotlin.collections.CollectionsKt.toList(list);
                     A6.B_2 indexed = new A6.B_2(0, sorted);
                     composer.S(-35146645);
                     androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.item1;
@@ -186,7 +186,7 @@ public final class SectionListItem implements M6.f_2 {
                     long thirdColor = ui.graphics.N.d(3992977408L);
                     gradientColors[2] = new m0.u_2(thirdColor);
                     gradientColors[3] = new m0.u_2(black);
-                    B.r_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, l6.e_2.u(A6.o_2.f0(gradientColors))), composer2, 6);
+                    B.r_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, l6.e_2.u(kotlin.collections.ArraysKt.asList(gradientColors))), composer2, 6);
                     f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(boxScope.a(modifier, f0.b_2.z), 1.0f), 16, 20);
                     f0.h_2 rowAlignment = f0.b_2.E;
                     B.Z_2 rowPolicy = B.X_2.a(B.k.a, rowAlignment, composer2, 48);
@@ -264,7 +264,7 @@ public final class SectionListItem implements M6.f_2 {
                     }
                     // The order is fixed: rating, primaryMeta, secondaryMeta, extraMeta. Null
                     // entries are passed on to g0 as they are.
-                    AdUtils.showStringList(A6.m_2.g0(new String[]{str4, str5, str6, str7}), composer2, 0);
+                    AdUtils.showStringList(kotlin.collections.CollectionsKt.listOf(new String[]{str4, str5, str6, str7}), composer2, 0);
                     B.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                     B.Z_2 buttonRowPolicy = B.X_2.a(new B.h_2(10), f0.b_2.C, composer2, 6);
                     int buttonRowKey = composer2.P;

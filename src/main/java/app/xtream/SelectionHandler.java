@@ -21,7 +21,7 @@ public final class SelectionHandler implements M6.c_2 {
             case 0:
                 k0.j_2 focusProperties = (k0.j_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-                focusProperties.c((k0.o_2) A6.n_2.t0((List) this.$target));
+                focusProperties.c((k0.o_2) kotlin.collections.CollectionsKt.first((List) this.$target));
                 return kotlin.Unit.INSTANCE;
             default:
                 // Mode 1 expects a Boolean. null or another type throws before the null check.

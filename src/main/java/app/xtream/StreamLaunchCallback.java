@@ -22,7 +22,7 @@ public final class StreamLaunchCallback implements M6.c_2 {
     public final Object b(Object p1) {
         Channel channel = (Channel) p1;
         // A null quality or a null url leaves streamUrl empty, and then nothing is launched.
-        Quality quality = (Quality) A6.n_2.u0(channel.qualities);
+        Quality quality = (Quality) kotlin.collections.CollectionsKt.firstOrNull(channel.qualities);
         String url;
         String trimmed;
         if (quality != null && (url = quality.url) != null) {
