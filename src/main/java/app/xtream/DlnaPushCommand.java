@@ -34,7 +34,7 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
                 : kotlin.text.StringsKt.contains(lc, ".ts", false) ? "video/mp2t" : "video/*";
         // The URL is escaped because it sits in element text, where a raw & in a query string
         // would break the XML.
-        return V6.h_2.w1("\n                    <DIDL-Lite xmlns=\"urn:schemas-upnp-org:metadata-1-0/DIDL-Lite/\"\n                      xmlns:dc=\"http://purl.org/dc/elements/1.1/\"\n                      xmlns:upnp=\"urn:schemas-upnp-org:metadata-1-0/upnp/\">\n                      <item id=\"0\" parentID=\"0\" restricted=\"1\">\n                        <dc:title>IPTV Stream</dc:title>\n                        <upnp:class>object.item.videoItem</upnp:class>\n                        <res protocolInfo=\"http-get:*:"
+        return kotlin.text.StringsKt.trimIndent("\n                    <DIDL-Lite xmlns=\"urn:schemas-upnp-org:metadata-1-0/DIDL-Lite/\"\n                      xmlns:dc=\"http://purl.org/dc/elements/1.1/\"\n                      xmlns:upnp=\"urn:schemas-upnp-org:metadata-1-0/upnp/\">\n                      <item id=\"0\" parentID=\"0\" restricted=\"1\">\n                        <dc:title>IPTV Stream</dc:title>\n                        <upnp:class>object.item.videoItem</upnp:class>\n                        <res protocolInfo=\"http-get:*:"
                 + mime + ":*\">" + escapeXml(url)
                 + "</res>\n                      </item>\n                    </DIDL-Lite>\n                ");
     }
@@ -61,8 +61,8 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
                 return kotlin.text.StringsKt.trim(controlUrl).toString();
             }
             String c = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim(controlUrl).toString(), '<', '>', ' ');
-            if (!V6.n_2.E1(c, "http://", true) && !V6.n_2.E1(c, "https://", true)) {
-                if (!V6.n_2.E1(c, "/", false)) {
+            if (!kotlin.text.StringsKt.startsWith(c, "http://", true) && !kotlin.text.StringsKt.startsWith(c, "https://", true)) {
+                if (!kotlin.text.StringsKt.startsWith(c, "/", false)) {
                     c = "/".concat(c);
                 }
                 c = T0.n_2.i(locBase, c);
@@ -120,7 +120,7 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
      * argsInner is inserted unescaped, so callers must escape any values inside it.
      */
     public static final String buildSoapEnvelope(String serviceType, String action, String argsInner) {
-        return V6.h_2.w1("\n                    <?xml version=\"1.0\" encoding=\"utf-8\"?>\n                    <s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"\n                      s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">\n                      <s:Body>\n                        <u:"
+        return kotlin.text.StringsKt.trimIndent("\n                    <?xml version=\"1.0\" encoding=\"utf-8\"?>\n                    <s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"\n                      s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">\n                      <s:Body>\n                        <u:"
                 + action + " xmlns:u=\"" + serviceType + "\">\n                          " + argsInner + "\n                        </u:"
                 + action + ">\n                      </s:Body>\n                    </s:Envelope>\n                ");
     }
@@ -146,7 +146,7 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
         try {
             String dev = kotlin.text.StringsKt.trim(this.deviceUrl).toString();
             // Anything but an http or https URL returns false before any request is made.
-            if (!V6.n_2.E1(dev, "http://", true) && !V6.n_2.E1(dev, "https://", true)) {
+            if (!kotlin.text.StringsKt.startsWith(dev, "http://", true) && !kotlin.text.StringsKt.startsWith(dev, "https://", true)) {
                 return Boolean.FALSE;
             }
             String st = this.serviceType;
@@ -169,7 +169,7 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
             }
             // After resolution the control URL must still be absolute http or https, or nothing is
             // sent.
-            if (!V6.n_2.E1(controlUrl, "http://", true) && !V6.n_2.E1(controlUrl, "https://", true)) {
+            if (!kotlin.text.StringsKt.startsWith(controlUrl, "http://", true) && !kotlin.text.StringsKt.startsWith(controlUrl, "https://", true)) {
                 Log.e("DLNA", "Invalid controlUrl even after fix: " + controlUrl + " (location=" + location + ")");
                 return Boolean.FALSE;
             }
@@ -188,7 +188,7 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
             // Play is only sent when SetAVTransportURI succeeds.
             if (!(Boolean) sendSoapAction(serviceType, controlUrl, client, "SetAVTransportURI",
                     buildSoapEnvelope(serviceType, "SetAVTransportURI",
-                    V6.h_2.w1("\n                        <InstanceID>0</InstanceID>\n                        <CurrentURI>"
+                    kotlin.text.StringsKt.trimIndent("\n                        <InstanceID>0</InstanceID>\n                        <CurrentURI>"
                     + escapeXml(dev) + "</CurrentURI>\n                        <CurrentURIMetaData>" + escapeXml(metadata)
                     + "</CurrentURIMetaData>\n                    "))).t) {
                 return Boolean.FALSE;

@@ -63,11 +63,11 @@ public final class HlsProxyServer extends x6.j_2 {
         if (method != 1 && method != 5) {
             return x6.j_2.c(x6.g.METHOD_NOT_ALLOWED, "text/plain", "Only GET/HEAD");
         }
-        if (!V6.n_2.E1(uri, "/" + sessionId + "/", false)) {
+        if (!kotlin.text.StringsKt.startsWith(uri, "/" + sessionId + "/", false)) {
             return x6.j_2.c(x6.g.NOT_FOUND, "text/plain", "Not found");
         }
         try {
-            if (V6.n_2.y1(uri, "/stream.m3u8", false)) {
+            if (kotlin.text.StringsKt.endsWith(uri, "/stream.m3u8", false)) {
                 // Reads the volatile upstream URL once, so a concurrent change cannot split a
                 // single request between two URLs.
                 String current = upstreamUrl;
@@ -98,8 +98,8 @@ public final class HlsProxyServer extends x6.j_2 {
                 String raw = URLDecoder.decode((encoded != null ? encoded : ""), "UTF-8");
                 String target = kotlin.text.StringsKt.trim(raw).toString();
                 if (
-                        !V6.n_2.E1(target, "http://", true) &&
-                                !V6.n_2.E1(target, "https://", true)
+                        !kotlin.text.StringsKt.startsWith(target, "http://", true) &&
+                                !kotlin.text.StringsKt.startsWith(target, "https://", true)
                 ) {
                     return x6.j_2.c(x6.g.BAD_REQUEST, "text/plain", "Bad url");
                 }
@@ -230,7 +230,7 @@ public final class HlsProxyServer extends x6.j_2 {
             }
             // Any non-blank line that is not a tag is a URI. It is resolved, then wrapped in a
             // proxy URL.
-            if (!V6.n_2.E1(trimmed, "#", false)) {
+            if (!kotlin.text.StringsKt.startsWith(trimmed, "#", false)) {
                 String abs = resolveUrl(playlistUrl, trimmed);
                 sb.append(proxyUrl(abs)).append("\n");
                 continue;
@@ -251,7 +251,7 @@ public final class HlsProxyServer extends x6.j_2 {
     // =========================================================================
     public static final String resolveUrl(String base, String ref) throws MalformedURLException {
         String r = kotlin.text.StringsKt.trim(ref).toString();
-        if (V6.n_2.E1(r, "http://", true) || V6.n_2.E1(r, "https://", true)) return r;
+        if (kotlin.text.StringsKt.startsWith(r, "http://", true) || kotlin.text.StringsKt.startsWith(r, "https://", true)) return r;
         URL b = new URL(base);
         return new URL(b, r).toString();
     }

@@ -56,7 +56,7 @@ public final class PlaylistTask implements M6.e_2 {
                         ((androidx.compose.runtime.MutableState) this.second).setValue("Invalid stream URL");
                     } else {
                         String url = kotlin.text.StringsKt.trim(trimmedUrl).toString();
-                        if (V6.n_2.E1(url, "http://", true) || V6.n_2.E1(url, "https://", true)) {
+                        if (kotlin.text.StringsKt.startsWith(url, "http://", true) || kotlin.text.StringsKt.startsWith(url, "https://", true)) {
                             ((androidx.compose.runtime.MutableState) this.second).setValue(null);
                             String streamUrl = kotlin.text.StringsKt.trim(trimmedUrl).toString();
                             String trimmedName = kotlin.text.StringsKt.trim(name).toString();

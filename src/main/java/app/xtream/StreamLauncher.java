@@ -45,7 +45,7 @@ public final class StreamLauncher implements M6.f_2 {
             final String trimmedUserAgent = kotlin.text.StringsKt.trim(userAgent).toString();
             final String trimmedReferer = kotlin.text.StringsKt.trim(referer).toString();
             final String candidate = kotlin.text.StringsKt.trim(resolvedInput).toString();
-            final boolean isHttp = V6.n_2.E1(candidate, "http://", true) || V6.n_2.E1(candidate, "https://", true);
+            final boolean isHttp = kotlin.text.StringsKt.startsWith(candidate, "http://", true) || kotlin.text.StringsKt.startsWith(candidate, "https://", true);
             final Context context = this.context;
             if (isHttp) {
                this.errorMessage.setValue(null);
