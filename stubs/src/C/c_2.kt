@@ -3,7 +3,7 @@ package C
 
 import androidx.compose.foundation.lazy.LazyItemScope as RealLazyItemScope
 
-open class c_2(@JvmField val real: RealLazyItemScope) : RealLazyItemScope by real, LazyItemScope {
+open class c_2(@JvmField val real: RealLazyItemScope) : RealLazyItemScope by real {
     companion object {
         /** The c_2 view of a LazyItemScope handed out by real Compose. */
         @JvmStatic

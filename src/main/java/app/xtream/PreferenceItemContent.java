@@ -1,6 +1,6 @@
 package app.xtream;
 
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import M6.Function0;
 import M6.Function1;
 import M6.Function3;

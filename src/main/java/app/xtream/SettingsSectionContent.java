@@ -2,7 +2,7 @@ package app.xtream;
 
 import android.content.Context;
 
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import M6.Function0;
 import M6.Function3;
 import kotlin.jvm.internal.Intrinsics;
