@@ -2,7 +2,7 @@ package app.xtream;
 
 import java.util.List;
 
-import collections.CollectionDefaults;
+import kotlin.collections.EmptyList;
 import functions.CoroutineFunction;
 import functions.Function1;
 import kotlin.Unit;
@@ -19,20 +19,20 @@ public final class ScreenContentInvoker implements CoroutineFunction {
     public final Function1 footer;
     public final int columns;
     public final boolean enabled;
-    public final CollectionDefaults state;
+    public final EmptyList state;
     public final List tags;
     public final String title;
     public final Function1 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ScreenContentInvoker(List list, Function1 function1, Function1 function12, int i, boolean z, CollectionDefaults collectionDefaults, List list2, String str, Function1 function13, int i2, int i3) {
+    public ScreenContentInvoker(List list, Function1 function1, Function1 function12, int i, boolean z, EmptyList emptyList, List list2, String str, Function1 function13, int i2, int i3) {
         this.items = list;
         this.header = function1;
         this.footer = function12;
         this.columns = i;
         this.enabled = z;
-        this.state = collectionDefaults;
+        this.state = emptyList;
         this.tags = list2;
         this.title = str;
         this.content = function13;
