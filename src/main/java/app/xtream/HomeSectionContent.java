@@ -50,7 +50,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.text.StringsKt;
-import support.ResultHolder;
+import support.AsyncImages;
 import text.FontStyle;
 
 /**
@@ -266,7 +266,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     composer5.startReplaceGroup(539313673);
                     // A null or blank URL draws no image.
                     if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
-                        ResultHolder.asyncImage(imageUrl, xtreamMediaItem.name, fillMaxSize, ContentScale.Crop, composer5, 1573248, 952);
+                        AsyncImages.asyncImage(imageUrl, xtreamMediaItem.name, fillMaxSize, ContentScale.Crop, composer5, 1573248, 952);
                     }
                     composer5.end(false);
                     // Drawn after the image so it layers above it. The close button and info

@@ -12,7 +12,7 @@ import functions.CoroutineFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
-import support.ResultHolder;
+import results.ResultHolder;
 
 /**
  * Coroutine block that records when a sync of one stream type finished for a given owner and

@@ -1,5 +1,4 @@
-// Stands in for the R8-merged class d5.d_2 under the fake name support.ResultHolder: kotlin.ResultKt
-// (throwOnFailure / createFailure, as results.ResultHolder) and coil-compose's AsyncImage (asyncImage).
+// Stands in for coil-compose's AsyncImage as R8 left it in d5.d_2 (asyncImage), under the name support.AsyncImages.
 @file:Suppress("UNCHECKED_CAST")
 
 package support
@@ -10,17 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 
-object ResultHolder {
-    /** kotlin.ResultKt.throwOnFailure */
-    @JvmStatic
-    fun throwOnFailure(result: Any?) {
-        core.ResultFailure.throwOnFailure(result)
-    }
-
-    /** kotlin.ResultKt.createFailure */
-    @JvmStatic
-    fun createFailure(exception: Throwable): Any? = core.ResultFailure.createFailure(exception)
-
+object AsyncImages {
     /**
      * coil.compose.AsyncImage(model, contentDescription, modifier, contentScale = …) with the other parameters at
      * their defaults, as R8 left it: (model, contentDescription, modifier, contentScale, composer, $changed,
