@@ -2,7 +2,6 @@
 package A6;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,16 +10,6 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class n_2 {
     private n_2() {
-    }
-
-    /** sortedWith */
-    public static List D0(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    /** take */
-    public static List E0(Iterable items, int n) {
-        return CollectionsKt.take(items, n);
     }
 
     /** toList (a copy; the caller wraps it in A6.B_2) */

@@ -9,11 +9,6 @@ public final class g {
     private g() {
     }
 
-    /** contains(text, other, ignoreCase) */
-    public static boolean H1(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
     /** isBlank */
     public static boolean R1(CharSequence text) {
         return StringsKt.isBlank(text);
@@ -27,15 +22,5 @@ public final class g {
     /** trim(CharSequence) */
     public static CharSequence d2(CharSequence text) {
         return StringsKt.trim(text);
-    }
-
-    /** trim(String, chars) */
-    public static String e2(String text, char... chars) {
-        return StringsKt.trim(text, chars);
-    }
-
-    /** trimEnd(String, chars) */
-    public static String f2(String text, char... chars) {
-        return StringsKt.trimEnd(text, chars);
     }
 }

@@ -12,16 +12,6 @@ public final class n_2 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
-    /** startsWith(text, prefix, ignoreCase) */
-    public static boolean E1(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    /** endsWith(text, suffix, ignoreCase) */
-    public static boolean y1(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
-    }
-
     /** equals(a, b, ignoreCase = true); the plain form would have compiled to Intrinsics.areEqual */
     public static boolean z1(String a, String b) {
         return StringsKt.equals(a, b, true);

@@ -4,8 +4,6 @@ package z6;
 public final class Unit {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
     private Unit() {
     }
 }
