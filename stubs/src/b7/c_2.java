@@ -16,12 +16,12 @@ public final class c_2 implements W6.z {
     }
 
     /**
-     * Bridge helper: a real kotlinx.coroutines.CoroutineScope that is not a c_2 becomes a c_2 over
+     * Bridge helper: a real kotlinx.coroutines.CoroutineScope that is not a W6.z becomes a c_2 over
      * the same context (so project casts to b7.c_2 and W6.z hold); anything else is
      * returned unchanged.
      */
     public static Object wrap(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof c_2)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof W6.z)) {
             return new c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }
         return value;
