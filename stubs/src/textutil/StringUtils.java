@@ -23,17 +23,4 @@ public final class StringUtils {
     public static List<String> split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    /** trim(String, chars) */
-    public static String trimChars(String text, char... chars) {
-        return StringsKt.trim(text, chars);
-    }
 }

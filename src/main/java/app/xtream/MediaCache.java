@@ -51,11 +51,11 @@ public final class MediaCache {
                 }
             }
             if (origin == null) {
-                return StringUtils.trim(link).toString();
+                return StringsKt.trim(link).toString();
             }
-            String strTrim = StringUtils.trim(link).toString();
+            String strTrim = StringsKt.trim(link).toString();
             // Surrounding angle brackets and spaces are removed before the absolute-URL check.
-            String strTrimChars = StringUtils.trimChars(strTrim, '<', '>', ' ');
+            String strTrimChars = StringsKt.trim(strTrim, '<', '>', ' ');
             if (StringsKt.startsWith(strTrimChars, "http://", true) || StringsKt.startsWith(strTrimChars, "https://", true)) {
                 return strTrimChars;
             }
@@ -102,15 +102,15 @@ public final class MediaCache {
                     // case-insensitive AVTransport prefix. Its controlURL is returned as written,
                     // which may be relative or null. The friendly name is included only if it
                     // appeared earlier in the document.
-                    if (serviceType != null && !StringUtils.isNullOrBlank(serviceType) && StringUtils.startsWith(serviceType, "urn:schemas-upnp-org:service:AVTransport", true)) {
-                        return new DeviceInfo(friendlyName, controlUrl, StringUtils.trim(serviceType).toString());
+                    if (serviceType != null && !StringUtils.isNullOrBlank(serviceType) && StringsKt.startsWith(serviceType, "urn:schemas-upnp-org:service:AVTransport", true)) {
+                        return new DeviceInfo(friendlyName, controlUrl, StringsKt.trim(serviceType).toString());
                     }
                     inService = false;
                 }
                 // Clearing the tag after any end tag keeps trailing text from being assigned to
                 // the element that just closed.
                 currentTag = null;
-            } else if (eventType == 4 && (rawText = parser.getText()) != null && (text = StringUtils.trim(rawText).toString()) != null && text.length() > 0) {
+            } else if (eventType == 4 && (rawText = parser.getText()) != null && (text = StringsKt.trim(rawText).toString()) != null && text.length() > 0) {
                 // Only the first friendlyName is kept; later ones, such as names of nested
                 // devices, are ignored.
                 if (Intrinsics.areEqual(currentTag, "friendlyName") && friendlyName == null) {
@@ -136,9 +136,9 @@ public final class MediaCache {
                 // A fixed locale keeps lowercasing independent of the device language, for example
                 // the Turkish dotted and dotless i.
                 Locale locale = Locale.US;
-                String name = Helpers.lowercase(locale, "US", StringUtils.trim(strSubstring).toString(), locale, "toLowerCase(...)");
+                String name = Helpers.lowercase(locale, "US", StringsKt.trim(strSubstring).toString(), locale, "toLowerCase(...)");
                 String strSubstring2 = line.substring(colonIndex + 1);
-                String value = StringUtils.trim(strSubstring2).toString();
+                String value = StringsKt.trim(strSubstring2).toString();
                 if (name.length() > 0 && value.length() > 0) {
                     map.put(name, value);
                 }
