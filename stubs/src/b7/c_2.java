@@ -17,7 +17,7 @@ public final class c_2 implements W6.z {
 
     /**
      * Bridge helper: a real kotlinx.coroutines.CoroutineScope that is not a W6.z becomes a c_2 over
-     * the same context (so project casts to W6.z / b7.c_2 / scope aliases hold); anything else is
+     * the same context (so project casts to b7.c_2 and W6.z hold); anything else is
      * returned unchanged.
      */
     public static Object wrap(Object value) {

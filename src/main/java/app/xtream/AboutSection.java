@@ -17,12 +17,12 @@ public final class AboutSection implements M6.f_2 {
      */
     public final int kind;
     /**
-     * Case 0 needs an M6.a_2, case 1 a T.X_2 holding a MatchType, cases 2 to 4 a String, and the
+     * Case 0 needs an M6.a_2, case 1 a MutableState holding a MatchType, cases 2 to 4 a String, and the
      * default an XtreamDetails.
      */
     public final Object payload;
     /**
-     * Case 0 needs an M6.a_2, case 1 a T.X_2 holding a ProxySeason, case 3 a Context, and case 4 a
+     * Case 0 needs an M6.a_2, case 1 a MutableState holding a ProxySeason, case 3 a Context, and case 4 a
      * b0.a_2. Cases 2 and the default take a String that may be null.
      */
     public final Object extra;
@@ -36,7 +36,7 @@ public final class AboutSection implements M6.f_2 {
     @Override
     public final Object e(Object tx, Object tx2, Object tx3) {
         f0.n_2 mod = f0.n_2.a;
-        Object nothing = z6.n_2.a;
+        Object nothing = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object arg = payload;
         switch (kind) {
@@ -44,7 +44,7 @@ public final class AboutSection implements M6.f_2 {
                 B.y_2 block = (B.y_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags = ((Number) tx3).intValue();
-                N6.j_2.e(block, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "$this$Card");
                 // The layout is emitted only when this test fails. With flags 16 the masked value
                 // is 16, so z() decides. With flags 17 or 0 the masked value is 17 or 0, and the
                 // block always renders.
@@ -81,7 +81,7 @@ public final class AboutSection implements M6.f_2 {
                     E0.h_2 setKeyHash = E0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // P. Otherwise it is left as is.
-                    if (composer.O || !N6.j_2.a(composer.I(), outerKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), outerKeyHash)) {
                         e1.a_2.q(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -92,7 +92,7 @@ public final class AboutSection implements M6.f_2 {
                     gradientColors[0] = new m0.u_2(startColor);
                     long endColor = ui.graphics.N.d(4280458969L);
                     gradientColors[1] = new m0.u_2(endColor);
-                    List colorList = A6.o_2.f0(gradientColors);
+                    List colorList = kotlin.collections.ArraysKt.asList(gradientColors);
                     f0.q_2 badgeBackground = androidx.compose.foundation.a_2.a(badge,
                             new ui.graphics.F_2(colorList, 0L, 9187343241974906880L));
                     C0.I_2 boxPolicy = B.r_2.e(f0.b_2.x, false);
@@ -107,7 +107,7 @@ public final class AboutSection implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer, boxPolicy);
                     T.d_2.R(setLocalMap, composer, boxLocals);
-                    if (composer.O || !N6.j_2.a(composer.I(), boxKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                         e1.a_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     T.d_2.R(setModifier, composer, modifier3);
@@ -187,7 +187,7 @@ public final class AboutSection implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer, members);
                     T.d_2.R(setLocalMap, composer, rowLocals);
-                    if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         e1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.d_2.R(setModifier, composer, modifier5);
@@ -215,15 +215,15 @@ public final class AboutSection implements M6.f_2 {
                 C.c_2 lazyItemScope = (C.c_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags1 = ((Number) tx3).intValue();
-                N6.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags1 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    T.X_2 head = (T.X_2) arg;
+                    androidx.compose.runtime.MutableState head = (androidx.compose.runtime.MutableState) arg;
                     MatchType connection = (MatchType) head.getValue();
                     // payload supplies the MatchType and extra the ProxySeason. Both are read
                     // through getValue on each pass.
-                    ProxySeason sequence = (ProxySeason) ((T.X_2) extra).getValue();
+                    ProxySeason sequence = (ProxySeason) ((androidx.compose.runtime.MutableState) extra).getValue();
                     // The S(1252536212) call and the q(false) below bracket the remembered
                     // callback. Both must stay paired.
                     composer.S(1252536212);
@@ -245,7 +245,7 @@ public final class AboutSection implements M6.f_2 {
                 B.y_2 block1 = (B.y_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags2 = ((Number) tx3).intValue();
-                N6.j_2.e(block1, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block1, "$this$Card");
                 if ((flags2 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -271,7 +271,7 @@ public final class AboutSection implements M6.f_2 {
                     E0.h_2 setLocalMap = E0.i_2.d;
                     T.d_2.R(setLocalMap, composer, owner);
                     E0.h_2 setKeyHash = E0.i_2.f;
-                    if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         e1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     E0.h_2 setter = E0.i_2.c;
@@ -289,7 +289,7 @@ public final class AboutSection implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer, translationLanguage);
                     T.d_2.R(setLocalMap, composer, friendlyName);
-                    if (composer.O || !N6.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         e1.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     T.d_2.R(setter, composer, infoModifier);
@@ -305,7 +305,7 @@ public final class AboutSection implements M6.f_2 {
                     // non-null and V6.g.R1 returns false for it. Otherwise the line carries just
                     // the fixed text.
                     String createdAt = (String) extra;
-                    if (createdAt != null && !V6.g.R1(createdAt)) {
+                    if (createdAt != null && !kotlin.text.StringsKt.isBlank(createdAt)) {
                         player.append(" \u2022 ");
                         player.append(createdAt);
                     }
@@ -332,7 +332,7 @@ public final class AboutSection implements M6.f_2 {
                 C.c_2 lazyItemScope1 = (C.c_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags3 = ((Number) tx3).intValue();
-                N6.j_2.e(lazyItemScope1, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope1, "$this$item");
                 if ((flags3 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -348,7 +348,7 @@ public final class AboutSection implements M6.f_2 {
                 B.y_2 block2 = (B.y_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags4 = ((Number) tx3).intValue();
-                N6.j_2.e(block2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block2, "$this$Card");
                 if ((flags4 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -369,7 +369,7 @@ public final class AboutSection implements M6.f_2 {
                     T.d_2.R(E0.i_2.e, composer, isEmpty);
                     T.d_2.R(E0.i_2.d, composer, emptyContent);
                     E0.h_2 apiCompat = E0.i_2.f;
-                    if (composer.O || !N6.j_2.a(composer.I(), scanning)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), scanning)) {
                         e1.a_2.q(scanning, composer, scanning, apiCompat);
                     }
                     T.d_2.R(E0.i_2.c, composer, contentModifier);
@@ -388,7 +388,7 @@ public final class AboutSection implements M6.f_2 {
                 C.c_2 lazyItemScope2 = (C.c_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags5 = ((Number) tx3).intValue();
-                N6.j_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags5 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -409,7 +409,7 @@ public final class AboutSection implements M6.f_2 {
                     T.d_2.R(E0.i_2.e, composer, locale);
                     T.d_2.R(E0.i_2.d, composer, defImageLoader);
                     E0.h_2 removeAds = E0.i_2.f;
-                    if (composer.O || !N6.j_2.a(composer.I(), playbackTracker)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), playbackTracker)) {
                         e1.a_2.q(playbackTracker, composer, playbackTracker, removeAds);
                     }
                     T.d_2.R(E0.i_2.c, composer, imageLoaderSingleton);
@@ -424,7 +424,7 @@ public final class AboutSection implements M6.f_2 {
                     String castLine = null;
                     String releaseLine;
                     if (releaseDate != null) {
-                        if (V6.g.R1(releaseDate)) {
+                        if (kotlin.text.StringsKt.isBlank(releaseDate)) {
                             releaseDate = null;
                         }
                         if (releaseDate != null) {
@@ -438,7 +438,7 @@ public final class AboutSection implements M6.f_2 {
                     String country = details.country;
                     String countryLine;
                     if (country != null) {
-                        if (V6.g.R1(country)) {
+                        if (kotlin.text.StringsKt.isBlank(country)) {
                             country = null;
                         }
                         if (country != null) {
@@ -452,7 +452,7 @@ public final class AboutSection implements M6.f_2 {
                     String director = details.director;
                     String directorLine;
                     if (director != null) {
-                        if (V6.g.R1(director)) {
+                        if (kotlin.text.StringsKt.isBlank(director)) {
                             director = null;
                         }
                         if (director != null) {
@@ -465,7 +465,7 @@ public final class AboutSection implements M6.f_2 {
                     }
                     String cast = details.cast;
                     if (cast != null) {
-                        if (V6.g.R1(cast)) {
+                        if (kotlin.text.StringsKt.isBlank(cast)) {
                             cast = null;
                         }
                         if (cast != null) {
@@ -474,7 +474,7 @@ public final class AboutSection implements M6.f_2 {
                     }
                     // The list always has four entries, in this order: release, country, director,
                     // cast. Entries whose field was absent are null.
-                    XtreamHelpers.FactLines(A6.m_2.g0(new String[]{releaseLine, countryLine, directorLine, castLine}),
+                    XtreamHelpers.FactLines(kotlin.collections.CollectionsKt.listOf(new String[]{releaseLine, countryLine, directorLine, castLine}),
                             composer, 0);
                     // The S(78463027) call and the q(false) below bracket the conditional message,
                     // whether or not it is emitted.
@@ -482,7 +482,7 @@ public final class AboutSection implements M6.f_2 {
                     String protocol = (String) extra;
                     // A null extra and one for which V6.g.R1 returns true are treated alike. Both
                     // show the spacer and the message, and any other value shows neither.
-                    if (protocol == null || V6.g.R1(protocol)) {
+                    if (protocol == null || kotlin.text.StringsKt.isBlank(protocol)) {
                         B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(mod, 18));
                         long loadError = ui.graphics.N.d(4290624957L);
                         Q.A1_2.b("\u0631\u0627\u0628\u0637 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0641\u064a\u0644\u0645 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d \u062d\u0627\u0644\u064a\u0627\u064b",

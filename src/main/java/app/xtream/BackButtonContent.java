@@ -32,7 +32,7 @@ public final class BackButtonContent implements M6.e_2 {
            Q.d0_2.a(icon, null, null, color, composer, 48, 4);
         }
 
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
      }
             default:break;
         }
@@ -41,7 +41,7 @@ public final class BackButtonContent implements M6.e_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
-            return z6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Any kind other than 0 draws the back glyph in a box with a two-colour gradient
@@ -53,7 +53,7 @@ public final class BackButtonContent implements M6.e_2 {
 
         m0.u_2[] colors = {new m0.u_2(ui.graphics.N.d(146901303295L)),
                 new m0.u_2(ui.graphics.N.c(285212672))};
-        List list = A6.o_2.f0(colors);
+        List list = kotlin.collections.ArraysKt.asList(colors);
         ui.graphics.F_2 brush = new ui.graphics.F_2(
                 list, 0L, 9187343241974906880L
         );
@@ -98,7 +98,7 @@ public final class BackButtonContent implements M6.e_2 {
         E0.h_2 setKeyHash =
                 E0.i_2.f;
 
-        if (composer.O || !N6.j_2.a(
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                 composer.I(), keyHash
         )) {
             e1.a_2.q(
@@ -123,6 +123,6 @@ public final class BackButtonContent implements M6.e_2 {
         // belongs to that box.
         composer.q(true);
 
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,17 +15,17 @@ public final class ChannelDetailContent implements M6.f_2 {
     public final String query;
     public final String category;
     public final List items;
-    public final T.X_2 selectedChannel;
-    public final T.X_2 loadingState;
-    public final T.X_2 pageState;
-    public final T.X_2 itemsState;
+    public final androidx.compose.runtime.MutableState selectedChannel;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState itemsState;
     public final List groups;
-    public final T.X_2 refreshState;
-    public final T.X_2 selectedTab;
+    public final androidx.compose.runtime.MutableState refreshState;
+    public final androidx.compose.runtime.MutableState selectedTab;
     public final String sectionTitle;
-    public final T.X_2 detailError;
+    public final androidx.compose.runtime.MutableState detailError;
 
-    public ChannelDetailContent(List channels, b7.c_2 viewModel, Context context, String query, String category, List items, T.X_2 selectedChannel, T.X_2 loadingState, T.X_2 pageState, T.X_2 itemsState, List groups, T.X_2 refreshState, T.X_2 selectedTab, String sectionTitle, T.X_2 detailError) {
+    public ChannelDetailContent(List channels, b7.c_2 viewModel, Context context, String query, String category, List items, androidx.compose.runtime.MutableState selectedChannel, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState itemsState, List groups, androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState selectedTab, String sectionTitle, androidx.compose.runtime.MutableState detailError) {
         this.channels = channels;
         this.viewModel = viewModel;
         this.context = context;
@@ -48,7 +48,7 @@ public final class ChannelDetailContent implements M6.f_2 {
         B.Q_2 columnScope = (B.Q_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int colorScheme = ((Number) obj3).intValue();
-        N6.j_2.e(columnScope, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "inner");
         // When bits 1–2 (mask 6) are clear, they are filled in from the composer: 4 when
         // composer.f(columnScope) is true, otherwise 2.
         if ((colorScheme & 6) == 0) {
@@ -81,7 +81,7 @@ public final class ChannelDetailContent implements M6.f_2 {
             E0.h_2 setCompositeKeyHash = E0.i_2.f;
             // The hash read from composer.P above is written when creating, or when the stored
             // value differs from it.
-            if (composer.O || !N6.j_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 e1.a_2.q(hash, composer, hash, setCompositeKeyHash);
             }
             T.d_2.R(E0.i_2.c, composer, materialize);
@@ -130,6 +130,6 @@ public final class ChannelDetailContent implements M6.f_2 {
                 Q.D0_2.a(onDismiss, b0.f_2.b(711406435, new SectionDialogConfirm(loadingState, pageState, selectedChannel, refreshState, selectedTab, detailError, itemsState, context, viewModel, selected, query, sectionTitle, category), composer), null, b0.f_2.b(-1224515423, new SectionDialogDismissButton(selectedChannel, loadingState, pageState, 1), composer), SectionDialogLambdas.dialogHeader, b0.f_2.b(166569086, new SectionDialogText(selected, loadingState, pageState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

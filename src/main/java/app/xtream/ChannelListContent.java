@@ -15,21 +15,21 @@ public final class ChannelListContent implements M6.f_2 {
     public final String query;
     public final String category;
     public final List selectedIds;
-    public final T.X_2 loadingState;
-    public final T.X_2 queryState;
-    public final T.X_2 searchState;
-    public final T.X_2 pageState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState searchState;
+    public final androidx.compose.runtime.MutableState pageState;
     public final Q.X0_2 listState;
-    public final T.X_2 clickState;
-    public final T.X_2 retryState;
-    public final T.X_2 refreshState;
+    public final androidx.compose.runtime.MutableState clickState;
+    public final androidx.compose.runtime.MutableState retryState;
+    public final androidx.compose.runtime.MutableState refreshState;
     public final Section channelSection;
     public final boolean showEmptyHint;
     public final String errorMessage;
     public final boolean isSearching;
     public final List favorites;
 
-    public ChannelListContent(Section channelSection, boolean showEmptyHint, String errorMessage, boolean isSearching, List channels, List favorites, b7.c_2 viewModel, Context context, String query, String category, List selectedIds, T.X_2 loadingState, T.X_2 queryState, T.X_2 searchState, T.X_2 pageState, Q.X0_2 listState, T.X_2 clickState, T.X_2 retryState, T.X_2 refreshState) {
+    public ChannelListContent(Section channelSection, boolean showEmptyHint, String errorMessage, boolean isSearching, List channels, List favorites, b7.c_2 viewModel, Context context, String query, String category, List selectedIds, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState pageState, Q.X0_2 listState, androidx.compose.runtime.MutableState clickState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState refreshState) {
         this.channelSection = channelSection;
         this.showEmptyHint = showEmptyHint;
         this.errorMessage = errorMessage;
@@ -56,7 +56,7 @@ public final class ChannelListContent implements M6.f_2 {
         z6.l boxScopeInstance = (z6.l) obj;
         T.p_2 composer = (T.p_2) obj2;
         int colorScheme = ((Number) obj3).intValue();
-        N6.j_2.e(boxScopeInstance, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScopeInstance, "it");
         // Work is skipped only when (flags & 17) == 16 and composer.z() is true. For example, 16 &
         // 17 = 16 may skip, but 17 & 17 = 17 always renders.
         if ((colorScheme & 17) != 16 || !composer.z()) {
@@ -91,7 +91,7 @@ public final class ChannelListContent implements M6.f_2 {
                         T.d_2.R(E0.i_2.e, composer, measurePolicy);
                         T.d_2.R(E0.i_2.d, composer, currentCompositionLocalMap);
                         E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                        if (composer.O || !N6.j_2.a(composer.I(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                             e1.a_2.q(hash, composer, hash, setCompositeKeyHash);
                         }
                         T.d_2.R(E0.i_2.c, composer, materialize);
@@ -125,7 +125,7 @@ public final class ChannelListContent implements M6.f_2 {
                             T.d_2.R(E0.i_2.e, composer, measurePolicy);
                             T.d_2.R(E0.i_2.d, composer, currentCompositionLocalMap);
                             E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                            if (composer.O || !N6.j_2.a(composer.I(), hash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                                 e1.a_2.q(hash, composer, hash, setCompositeKeyHash);
                             }
                             T.d_2.R(E0.i_2.c, composer, materialize);
@@ -157,14 +157,14 @@ public final class ChannelListContent implements M6.f_2 {
                                 T.d_2.R(E0.i_2.e, composer, measurePolicy);
                                 T.d_2.R(E0.i_2.d, composer, currentCompositionLocalMap);
                                 E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                                if (composer.O || !N6.j_2.a(composer.I(), hash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                                     e1.a_2.q(hash, composer, hash, setCompositeKeyHash);
                                 }
                                 T.d_2.R(E0.i_2.c, composer, materialize);
                                 // When V6.g.R1 of the search text is true, the first message is
                                 // shown, otherwise the second. searchState must hold a String or
                                 // null.
-                                String emptyText = V6.g.R1((String) searchState.getValue()) ? "لا توجد قنوات." : "لا توجد نتائج مطابقة.";
+                                String emptyText = kotlin.text.StringsKt.isBlank((String) searchState.getValue()) ? "لا توجد قنوات." : "لا توجد نتائج مطابقة.";
                                 long primaryColor = ui.graphics.N.d(4288324008L);
                                 long alternateColor = ui.graphics.N.d(4286215071L);
                                 Q.A1_2.b(emptyText, null, d5.d_2.e ? alternateColor : primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -233,6 +233,6 @@ public final class ChannelListContent implements M6.f_2 {
         } else {
             composer.N();
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.xtream;
 
 import java.util.List;
 
-import collections.CollectionDefaults;
+import kotlin.collections.EmptyList;
 import functions.CoroutineFunction;
 import functions.Function1;
 import kotlin.Unit;
@@ -19,14 +19,14 @@ public final class ChannelListRestart implements CoroutineFunction {
     public final Function1 onFavorite;
     public final int favoritesVersion;
     public final boolean compact;
-    public final CollectionDefaults modifier;
+    public final EmptyList modifier;
     public final List belowSections;
     public final String baseUrl;
     public final Function1 onSectionClick;
     public final int changed;
     public final int defaultFlags;
 
-    public ChannelListRestart(List channels, Function1 onChannelClick, Function1 onFavorite, int favoritesVersion, boolean compact, CollectionDefaults modifier, List belowSections, String baseUrl, Function1 onSectionClick, int changed, int defaultFlags) {
+    public ChannelListRestart(List channels, Function1 onChannelClick, Function1 onFavorite, int favoritesVersion, boolean compact, EmptyList modifier, List belowSections, String baseUrl, Function1 onSectionClick, int changed, int defaultFlags) {
         this.channels = channels;
         this.onChannelClick = onChannelClick;
         this.onFavorite = onFavorite;

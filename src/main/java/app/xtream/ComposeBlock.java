@@ -24,7 +24,7 @@ public final class ComposeBlock extends N6.k implements M6.g {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         T.Q_2 emptyMarker = T.l.a;
         Object payload = this.payload;
@@ -64,7 +64,7 @@ public final class ComposeBlock extends N6.k implements M6.g {
                     E0.h_2 compositeKeySetter = E0.i_2.f;
                     // The key is written on the first pass, or when the stored value no longer
                     // equals compositeKey.
-                    if (composer.O || !N6.j_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         e1.a_2.q(compositeKey, composer, compositeKey, compositeKeySetter);
                     }
                     T.d_2.R(E0.i_2.c, composer, materializedModifier);
@@ -149,18 +149,18 @@ public final class ComposeBlock extends N6.k implements M6.g {
                     T.L0_2 local = ChannelSupport.localPalette;
                     // In this variant payload is the selected-season state and callback is a
                     // second state, and both are cast without checks.
-                    T.X_2 selectedState = (T.X_2) payload;
+                    androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) payload;
                     ProxySeason selected = (ProxySeason) selectedState.getValue();
                     // Selection compares season labels, not ProxySeason instances. With nothing
                     // selected, null stands in for the selected season.
-                    boolean isSelected = N6.j_2.a(selected != null ? selected.season : null, proxySeason.season);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected != null ? selected.season : null, proxySeason.season);
                     composer.S(-478666707);
                     boolean seasonChanged = composer.f(proxySeason);
                     Object remembered = composer.I();
                     // Only a change of proxySeason rebuilds the setter. The two states it holds
                     // are the ones captured at its first build.
                     if (seasonChanged || remembered == emptyMarker) {
-                        remembered = new SelectionSetter(proxySeason, selectedState, (T.X_2) callback);
+                        remembered = new SelectionSetter(proxySeason, selectedState, (androidx.compose.runtime.MutableState) callback);
                         composer.c0(remembered);
                     }
                     M6.a_2 onClick = (M6.a_2) remembered;

@@ -30,7 +30,7 @@ public final class ComposeContent implements M6.e_2 {
     public final Object f(Object firstArg, Object secondArg) {
         f0.n_2 modifier = f0.n_2.a;
         T.Q_2 empty = T.l.a;
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         Object host = this.host;
         T.p_2 composer;
@@ -77,7 +77,7 @@ public final class ComposeContent implements M6.e_2 {
                             object = T.d_2.K(Boolean.TRUE, T.Q_2.y);
                             composer.c0(object);
                         }
-                        T.X_2 state = (T.X_2) object;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) object;
                         composer.q(false);
                         HomeActivity activity = (HomeActivity) content;
                         SystemBarsController.apply(SystemBarsController.colorsFor(activity),
@@ -123,7 +123,7 @@ public final class ComposeContent implements M6.e_2 {
                         composer.N();
                     } else {
                         T.L0_2 localProvider = ChannelSupport.localPalette;
-                        T.X_2 state = (T.X_2) host;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) host;
                         // An empty string emits nothing here, so the clear button appears only
                         // once the state holds text.
                         if (((String) state.getValue()).length() > 0) {
@@ -149,7 +149,7 @@ public final class ComposeContent implements M6.e_2 {
                     if ((((Number) secondArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        T.X_2 state = (T.X_2) content;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) content;
                         MainTab tab = (MainTab) state.getValue();
                         composer.S(-919720186);
                         Object obj2 = composer.I();
@@ -173,9 +173,9 @@ public final class ComposeContent implements M6.e_2 {
                         // first composition.
                         composer.S(-1878331977);
                         Object obj2 = composer.I();
-                        T.X_2 state = (T.X_2) host;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) host;
                         if (obj2 == empty) {
-                            obj2 = new BottomModifier(state, (T.X_2) content, 5);
+                            obj2 = new BottomModifier(state, (androidx.compose.runtime.MutableState) content, 5);
                             composer.c0(obj2);
                         }
                         M6.a_2 onClick = (M6.a_2) obj2;
@@ -246,7 +246,7 @@ public final class ComposeContent implements M6.e_2 {
                         itemArray[3] = new AboutItem(8, openContact, "\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627",
                                 "\u0642\u0646\u0627\u062a\u0646\u0627 \u0639\u0644\u0649 \u0627\u0644\u062a\u0644\u064a\u062c\u0631\u0627\u0645",
                                 null);
-                        List items = A6.o_2.f0(itemArray);
+                        List items = kotlin.collections.ArraysKt.asList(itemArray);
                         B.x_2 columnLayout = B.v_2.a(B.k.c, f0.b_2.F, composer, 0);
                         int i2 = composer.P;
                         T.h0_2 slotTable = composer.m();
@@ -266,7 +266,7 @@ public final class ComposeContent implements M6.e_2 {
                         E0.h_2 setter = E0.i_2.f;
                         // The value from composer.P is written only when inserting or when the
                         // stored value differs from it.
-                        if (composer.O || !N6.j_2.a(composer.I(), i2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i2)) {
                             e1.a_2.q(i2, composer, i2, setter);
                         }
                         T.d_2.R(E0.i_2.c, composer, modifier3);
@@ -279,9 +279,9 @@ public final class ComposeContent implements M6.e_2 {
                             Object obj4 = iterator.next();
                             int next = idx + 1;
                             // idx could only go negative after an int overflow; in that case
-                            // A6.o_2.i0() is called and the loop throws.
+                            // kotlin.collections.CollectionsKt.throwIndexOverflow() is called and the loop throws.
                             if (idx < 0) {
-                                A6.o_2.i0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AboutItem aboutItem2 = (AboutItem) obj4;
@@ -295,7 +295,7 @@ public final class ComposeContent implements M6.e_2 {
                             // divider, so its q(false) must stay outside the if.
                             composer.S(-1208797418);
                             // divider between rows, none after the last one
-                            if (idx != A6.o_2.e0(items)) {
+                            if (idx != kotlin.collections.CollectionsKt.getLastIndex(items)) {
                                 Q.D0_2.f(androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0F, 2), 0.0F, 0L,
                                         composer, 6);
                             }

@@ -9,14 +9,14 @@ import kt.player.PlayerActivity;
  * must still hold the index when the item runs.
  */
 public final class DeviceItemContent implements M6.g {
-    public final W6.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerActivity activity;
-    public final T.X_2 devicesState;
-    public final T.X_2 loadingState;
-    public final T.X_2 connectedState;
-    public final T.X_2 statusState;
+    public final androidx.compose.runtime.MutableState devicesState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState connectedState;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public DeviceItemContent(T.X_2 devicesState, T.X_2 loadingState, T.X_2 connectedState, T.X_2 statusState, W6.z scope, PlayerActivity activity) {
+    public DeviceItemContent(androidx.compose.runtime.MutableState devicesState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState connectedState, androidx.compose.runtime.MutableState statusState, kotlinx.coroutines.CoroutineScope scope, PlayerActivity activity) {
         this.scope = scope;
         this.activity = activity;
         this.devicesState = devicesState;
@@ -32,7 +32,7 @@ public final class DeviceItemContent implements M6.g {
         int index = ((Number) o1).intValue();
         T.p_2 composer = (T.p_2) o2;
         int changed = ((Number) o3).intValue();
-        N6.j_2.e(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When neither bit 16 nor bit 32 of the incoming flags is set, the index check fills one
         // in: 32 if composer.d(index) reports a change, 16 otherwise.
         if ((changed & 48) == 0) {
@@ -67,7 +67,7 @@ public final class DeviceItemContent implements M6.g {
             // stored value is T.l.a. connectedState and statusState are not checked, so swapping
             // one of those holders alone keeps the old action.
             if (invalid || remembered == T.l.a) {
-                ActionRunnable clickAction = new ActionRunnable(device, this.scope, (runtime.MutableState) this.connectedState, (runtime.MutableState) this.loadingState, playerActivity, (runtime.MutableState) this.statusState);
+                ActionRunnable clickAction = new ActionRunnable(device, this.scope, (androidx.compose.runtime.MutableState) this.connectedState, (androidx.compose.runtime.MutableState) this.loadingState, playerActivity, (androidx.compose.runtime.MutableState) this.statusState);
                 composer.c0(clickAction);
                 remembered = clickAction;
             }
@@ -90,7 +90,7 @@ public final class DeviceItemContent implements M6.g {
             T.d_2.R(E0.i_2.e, composer, rowPolicy);
             T.d_2.R(E0.i_2.d, composer, localMap);
             E0.h_2 setCompositeKeyHash = E0.i_2.f;
-            if (composer.O || !N6.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 e1.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.d_2.R(E0.i_2.c, composer, materializedModifier);
@@ -99,6 +99,6 @@ public final class DeviceItemContent implements M6.g {
             Q.A1_2.b("تشغيل", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.q(true);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
 
     public static final String buildDidlLite(String url) {
         String lc = url.toLowerCase(Locale.US);
-        String mime = V6.g.H1(lc, ".mp4", false) ? "video/mp4"
-                : V6.g.H1(lc, ".m3u8", false) ? "application/vnd.apple.mpegurl"
-                : V6.g.H1(lc, ".mpd", false) ? "application/dash+xml"
-                : V6.g.H1(lc, ".ts", false) ? "video/mp2t" : "video/*";
+        String mime = kotlin.text.StringsKt.contains(lc, ".mp4", false) ? "video/mp4"
+                : kotlin.text.StringsKt.contains(lc, ".m3u8", false) ? "application/vnd.apple.mpegurl"
+                : kotlin.text.StringsKt.contains(lc, ".mpd", false) ? "application/dash+xml"
+                : kotlin.text.StringsKt.contains(lc, ".ts", false) ? "video/mp2t" : "video/*";
         // The URL is escaped because it sits in element text, where a raw & in a query string
         // would break the XML.
-        return V6.h_2.w1("\n                    <DIDL-Lite xmlns=\"urn:schemas-upnp-org:metadata-1-0/DIDL-Lite/\"\n                      xmlns:dc=\"http://purl.org/dc/elements/1.1/\"\n                      xmlns:upnp=\"urn:schemas-upnp-org:metadata-1-0/upnp/\">\n                      <item id=\"0\" parentID=\"0\" restricted=\"1\">\n                        <dc:title>IPTV Stream</dc:title>\n                        <upnp:class>object.item.videoItem</upnp:class>\n                        <res protocolInfo=\"http-get:*:"
+        return kotlin.text.StringsKt.trimIndent("\n                    <DIDL-Lite xmlns=\"urn:schemas-upnp-org:metadata-1-0/DIDL-Lite/\"\n                      xmlns:dc=\"http://purl.org/dc/elements/1.1/\"\n                      xmlns:upnp=\"urn:schemas-upnp-org:metadata-1-0/upnp/\">\n                      <item id=\"0\" parentID=\"0\" restricted=\"1\">\n                        <dc:title>IPTV Stream</dc:title>\n                        <upnp:class>object.item.videoItem</upnp:class>\n                        <res protocolInfo=\"http-get:*:"
                 + mime + ":*\">" + escapeXml(url)
                 + "</res>\n                      </item>\n                    </DIDL-Lite>\n                ");
     }
@@ -49,8 +49,8 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
     // Makes a relative control URL absolute against the scheme and authority of the device description location.
     public static final String resolveControlUrl(String location, String controlUrl) {
         String locBase = null;
-        if (controlUrl != null && !V6.g.R1(controlUrl)) {
-            if (!V6.g.R1(location)) {
+        if (controlUrl != null && !kotlin.text.StringsKt.isBlank(controlUrl)) {
+            if (!kotlin.text.StringsKt.isBlank(location)) {
                 try {
                     URI u = new URI(location);
                     locBase = u.getScheme() + "://" + u.getAuthority();
@@ -58,11 +58,11 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
             }
             // When location is blank or cannot be parsed, the control URL comes back unresolved.
             if (locBase == null) {
-                return V6.g.d2(controlUrl).toString();
+                return kotlin.text.StringsKt.trim(controlUrl).toString();
             }
-            String c = V6.g.e2(V6.g.d2(controlUrl).toString(), '<', '>', ' ');
-            if (!V6.n_2.E1(c, "http://", true) && !V6.n_2.E1(c, "https://", true)) {
-                if (!V6.n_2.E1(c, "/", false)) {
+            String c = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim(controlUrl).toString(), '<', '>', ' ');
+            if (!kotlin.text.StringsKt.startsWith(c, "http://", true) && !kotlin.text.StringsKt.startsWith(c, "https://", true)) {
+                if (!kotlin.text.StringsKt.startsWith(c, "/", false)) {
                     c = "/".concat(c);
                 }
                 c = T0.n_2.i(locBase, c);
@@ -120,15 +120,15 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
      * argsInner is inserted unescaped, so callers must escape any values inside it.
      */
     public static final String buildSoapEnvelope(String serviceType, String action, String argsInner) {
-        return V6.h_2.w1("\n                    <?xml version=\"1.0\" encoding=\"utf-8\"?>\n                    <s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"\n                      s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">\n                      <s:Body>\n                        <u:"
+        return kotlin.text.StringsKt.trimIndent("\n                    <?xml version=\"1.0\" encoding=\"utf-8\"?>\n                    <s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"\n                      s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">\n                      <s:Body>\n                        <u:"
                 + action + " xmlns:u=\"" + serviceType + "\">\n                          " + argsInner + "\n                        </u:"
                 + action + ">\n                      </s:Body>\n                    </s:Envelope>\n                ");
     }
 
     @Override
     public final Object f(Object p1, Object p2) {
-        W6.z scope = (W6.z) p1;
-        return ((DlnaPushCommand) k((D6.d_2) p2, scope)).o(z6.n_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        return ((DlnaPushCommand) k((D6.d_2) p2, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -144,20 +144,20 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
         d5.d_2.R(result);
         boolean pushed;
         try {
-            String dev = V6.g.d2(this.deviceUrl).toString();
+            String dev = kotlin.text.StringsKt.trim(this.deviceUrl).toString();
             // Anything but an http or https URL returns false before any request is made.
-            if (!V6.n_2.E1(dev, "http://", true) && !V6.n_2.E1(dev, "https://", true)) {
+            if (!kotlin.text.StringsKt.startsWith(dev, "http://", true) && !kotlin.text.StringsKt.startsWith(dev, "https://", true)) {
                 return Boolean.FALSE;
             }
             String st = this.serviceType;
             String serviceType = null;
             String trimmedType;
             if (st != null) {
-                trimmedType = V6.g.d2(st).toString();
+                trimmedType = kotlin.text.StringsKt.trim(st).toString();
             } else {
                 trimmedType = null;
             }
-            if (trimmedType != null && !V6.g.R1(trimmedType)) {
+            if (trimmedType != null && !kotlin.text.StringsKt.isBlank(trimmedType)) {
                 serviceType = trimmedType;
             }
             if (serviceType == null) {
@@ -169,7 +169,7 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
             }
             // After resolution the control URL must still be absolute http or https, or nothing is
             // sent.
-            if (!V6.n_2.E1(controlUrl, "http://", true) && !V6.n_2.E1(controlUrl, "https://", true)) {
+            if (!kotlin.text.StringsKt.startsWith(controlUrl, "http://", true) && !kotlin.text.StringsKt.startsWith(controlUrl, "https://", true)) {
                 Log.e("DLNA", "Invalid controlUrl even after fix: " + controlUrl + " (location=" + location + ")");
                 return Boolean.FALSE;
             }
@@ -188,7 +188,7 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
             // Play is only sent when SetAVTransportURI succeeds.
             if (!(Boolean) sendSoapAction(serviceType, controlUrl, client, "SetAVTransportURI",
                     buildSoapEnvelope(serviceType, "SetAVTransportURI",
-                    V6.h_2.w1("\n                        <InstanceID>0</InstanceID>\n                        <CurrentURI>"
+                    kotlin.text.StringsKt.trimIndent("\n                        <InstanceID>0</InstanceID>\n                        <CurrentURI>"
                     + escapeXml(dev) + "</CurrentURI>\n                        <CurrentURIMetaData>" + escapeXml(metadata)
                     + "</CurrentURIMetaData>\n                    "))).t) {
                 return Boolean.FALSE;

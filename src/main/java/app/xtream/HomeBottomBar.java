@@ -6,7 +6,7 @@ import M6.Function0;
 import M6.Function1;
 import M6.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import T.X_2;
+import androidx.compose.runtime.MutableState;
 import T.p_2;
 import kotlin.Unit;
 
@@ -24,43 +24,43 @@ public final class HomeBottomBar implements Function2 {
 
     public final String user;
 
-    public final X_2 searchVisible;
+    public final MutableState searchVisible;
 
-    public final X_2 searchQuery;
+    public final MutableState searchQuery;
 
     public final Q.X0_2 snackbar;
 
-    public final X_2 selectedIndex;
+    public final MutableState selectedIndex;
 
-    public final X_2 sections;
+    public final MutableState sections;
 
-    public final X_2 sectionsLoading;
+    public final MutableState sectionsLoading;
 
-    public final X_2 sectionsError;
+    public final MutableState sectionsError;
 
-    public final X_2 reloadKey;
+    public final MutableState reloadKey;
 
-    public final X_2 channels;
+    public final MutableState channels;
 
-    public final X_2 channelsLoaded;
+    public final MutableState channelsLoaded;
 
-    public final X_2 banner;
+    public final MutableState banner;
 
     public HomeBottomBar(b7.c_2 scope,
                        Context context,
                        String baseUrl,
                        String user,
-                       X_2 searchVisible,
-                       X_2 searchQuery,
+                       MutableState searchVisible,
+                       MutableState searchQuery,
                        Q.X0_2 snackbar,
-                       X_2 selectedIndex,
-                       X_2 sections,
-                       X_2 sectionsLoading,
-                       X_2 sectionsError,
-                       X_2 reloadKey,
-                       X_2 channels,
-                       X_2 channelsLoaded,
-                       X_2 banner) {
+                       MutableState selectedIndex,
+                       MutableState sections,
+                       MutableState sectionsLoading,
+                       MutableState sectionsError,
+                       MutableState reloadKey,
+                       MutableState channels,
+                       MutableState channelsLoaded,
+                       MutableState banner) {
 
         this.scope = scope;
         this.context = context;
@@ -230,11 +230,11 @@ public final class HomeBottomBar implements Function2 {
                                 1,
                                 l6.e_2.r(
                                         d5.d_2.e
-                                                ? A6.o_2.f0(new m0.u_2[]{
+                                                ? kotlin.collections.ArraysKt.asList(new m0.u_2[]{
                                                 new m0.u_2(ui.graphics.N.d(4288395007L)),
                                                 new m0.u_2(ui.graphics.N.d(4292978943L))
                                         })
-                                                : A6.o_2.f0(new m0.u_2[]{
+                                                : kotlin.collections.ArraysKt.asList(new m0.u_2[]{
                                                 new m0.u_2(ui.graphics.N.d(4286113535L)),
                                                 new m0.u_2(ui.graphics.N.d(4294932912L))
                                         })

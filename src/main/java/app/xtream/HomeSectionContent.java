@@ -9,12 +9,11 @@ import java.util.List;
 import app.single.Alignment;
 import app.single.ComposedModifier;
 import app.single.EmptyModifier;
-import app.single.HorizontalAlignment;
 import app.single.Modifier;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.search.ui.XtreamHelpers;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
 import kotlin.Unit;
 import functions.ActionCallbacks;
 import functions.ComposeContentFunction;
@@ -25,15 +24,14 @@ import ui.graphics.Colors;
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.BoxLayout2;
+import layout.BoxLayout;
 import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.CornerShape;
+import layout.SpacedArrangement;
 import layout.PaddingValues;
 import layout.Spacer;
-import layout.VerticalArrangement;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.IconButtons;
 import material.Surface;
 import material.Texts;
@@ -48,11 +46,11 @@ import runtime.ComposeNodeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
-import strings.StringUtils;
-import support.ResultHolder;
+import kotlin.text.StringsKt;
+import support.AsyncImages;
 import text.FontStyle;
 
 /**
@@ -179,7 +177,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(castXPalette) ? 4 : 2) : intValue3) & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Surface.Surface(androidx.compose.foundation.layout.c_2.b, null, castXPalette.calmBg, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2109938966, new PaletteContent((String) this.fourth, (String) this.first, (String) this.second, (String) this.third, castXPalette), composer3), composer3, 12582918, 122);
+                    Surface.Surface(androidx.compose.foundation.layout.c_2.b, null, castXPalette.calmBg, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2109938966, new PaletteContent((String) this.fourth, (String) this.first, (String) this.second, (String) this.third, castXPalette), composer3), composer3, 12582918, 122);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -190,7 +188,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    WindowUtils.SettingsSection("الاشتراك", ComposableLambdas.composableLambda(749501813, new SettingsScreenLambda((Context) this.fourth, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, 3), composer4), composer4, 54);
+                    WindowUtils.SettingsSection("الاشتراك", ComposableLambdas.rememberComposableLambda(749501813, new SettingsScreenLambda((Context) this.fourth, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, 3), composer4), composer4, 54);
                 }
                 return Unit.INSTANCE;
             default:
@@ -204,8 +202,8 @@ public final class HomeSectionContent implements ComposeContentFunction {
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    VerticalArrangement top = Arrangement.Top;
-                    HorizontalAlignment start = Alignment.Start;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
                     // Outer column filling the card
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer5, 0);
                     int keyHash = composer5.compoundKeyHash;
@@ -239,7 +237,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     long headerColor = Colors.fromArgb(4279376690L);
                     Shape rectangle = Colors.RectangleShape;
                     Modifier headerBackground = androidx.compose.foundation.a_2.b(headerModifier, headerColor, rectangle);
-                    MeasurePolicy boxPolicy = BoxLayout2.boxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = composer5.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer5.getCompositionLocalMap();
                     Modifier boxModifier = ComposedModifier.materializeModifier(composer5, headerBackground);
@@ -267,13 +265,13 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     // absence does not shift the slots that follow.
                     composer5.startReplaceGroup(539313673);
                     // A null or blank URL draws no image.
-                    if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
-                        ResultHolder.asyncImage(imageUrl, xtreamMediaItem.name, fillMaxSize, ContentScale.Crop, composer5, 1573248, 952);
+                    if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
+                        AsyncImages.asyncImage(imageUrl, xtreamMediaItem.name, fillMaxSize, ContentScale.Crop, composer5, 1573248, 952);
                     }
                     composer5.end(false);
                     // Drawn after the image so it layers above it. The close button and info
                     // column come later and sit on top of both.
-                    BoxLayout2.Box(androidx.compose.foundation.a_2.b(fillMaxSize, Colors.fromArgb(2281701376L), rectangle), composer5, 6);
+                    BoxLayout.Box(androidx.compose.foundation.a_2.b(fillMaxSize, Colors.fromArgb(2281701376L), rectangle), composer5, 6);
                     Modifier closeModifier = boxScope.a(modifier, Alignment.TopEnd);
                     b0.a_2 buttonContent = ComposableSingletons2.lambda1;
                     IconButtons.IconButton((Function0) this.third, closeModifier, false, null, buttonContent, composer5, 196608, 28);
@@ -305,7 +303,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     // The rating gets a star prefix only when it is present and not blank; for
                     // example, "7.5" becomes "⭐ 7.5".
                     if (rating != null) {
-                        if (StringUtils.isBlank(rating)) {
+                        if (StringsKt.isBlank(rating)) {
                             rating = null;
                         }
                         if (rating != null) {
@@ -317,21 +315,21 @@ public final class HomeSectionContent implements ComposeContentFunction {
                         ratingTag = null;
                     }
                     String releaseYear = xtreamMediaItem.year;
-                    String yearTag = releaseYear == null || StringUtils.isBlank(releaseYear) ? null : releaseYear;
+                    String yearTag = releaseYear == null || StringsKt.isBlank(releaseYear) ? null : releaseYear;
                     String duration = xtreamMediaItem.duration;
-                    String durationTag = duration == null || StringUtils.isBlank(duration) ? null : duration;
+                    String durationTag = duration == null || StringsKt.isBlank(duration) ? null : duration;
                     String genre = xtreamDetails.genre;
                     // Missing or blank tags drop out and the rest keep the order rating, year,
                     // duration, genre. For example, rating "7.5", a blank year, duration "2h" and
                     // a null genre give ["⭐ 7.5", "2h"]. The list can be empty.
-                    XtreamHelpers.TagRow(ArrayUtils.filterNotNull(new String[]{ratingTag, yearTag, durationTag, genre != null && !StringUtils.isBlank(genre) ? genre : null}), composer5, 0);
+                    XtreamHelpers.TagRow(ArraysKt.filterNotNull(new String[]{ratingTag, yearTag, durationTag, genre != null && !StringsKt.isBlank(genre) ? genre : null}), composer5, 0);
                     // Closes the info column, then the header box.
                     composer5.end(true);
                     composer5.end(true);
                     // Action list below the header
                     Modifier gridModifier = CardScope.fillWeight(modifier);
                     PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
-                    CornerShape cornerShape = new CornerShape(12);
+                    SpacedArrangement cornerShape = new SpacedArrangement(12);
                     composer5.startReplaceGroup(736105605);
                     // The handler is rebuilt whenever the details, the item callback or the action
                     // callbacks change, so it never holds an older set of them.

@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemActionHandler implements M6.c_2 {
     public final b7.c_2 scope;
-    public final T.X_2 itemsState;
-    public final T.X_2 indexState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState indexState;
     public final Context context;
     public final String baseUrl;
-    public final T.X_2 counterState;
-    public final T.X_2 selectedState;
-    public final T.X_2 loadingState;
+    public final androidx.compose.runtime.MutableState counterState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final Q.X0_2 onAction;
 
-    public ItemActionHandler(b7.c_2 scope, T.X_2 itemsState, T.X_2 indexState, Context context, String baseUrl, T.X_2 counterState, T.X_2 selectedState, T.X_2 loadingState, Q.X0_2 onAction) {
+    public ItemActionHandler(b7.c_2 scope, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState indexState, Context context, String baseUrl, androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState loadingState, Q.X0_2 onAction) {
         this.scope = scope;
         this.itemsState = itemsState;
         this.indexState = indexState;
@@ -58,7 +58,7 @@ public final class ItemActionHandler implements M6.c_2 {
                 case 1:
                 case 2:
 
-                    T.X_2 counterState = this.counterState;
+                    androidx.compose.runtime.MutableState counterState = this.counterState;
                     // The counter is raised before the launch and its new value becomes requestId.
                     // For example, counter 4 gives this load id 5, and the next tap gives 6.
                     counterState.setValue(XtreamHelpers.intValue(counterState) + 1);
@@ -67,9 +67,9 @@ public final class ItemActionHandler implements M6.c_2 {
                     // Placeholder details holding only the item are shown, and loading is set TRUE
                     // before the task starts.
                     final XtreamDetails placeholder = new XtreamDetails(xtreamMediaItem, null, null, null, null, null, null, java.util.Collections.emptyList());
-                    T.X_2 selectedState = this.selectedState;
+                    androidx.compose.runtime.MutableState selectedState = this.selectedState;
                     selectedState.setValue(placeholder);
-                    T.X_2 loadingState = this.loadingState;
+                    androidx.compose.runtime.MutableState loadingState = this.loadingState;
                     loadingState.setValue(Boolean.TRUE);
                     W6.B_2.r(this.scope, null, new ItemLoadTask(portal, xtreamMediaItem, requestId, this.onAction, counterState, selectedState, loadingState, null), 3);
                     break;

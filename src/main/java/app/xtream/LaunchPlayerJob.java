@@ -9,10 +9,10 @@ import kotlin.ResultKt;
  */
 public final class LaunchPlayerJob extends F6.j_2 implements M6.e_2 {
     public final PlayerActivity activity;
-    public final T.X_2 switching;
+    public final androidx.compose.runtime.MutableState switching;
     public final Quality quality;
 
-    public LaunchPlayerJob(PlayerActivity playerActivity, Quality quality, T.X_2 switching, D6.d_2 continuation) {
+    public LaunchPlayerJob(PlayerActivity playerActivity, Quality quality, androidx.compose.runtime.MutableState switching, D6.d_2 continuation) {
         super(2, continuation);
         this.activity = playerActivity;
         this.quality = quality;
@@ -27,7 +27,7 @@ public final class LaunchPlayerJob extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object o(Object obj) {
         ResultKt.throwOnFailure(obj);
-        T.X_2 switching = this.switching;
+        androidx.compose.runtime.MutableState switching = this.switching;
         // The flag stays true for the whole of startPlayback. The finally resets it to false even
         // when startPlayback throws, and the exception still leaves o.
         FavoritesContent.setFlag(switching, true);
@@ -44,7 +44,7 @@ public final class LaunchPlayerJob extends F6.j_2 implements M6.e_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        W6.z coroutineScope = (W6.z) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         LaunchPlayerJob launchPlayerJob = (LaunchPlayerJob) k((D6.d_2) obj2, coroutineScope);
         Object unit = Unit.INSTANCE;
         launchPlayerJob.o(unit);

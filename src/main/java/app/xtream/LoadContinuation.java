@@ -5,30 +5,30 @@ import java.util.List;
 /**
  * Holds the locals and resume label of XtreamHelpers.reloadSections across suspension points.
  */
-public final class LoadContinuation extends continuation.Continuation {
-    public runtime.MutableState aState;
-    public runtime.MutableState bState;
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public androidx.compose.runtime.MutableState aState;
+    public androidx.compose.runtime.MutableState bState;
     public int pageCount;
     public int pageIndex;
-    public runtime.MutableState cState;
-    public runtime.MutableState dState;
-    public runtime.MutableState eState;
-    public runtime.MutableState fState;
+    public androidx.compose.runtime.MutableState cState;
+    public androidx.compose.runtime.MutableState dState;
+    public androidx.compose.runtime.MutableState eState;
+    public androidx.compose.runtime.MutableState fState;
     public int retryCount;
     public Object gValue;
     public Object hValue;
-    public runtime.MutableState xState;
-    public runtime.MutableState yState;
-    public runtime.MutableState zState;
-    public runtime.MutableState wState;
+    public androidx.compose.runtime.MutableState xState;
+    public androidx.compose.runtime.MutableState yState;
+    public androidx.compose.runtime.MutableState zState;
+    public androidx.compose.runtime.MutableState wState;
     public Object iValue;
     public Object jValue;
     public Object result;
     public int label;
     public List items;
-    public runtime.MutableState kState;
-    public runtime.MutableState lState;
-    public runtime.MutableState mState;
+    public androidx.compose.runtime.MutableState kState;
+    public androidx.compose.runtime.MutableState lState;
+    public androidx.compose.runtime.MutableState mState;
     public Object nValue;
     public Object oValue;
     public Object pValue;
@@ -37,7 +37,7 @@ public final class LoadContinuation extends continuation.Continuation {
     public Object sValue;
     public Object tValue;
 
-    public LoadContinuation(continuation.Continuation completion) {
+    public LoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

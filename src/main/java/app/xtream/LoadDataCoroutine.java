@@ -13,9 +13,9 @@ public final class LoadDataCoroutine extends F6.j_2 implements M6.e_2 {
     public final XtreamPortal portal;
     public final StreamType streamType;
     public final int limit;
-    public final T.X_2 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
 
-    public LoadDataCoroutine(Context context, String ownerKey, XtreamPortal portal, StreamType streamType, int limit, T.X_2 queryState, D6.d_2 completion) {
+    public LoadDataCoroutine(Context context, String ownerKey, XtreamPortal portal, StreamType streamType, int limit, androidx.compose.runtime.MutableState queryState, D6.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.ownerKey = ownerKey;
@@ -27,7 +27,7 @@ public final class LoadDataCoroutine extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        W6.z coroutineScope = (W6.z) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each run goes through a fresh copy bound to the given completion, so one run's fields
         // never leak into another.
         return ((LoadDataCoroutine) k((D6.d_2) obj2, coroutineScope)).o(Unit.INSTANCE);
@@ -36,7 +36,7 @@ public final class LoadDataCoroutine extends F6.j_2 implements M6.e_2 {
     @Override
     public final D6.d_2 k(D6.d_2 completion, Object obj) {
         int limit = this.limit;
-        T.X_2 queryState = this.queryState;
+        androidx.compose.runtime.MutableState queryState = this.queryState;
         return new LoadDataCoroutine(this.context, this.ownerKey, this.portal, this.streamType, limit, queryState, completion);
     }
 

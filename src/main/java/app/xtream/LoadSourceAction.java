@@ -15,8 +15,8 @@ public final class LoadSourceAction implements M6.a_2 {
     public final Object navigator;
     public final Object source;
     public final b7.c_2 scope;
-    public final T.X_2 resultState;
-    public final T.X_2 selectedState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final Context context;
     public final String query;
 
@@ -25,7 +25,7 @@ public final class LoadSourceAction implements M6.a_2 {
      * hands navigator to ItemActionTask as its last argument.
      */
     public LoadSourceAction(Section s, b7.c_2 cs, Context ctx, String q,
-                            T.X_2 saved, T.X_2 can, T.X_2 result) {
+                            androidx.compose.runtime.MutableState saved, androidx.compose.runtime.MutableState can, androidx.compose.runtime.MutableState result) {
         this.kind = 0;
         this.source = s;
         this.scope = cs;
@@ -36,8 +36,8 @@ public final class LoadSourceAction implements M6.a_2 {
         this.navigator = result;
     }
 
-    public LoadSourceAction(MatchItem source, b7.c_2 scope, T.X_2 selectedState,
-                            Q.X0_2 navigator, Context context, String query, T.X_2 resultState) {
+    public LoadSourceAction(MatchItem source, b7.c_2 scope, androidx.compose.runtime.MutableState selectedState,
+                            Q.X0_2 navigator, Context context, String query, androidx.compose.runtime.MutableState resultState) {
         this.kind = 1;
         this.source = source;
         this.scope = scope;
@@ -50,20 +50,20 @@ public final class LoadSourceAction implements M6.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object navigatorObj = this.navigator;
         b7.c_2 launchScope = scope;
         Object sourceObj = this.source;
        switch(kind) {
        case 0:
     	   Section section = (Section) sourceObj;
-           ItemActionTask task = new ItemActionTask(this.context, this.query, section, this.selectedState, resultState, (T.X_2) navigatorObj); W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
+           ItemActionTask task = new ItemActionTask(this.context, this.query, section, this.selectedState, resultState, (androidx.compose.runtime.MutableState) navigatorObj); W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
     	   return unit;
      }
        T.L0_2 palette = ChannelSupport.localPalette;
        MatchItem match = (MatchItem) sourceObj;
        Channel ch = match.pickedChannel;
-       T.X_2 cache = selectedState;
+       androidx.compose.runtime.MutableState cache = selectedState;
        String id = match.pickedChannelId;
        Channel stream;
        String trimmedId;
@@ -72,7 +72,7 @@ public final class LoadSourceAction implements M6.a_2 {
        if (ch != null) {
          String streamUrl = ch.streamUrl;
 
-         if (!(streamUrl == null || V6.g.R1(streamUrl))) {
+         if (!(streamUrl == null || kotlin.text.StringsKt.isBlank(streamUrl))) {
            urlChecked = true;
         } else {
            List qualities = ch.qualities;
@@ -81,9 +81,9 @@ public final class LoadSourceAction implements M6.a_2 {
               Iterator iterator = qualities.iterator();
 
               while(iterator.hasNext()) {
-            	String qualityUrl = V6.g.d2(((Quality) iterator.next()).url).toString();
+            	String qualityUrl = kotlin.text.StringsKt.trim(((Quality) iterator.next()).url).toString();
 
-            	 if (!V6.g.R1(qualityUrl)) {
+            	 if (!kotlin.text.StringsKt.isBlank(qualityUrl)) {
                     urlChecked = true;
                     break;
                  }
@@ -98,7 +98,7 @@ public final class LoadSourceAction implements M6.a_2 {
            } else {
               // Otherwise look the channel up in the cache by its trimmed id
               if (id != null) {
-            	  trimmedId = V6.g.d2(id).toString();
+            	  trimmedId = kotlin.text.StringsKt.trim(id).toString();
               } else {
             	  trimmedId = null;
               }
@@ -109,7 +109,7 @@ public final class LoadSourceAction implements M6.a_2 {
 
               // A null id has already become an empty string here, so the R1 check never receives
               // null.
-              if (!V6.g.R1(trimmedId)) {
+              if (!kotlin.text.StringsKt.isBlank(trimmedId)) {
                  stream = (Channel) ((Map) cache.getValue()).get(trimmedId);
               } else {
                  stream = null;
@@ -126,7 +126,7 @@ public final class LoadSourceAction implements M6.a_2 {
     		W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ConfigLoaderKt.configLoader(navig, ctx, query, stream, (kotlin.coroutines.Continuation) c), 3);
        } else {
     	   if (id != null) {
-             trimmedId = V6.g.d2(id).toString();
+             trimmedId = kotlin.text.StringsKt.trim(id).toString();
           } else {
              trimmedId = null;
           }
@@ -135,7 +135,7 @@ public final class LoadSourceAction implements M6.a_2 {
              trimmedId = "";
           }
 
-          if(V6.g.R1(trimmedId)) {
+          if(kotlin.text.StringsKt.isBlank(trimmedId)) {
              W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChannelMissingNotifierKt.channelMissingNotifier(navig, (kotlin.coroutines.Continuation) c), 3);
           } else {
         	 ChannelStatusUpdater updater = new ChannelStatusUpdater(ctx, query, trimmedId, navig, resultState, selectedState); W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> updater.run((kotlin.coroutines.Continuation) c), 3);

@@ -25,16 +25,16 @@ public final class LoginFormContent implements M6.e_2 {
 
     public final M6.g onSubmit;
     public final k0.o_2 submitFocusRequester;
-    public final T.X_2 serverUrlState;
-    public final T.X_2 usernameState;
-    public final T.X_2 passwordState;
-    public final T.X_2 nameState;
+    public final androidx.compose.runtime.MutableState serverUrlState;
+    public final androidx.compose.runtime.MutableState usernameState;
+    public final androidx.compose.runtime.MutableState passwordState;
+    public final androidx.compose.runtime.MutableState nameState;
 
     /**
      * The six longs are colors and bind by position only. Swapping two still compiles but recolors
      * the form. j5 also colors the submit button.
      */
-    public LoginFormContent(long textColor, k0.o_2 serverUrlFocusRequester, long accentColor, long borderColor, long usernameColor, k0.o_2 usernameFocusRequester, long passwordColor, k0.o_2 passwordFocusRequester, k0.o_2 nameFocusRequester, M6.g onSubmit, k0.o_2 submitFocusRequester, T.X_2 serverUrlState, T.X_2 usernameState, T.X_2 passwordState, T.X_2 nameState) {
+    public LoginFormContent(long textColor, k0.o_2 serverUrlFocusRequester, long accentColor, long borderColor, long usernameColor, k0.o_2 usernameFocusRequester, long passwordColor, k0.o_2 passwordFocusRequester, k0.o_2 nameFocusRequester, M6.g onSubmit, k0.o_2 submitFocusRequester, androidx.compose.runtime.MutableState serverUrlState, androidx.compose.runtime.MutableState usernameState, androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState nameState) {
         this.textColor = textColor;
         this.serverUrlFocusRequester = serverUrlFocusRequester;
         this.accentColor = accentColor;
@@ -93,7 +93,7 @@ public final class LoginFormContent implements M6.e_2 {
             composer.S(1355335473);
             Object onServerUrlChange = composer.I();
 
-            T.X_2 serverUrlStateHolder = this.serverUrlState;
+            androidx.compose.runtime.MutableState serverUrlStateHolder = this.serverUrlState;
             // The updater is created once, when the slot read back equals T.l.a, and is stored
             // with c0; later passes reuse that instance. Tag 8 goes with the server URL state and
             // 9, 10 and 11 with the next three, so keep each tag with its own state.
@@ -115,7 +115,7 @@ public final class LoginFormContent implements M6.e_2 {
             composer.S(1355356339);
             Object onUsernameChange = composer.I();
 
-            T.X_2 usernameStateHolder = this.usernameState;
+            androidx.compose.runtime.MutableState usernameStateHolder = this.usernameState;
             if (onUsernameChange == T.l.a) {
                 onUsernameChange = new StateUpdater(usernameStateHolder, 9);
                 composer.c0(onUsernameChange);
@@ -131,7 +131,7 @@ public final class LoginFormContent implements M6.e_2 {
             composer.S(1355376915);
             Object onPasswordChange = composer.I();
 
-            T.X_2 passwordStateHolder = this.passwordState;
+            androidx.compose.runtime.MutableState passwordStateHolder = this.passwordState;
             if (onPasswordChange == T.l.a) {
                 onPasswordChange = new StateUpdater(passwordStateHolder, 10);
                 composer.c0(onPasswordChange);
@@ -147,7 +147,7 @@ public final class LoginFormContent implements M6.e_2 {
             composer.S(1355397167);
             Object onNameChange = composer.I();
 
-            T.X_2 nameStateHolder = this.nameState;
+            androidx.compose.runtime.MutableState nameStateHolder = this.nameState;
             if (onNameChange == T.l.a) {
                 onNameChange = new StateUpdater(nameStateHolder, 11);
                 composer.c0(onNameChange);
@@ -166,10 +166,10 @@ public final class LoginFormContent implements M6.e_2 {
             boolean changed = composer.f(onSubmit);
             Object rememberedSubmit = composer.I();
 
-            T.X_2 serverUrlInput = this.serverUrlState;
-            T.X_2 usernameInput = this.usernameState;
-            T.X_2 passwordInput = this.passwordState;
-            T.X_2 nameInput = this.nameState;
+            androidx.compose.runtime.MutableState serverUrlInput = this.serverUrlState;
+            androidx.compose.runtime.MutableState usernameInput = this.usernameState;
+            androidx.compose.runtime.MutableState passwordInput = this.passwordState;
+            androidx.compose.runtime.MutableState nameInput = this.nameState;
             if (changed || rememberedSubmit == T.l.a) {
                 RecentSortAction submitAction = new RecentSortAction(onSubmit, serverUrlInput, usernameInput, passwordInput, nameInput, 0);
                 composer.c0(submitAction);

@@ -20,15 +20,15 @@ public final class MatchesBodyContent implements M6.f_2 {
     public final AppTheme colors;
     public final String tournamentsBase;
     public final ui.graphics.F_2 brush;
-    public final T.X_2 tab;
-    public final T.X_2 loading;
-    public final T.X_2 error;
-    public final T.X_2 matches;
-    public final T.X_2 channels;
+    public final androidx.compose.runtime.MutableState tab;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState matches;
+    public final androidx.compose.runtime.MutableState channels;
     public final Q.X0_2 snackbar;
-    public final T.X_2 resolving;
+    public final androidx.compose.runtime.MutableState resolving;
 
-    public MatchesBodyContent(AppTheme colors, ui.graphics.F_2 brush, b7.c_2 scope, Context context, String baseUrl, String tournamentsBase, T.X_2 tab, T.X_2 loading, T.X_2 error, T.X_2 matches, T.X_2 channels, Q.X0_2 snackbar, T.X_2 resolving) {
+    public MatchesBodyContent(AppTheme colors, ui.graphics.F_2 brush, b7.c_2 scope, Context context, String baseUrl, String tournamentsBase, androidx.compose.runtime.MutableState tab, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState matches, androidx.compose.runtime.MutableState channels, Q.X0_2 snackbar, androidx.compose.runtime.MutableState resolving) {
         this.colors = colors;
         this.brush = brush;
         this.scope = scope;
@@ -201,7 +201,7 @@ public final class MatchesBodyContent implements M6.f_2 {
                             List value = (List) this.matches.getValue();
                             SortComparator comparator = new SortComparator(1);
                             // Matches are shown sorted, not in the order held by matches.
-                            List sortedItems = A6.n_2.D0(value, new F0.M_2(2, comparator));
+                            List sortedItems = kotlin.collections.CollectionsKt.sortedWith(value, new F0.M_2(2, comparator));
                             // 14 horizontal and 12 vertical padding around the list, with 14
                             // between items.
                             B.S_2 paddingValues = new B.S_2(14f, 12f, 14f, 12f);

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class MatchesTitleBar implements M6.e_2 {
     public final M6.a_2 onClick;
-    public final T.X_2 tabState;
+    public final androidx.compose.runtime.MutableState tabState;
     public final int kind;
 
-    public MatchesTitleBar(M6.a_2 onClick, T.X_2 tabState, int kind) {
+    public MatchesTitleBar(M6.a_2 onClick, androidx.compose.runtime.MutableState tabState, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.tabState = tabState;
@@ -21,7 +21,7 @@ public final class MatchesTitleBar implements M6.e_2 {
     public final Object f(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
         M6.a_2 onClick = this.onClick;
-        T.X_2 tabState = this.tabState;
+        androidx.compose.runtime.MutableState tabState = this.tabState;
         String title;
         switch (this.kind) {
             case 0: {

@@ -17,15 +17,15 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import closing.Closeables;
-import collections.ArrayUtils2;
-import collections.CollectionDefaults;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import core.DeviceInfo;
 import core.ResultFailure;
-import helpers.LowercaseHelper;
-import results.Results;
-import textutil.StringCompare;
-import textutil.StringHelper;
+import helpers.Helpers;
+import results.ResultHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import textutil.StringUtils;
 import urls.UrlUtils;
 
@@ -51,17 +51,17 @@ public final class MediaCache {
                 }
             }
             if (origin == null) {
-                return StringUtils.trim(link).toString();
+                return StringsKt.trim(link).toString();
             }
-            String strTrim = StringUtils.trim(link).toString();
+            String strTrim = StringsKt.trim(link).toString();
             // Surrounding angle brackets and spaces are removed before the absolute-URL check.
-            String strTrimChars = StringUtils.trimChars(strTrim, '<', '>', ' ');
-            if (StringCompare.startsWith(strTrimChars, "http://", true) || StringCompare.startsWith(strTrimChars, "https://", true)) {
+            String strTrimChars = StringsKt.trim(strTrim, '<', '>', ' ');
+            if (StringsKt.startsWith(strTrimChars, "http://", true) || StringsKt.startsWith(strTrimChars, "https://", true)) {
                 return strTrimChars;
             }
             // A relative link gets a leading slash so it is taken from the origin root, not from
             // the path of base.
-            if (!StringCompare.startsWith(strTrimChars, "/", false)) {
+            if (!StringsKt.startsWith(strTrimChars, "/", false)) {
                 strTrimChars = "/".concat(strTrimChars);
             }
             return UrlUtils.resolve(origin, strTrimChars);
@@ -91,33 +91,33 @@ public final class MediaCache {
                 currentTag = parser.getName();
                 // Each service element resets the per-service fields, so a type or URL from an
                 // earlier service cannot carry over.
-                if (StringCompare.areEqual(currentTag, "service")) {
+                if (Intrinsics.areEqual(currentTag, "service")) {
                     inService = true;
                     serviceType = null;
                     controlUrl = null;
                 }
             } else if (eventType == 3) {
-                if (StringCompare.areEqual(parser.getName(), "service")) {
+                if (Intrinsics.areEqual(parser.getName(), "service")) {
                     // Returns when the first matching service closes; the match is a
                     // case-insensitive AVTransport prefix. Its controlURL is returned as written,
                     // which may be relative or null. The friendly name is included only if it
                     // appeared earlier in the document.
-                    if (serviceType != null && !StringUtils.isNullOrBlank(serviceType) && StringUtils.startsWith(serviceType, "urn:schemas-upnp-org:service:AVTransport", true)) {
-                        return new DeviceInfo(friendlyName, controlUrl, StringUtils.trim(serviceType).toString());
+                    if (serviceType != null && !StringUtils.isNullOrBlank(serviceType) && StringsKt.startsWith(serviceType, "urn:schemas-upnp-org:service:AVTransport", true)) {
+                        return new DeviceInfo(friendlyName, controlUrl, StringsKt.trim(serviceType).toString());
                     }
                     inService = false;
                 }
                 // Clearing the tag after any end tag keeps trailing text from being assigned to
                 // the element that just closed.
                 currentTag = null;
-            } else if (eventType == 4 && (rawText = parser.getText()) != null && (text = StringUtils.trim(rawText).toString()) != null && text.length() > 0) {
+            } else if (eventType == 4 && (rawText = parser.getText()) != null && (text = StringsKt.trim(rawText).toString()) != null && text.length() > 0) {
                 // Only the first friendlyName is kept; later ones, such as names of nested
                 // devices, are ignored.
-                if (StringCompare.areEqual(currentTag, "friendlyName") && friendlyName == null) {
+                if (Intrinsics.areEqual(currentTag, "friendlyName") && friendlyName == null) {
                     friendlyName = text;
-                } else if (inService && StringCompare.areEqual(currentTag, "serviceType")) {
+                } else if (inService && Intrinsics.areEqual(currentTag, "serviceType")) {
                     serviceType = text;
-                } else if (inService && StringCompare.areEqual(currentTag, "controlURL")) {
+                } else if (inService && Intrinsics.areEqual(currentTag, "controlURL")) {
                     controlUrl = text;
                 }
             }
@@ -136,9 +136,9 @@ public final class MediaCache {
                 // A fixed locale keeps lowercasing independent of the device language, for example
                 // the Turkish dotted and dotless i.
                 Locale locale = Locale.US;
-                String name = LowercaseHelper.lowercase(locale, "US", StringUtils.trim(strSubstring).toString(), locale, "toLowerCase(...)");
+                String name = Helpers.lowercase(locale, "US", StringsKt.trim(strSubstring).toString(), locale, "toLowerCase(...)");
                 String strSubstring2 = line.substring(colonIndex + 1);
-                String value = StringUtils.trim(strSubstring2).toString();
+                String value = StringsKt.trim(strSubstring2).toString();
                 if (name.length() > 0 && value.length() > 0) {
                     map.put(name, value);
                 }
@@ -157,12 +157,12 @@ public final class MediaCache {
                 writableDatabase.delete("xtream_items", null, null);
                 writableDatabase.delete("xtream_sync", null, null);
             } catch (Throwable dbError) {
-                Closeables.closeAfterError(writableDatabase, dbError);
+                CloseableKt.closeFinally(writableDatabase, dbError);
                 throw dbError;
             }
             writableDatabase.close();
         } catch (Throwable error) {
-            Results.failure(error);
+            ResultHolder.createFailure(error);
         }
     }
 
@@ -176,7 +176,7 @@ public final class MediaCache {
         }
         Object result;
         try {
-            ArrayList args = ArrayUtils2.toArrayList(new String[]{ownerKey, portalId, type.name()});
+            ArrayList args = CollectionsKt.arrayListOf(new String[]{ownerKey, portalId, type.name()});
             String categoryFilter;
             if (categoryId != null && !StringUtils.isNullOrBlank(categoryId)) {
                 args.add(categoryId);
@@ -193,18 +193,18 @@ public final class MediaCache {
                 try {
                     count = cursorRawQuery.moveToFirst() ? cursorRawQuery.getInt(0) : 0;
                 } catch (Throwable cursorError) {
-                    Closeables.closeAfterError(cursorRawQuery, cursorError);
+                    CloseableKt.closeFinally(cursorRawQuery, cursorError);
                     throw cursorError;
                 }
                 cursorRawQuery.close();
             } catch (Throwable dbError) {
-                Closeables.closeAfterError(readableDatabase, dbError);
+                CloseableKt.closeFinally(readableDatabase, dbError);
                 throw dbError;
             }
             readableDatabase.close();
             result = count;
         } catch (Throwable error) {
-            result = Results.failure(error);
+            result = ResultHolder.createFailure(error);
         }
         Integer fallback = 0;
         return ((Number) (result instanceof ResultFailure ? fallback : result)).intValue();
@@ -254,18 +254,18 @@ public final class MediaCache {
                 try {
                     zMoveToFirst = cursorRawQuery.moveToFirst();
                 } catch (Throwable cursorError) {
-                    Closeables.closeAfterError(cursorRawQuery, cursorError);
+                    CloseableKt.closeFinally(cursorRawQuery, cursorError);
                     throw cursorError;
                 }
                 cursorRawQuery.close();
             } catch (Throwable dbError) {
-                Closeables.closeAfterError(readableDatabase, dbError);
+                CloseableKt.closeFinally(readableDatabase, dbError);
                 throw dbError;
             }
             readableDatabase.close();
             result = zMoveToFirst;
         } catch (Throwable error) {
-            result = Results.failure(error);
+            result = ResultHolder.createFailure(error);
         }
         Boolean fallback = Boolean.FALSE;
         return (Boolean) (result instanceof ResultFailure ? fallback : result);
@@ -276,11 +276,11 @@ public final class MediaCache {
      * updated_at first, then by name, case-insensitive.
      */
     public static List queryItems(Context context, String ownerKey, String portalId, StreamType type, String categoryId, int limit, int offset) {
-        List items = CollectionDefaults.EMPTY;
+        List items = EmptyList.INSTANCE;
         if (!StringUtils.isNullOrBlank(ownerKey) && !StringUtils.isNullOrBlank(portalId)) {
             Object result;
             try {
-                ArrayList args = ArrayUtils2.toArrayList(new String[]{ownerKey, portalId, type.name()});
+                ArrayList args = CollectionsKt.arrayListOf(new String[]{ownerKey, portalId, type.name()});
                 String categoryFilter;
                 if (categoryId != null && !StringUtils.isNullOrBlank(categoryId)) {
                     args.add(categoryId);
@@ -296,25 +296,25 @@ public final class MediaCache {
                 SQLiteDatabase readableDatabase = openHelper(context).getReadableDatabase();
                 ArrayList rows;
                 try {
-                    Cursor cursorRawQuery = readableDatabase.rawQuery(StringHelper.trimIndent("\n                    SELECT item_id, raw_id, name, image_url, stream_url, category_id, badge, year, duration, rating, plot\n                    FROM xtream_items\n                    WHERE owner_key=? AND portal_id=? AND type=?" + categoryFilter + "\n                    ORDER BY updated_at DESC, name COLLATE NOCASE ASC\n                    LIMIT ? OFFSET ?\n                    "), (String[]) args.toArray(new String[0]));
+                    Cursor cursorRawQuery = readableDatabase.rawQuery(StringsKt.trimIndent("\n                    SELECT item_id, raw_id, name, image_url, stream_url, category_id, badge, year, duration, rating, plot\n                    FROM xtream_items\n                    WHERE owner_key=? AND portal_id=? AND type=?" + categoryFilter + "\n                    ORDER BY updated_at DESC, name COLLATE NOCASE ASC\n                    LIMIT ? OFFSET ?\n                    "), (String[]) args.toArray(new String[0]));
                     try {
                         rows = new ArrayList();
                         while (cursorRawQuery.moveToNext()) {
                             rows.add(readItem(cursorRawQuery, type));
                         }
                     } catch (Throwable cursorError) {
-                        Closeables.closeAfterError(cursorRawQuery, cursorError);
+                        CloseableKt.closeFinally(cursorRawQuery, cursorError);
                         throw cursorError;
                     }
                     cursorRawQuery.close();
                 } catch (Throwable dbError) {
-                    Closeables.closeAfterError(readableDatabase, dbError);
+                    CloseableKt.closeFinally(readableDatabase, dbError);
                     throw dbError;
                 }
                 readableDatabase.close();
                 result = rows;
             } catch (Throwable error) {
-                result = Results.failure(error);
+                result = ResultHolder.createFailure(error);
             }
             if (!(result instanceof ResultFailure)) {
                 items = (List) result;
@@ -365,12 +365,12 @@ public final class MediaCache {
                     writableDatabase.endTransaction();
                 }
             } catch (Throwable dbError) {
-                Closeables.closeAfterError(writableDatabase, dbError);
+                CloseableKt.closeFinally(writableDatabase, dbError);
                 throw dbError;
             }
             writableDatabase.close();
         } catch (Throwable error) {
-            Results.failure(error);
+            ResultHolder.createFailure(error);
         }
     }
 }

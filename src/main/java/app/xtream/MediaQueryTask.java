@@ -12,9 +12,9 @@ public final class MediaQueryTask extends F6.j_2 implements M6.e_2 {
     public final XtreamPortal portal;
     public final StreamType streamType;
     public final int limit;
-    public final T.X_2 categoryState;
+    public final androidx.compose.runtime.MutableState categoryState;
 
-    public MediaQueryTask(Context context, String ownerKey, XtreamPortal portal, StreamType streamType, int limit, T.X_2 categoryState, D6.d_2 completion) {
+    public MediaQueryTask(Context context, String ownerKey, XtreamPortal portal, StreamType streamType, int limit, androidx.compose.runtime.MutableState categoryState, D6.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.ownerKey = ownerKey;
@@ -26,9 +26,9 @@ public final class MediaQueryTask extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final Object f(Object arg0, Object arg1) {
-        W6.z $this$launch = (W6.z) arg0;
-        // Every call builds a fresh copy bound to the new completion and runs it with z6.n_2.a.
-        return ((MediaQueryTask) k((D6.d_2) arg1, $this$launch)).o(z6.n_2.a);
+        kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) arg0;
+        // Every call builds a fresh copy bound to the new completion and runs it with kotlin.Unit.INSTANCE.
+        return ((MediaQueryTask) k((D6.d_2) arg1, $this$launch)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import kotlin.NoWhenBranchMatchedException;
 import kt.player.PlayerActivity;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Player control callback. variant 0 switches the resize mode between FILL and CONTAIN, and any

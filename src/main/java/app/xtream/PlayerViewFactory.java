@@ -24,17 +24,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerViewFactory implements M6.c_2 {
     public final PlayerActivity activity;
     public final String streamUrl;
-    public final coroutines.CoroutineScope scope;
-    public final runtime.MutableState controlsVisible;
-    public final runtime.MutableState fillScreen;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState controlsVisible;
+    public final androidx.compose.runtime.MutableState fillScreen;
     public final String title;
     public final String subtitle;
     public final String referer;
     public final String userAgent;
     public final String cookie;
-    public final runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public PlayerViewFactory(PlayerActivity activity, String streamUrl, coroutines.CoroutineScope scope, runtime.MutableState controlsVisible, runtime.MutableState fillScreen, String title, String subtitle, String referer, String userAgent, String cookie, runtime.MutableState errorState) {
+    public PlayerViewFactory(PlayerActivity activity, String streamUrl, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState controlsVisible, androidx.compose.runtime.MutableState fillScreen, String title, String subtitle, String referer, String userAgent, String cookie, androidx.compose.runtime.MutableState errorState) {
         this.activity = activity;
         this.streamUrl = streamUrl;
         this.scope = scope;
@@ -178,7 +178,7 @@ public final class PlayerViewFactory implements M6.c_2 {
         this.fillScreen.setValue(fill);
         String url = this.streamUrl;
         // A blank URL starts no loading. The player and view are still created and returned.
-        if (!text.StringUtils.isBlank(url)) {
+        if (!kotlin.text.StringsKt.isBlank(url)) {
             ActivityLaunchCoroutine activityLaunchCoroutine = new ActivityLaunchCoroutine(playerActivity, url, this.title, this.subtitle, this.referer, this.userAgent, this.cookie, this.errorState, null);
             coroutines.ResolveRunner.launch(this.scope, null, activityLaunchCoroutine, 3);
         }

@@ -17,10 +17,10 @@ public final class PlaylistFormContent implements M6.e_2 {
     public final M6.e_2 onSave;
     public final k0.o_2 saveFocusRequester;
     public final long buttonColor;
-    public final T.X_2 nameState;
-    public final T.X_2 urlState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState urlState;
 
-    public PlaylistFormContent(long labelColor, k0.o_2 nameFocusRequester, long textColor, long cursorColor, long urlTextColor, k0.o_2 urlFocusRequester, M6.e_2 onSave, k0.o_2 saveFocusRequester, long buttonColor, T.X_2 nameState, T.X_2 urlState) {
+    public PlaylistFormContent(long labelColor, k0.o_2 nameFocusRequester, long textColor, long cursorColor, long urlTextColor, k0.o_2 urlFocusRequester, M6.e_2 onSave, k0.o_2 saveFocusRequester, long buttonColor, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState urlState) {
         this.labelColor = labelColor;
         this.nameFocusRequester = nameFocusRequester;
         this.textColor = textColor;
@@ -73,7 +73,7 @@ public final class PlaylistFormContent implements M6.e_2 {
             float fieldGap = 12;
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, fieldGap));
             f0.q_2 nameFocus = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.nameFocusRequester);
-            T.X_2 name = this.nameState;
+            androidx.compose.runtime.MutableState name = this.nameState;
             String staticToString = (String) name.getValue();
             composer.S(614599830);
             Object object5 = composer.I();
@@ -95,7 +95,7 @@ public final class PlaylistFormContent implements M6.e_2 {
             o7.d_2.g("M3U URL", this.urlTextColor, composer, 0x36);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, fieldGap));
             f0.q_2 focusable = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.urlFocusRequester);
-            T.X_2 url = this.urlState;
+            androidx.compose.runtime.MutableState url = this.urlState;
             String urlValue = (String) url.getValue();
             composer.S(614620184);
             Object object100 = composer.I();

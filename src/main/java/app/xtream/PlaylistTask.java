@@ -27,7 +27,7 @@ public final class PlaylistTask implements M6.e_2 {
      * Mode 1: first is the Context used to start the player, and second holds the error message
      * shown to the user.
      */
-    public PlaylistTask(Context context, T.MutableState errorState) {
+    public PlaylistTask(Context context, androidx.compose.runtime.MutableState errorState) {
         this.mode = 1;
         this.first = context;
         this.second = errorState;
@@ -56,11 +56,11 @@ public final class PlaylistTask implements M6.e_2 {
                     // A blank URL or a non-http(s) scheme only sets the error message, and no
                     // activity is started.
                     if (StringsKt.isBlank(StringsKt.trim(trimmedUrl).toString())) {
-                        ((T.MutableState) this.second).setValue("Invalid stream URL");
+                        ((androidx.compose.runtime.MutableState) this.second).setValue("Invalid stream URL");
                     } else {
                         String url = StringsKt.trim(trimmedUrl).toString();
                         if (StringsKt.startsWith(url, "http://", true) || StringsKt.startsWith(url, "https://", true)) {
-                            ((T.MutableState) this.second).setValue(null);
+                            ((androidx.compose.runtime.MutableState) this.second).setValue(null);
                             String streamUrl = StringsKt.trim(trimmedUrl).toString();
                             String trimmedName = StringsKt.trim(name).toString();
                             // The name is non-blank at this point, so the trimmed form is stored.
@@ -81,7 +81,7 @@ public final class PlaylistTask implements M6.e_2 {
                                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                             }
                         } else {
-                            ((T.MutableState) this.second).setValue("Invalid stream URL");
+                            ((androidx.compose.runtime.MutableState) this.second).setValue("Invalid stream URL");
                         }
                     }
                     return Unit.INSTANCE;

@@ -6,19 +6,18 @@ import composable.ComposableLambdas;
 import functions.ComposeContentFunction;
 import functions.Function0;
 import functions.Function1;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ModifierElement;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import material.Dialogs;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.single.ComposedModifier;
-import app.single.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the portal screen: a spaced lazy list, plus an alert shown while selectedItem is true
@@ -56,7 +55,7 @@ public final class PortalScreenContent implements ComposeContentFunction {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Compose change flags: skip when the padding did not change
         if ((iIntValue & 6) == 0) {
             // 4 marks the padding as changed and 2 as unchanged. The check runs only when the
@@ -70,11 +69,11 @@ public final class PortalScreenContent implements ComposeContentFunction {
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = ComposedModifier.composed(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues), new ModifierElement(3, 0));
+            Modifier modifier2 = ComposedModifier.composed(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues), new ModifierElement(3, 0));
             // The same 12 goes to a_2.j and to the gap between list items.
             float spacing = 12;
-            Modifier2 modifier2J = androidx.compose.foundation.layout.a_2.j(modifier2, spacing, 8);
-            VerticalArrangement verticalArrangement = Arrangement.top;
+            Modifier modifier2J = androidx.compose.foundation.layout.a_2.j(modifier2, spacing, 8);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.top;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
             // Each startReplaceGroup must pair with exactly one end call. Moving remembered values
             // across group boundaries shifts their slots.
@@ -107,7 +106,7 @@ public final class PortalScreenContent implements ComposeContentFunction {
                 }
                 Function0 function0 = (Function0) objI2;
                 composer.end(false);
-                Dialogs.alertDialog(function0, ComposableLambdas.remember(798327281, new PreferenceRowContent(context, mutableState, 4), composer), null, ComposableLambdas.remember(1779282095, new IconContent(mutableState, 3), composer), DialogSlots.title, DialogSlots.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                Dialogs.alertDialog(function0, ComposableLambdas.rememberComposableLambda(798327281, new PreferenceRowContent(context, mutableState, 4), composer), null, ComposableLambdas.rememberComposableLambda(1779282095, new IconContent(mutableState, 3), composer), DialogSlots.title, DialogSlots.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.end(false);
             MutableState mutableState2 = this.dialogOpen;
@@ -138,7 +137,7 @@ public final class PortalScreenContent implements ComposeContentFunction {
                 boolean zH2 = composer.changedInstance(context);
                 Object objI5 = composer.rememberedValue();
                 if (zH2 || objI5 == empty) {
-                    objI5 = new FavoritesActions(context, (T.MutableState) mutableState3, (T.MutableState) mutableState2, 0);
+                    objI5 = new FavoritesActions(context, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState2, 0);
                     composer.updateRememberedValue(objI5);
                 }
                 Function0 function02 = (Function0) objI5;

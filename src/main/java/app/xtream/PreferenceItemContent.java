@@ -1,6 +1,6 @@
 package app.xtream;
 
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import M6.Function0;
 import M6.Function1;
 import M6.Function3;
@@ -15,9 +15,9 @@ import kotlin.Unit;
 public final class PreferenceItemContent implements Function3 {
     public final int kind;
     public final AppTheme theme;
-    public final T.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PreferenceItemContent(AppTheme theme, T.X_2 state, int kind) {
+    public PreferenceItemContent(AppTheme theme, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.state = state;
@@ -26,7 +26,7 @@ public final class PreferenceItemContent implements Function3 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Object unit = Unit.INSTANCE;
-        T.X_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         T.Q_2 empty = T.l.a;
         AppTheme theme = this.theme;
         f0.n_2 companion = f0.n_2.a;
@@ -81,7 +81,7 @@ public final class PreferenceItemContent implements Function3 {
                 long gradientStart = theme.gradientStartColor;
                 gradientColors[0] = new Color(gradientStart);
                 gradientColors[1] = new Color(theme.containerColor);
-                f0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, l6.e_2.r(A6.o_2.f0(gradientColors)));
+                f0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, l6.e_2.r(kotlin.collections.ArraysKt.asList(gradientColors)));
                 composer2.S(1252474679);
                 Object cached2 = composer2.I();
                 // As in kind 0, this handler has no key and keeps the state it captured first.

@@ -6,7 +6,7 @@ import android.content.Context;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback shared by four boolean settings. variant picks the key: 0 light theme, 1 auto

@@ -11,12 +11,12 @@ public final class RecentSortAction implements M6.a_2 {
 
     public final int kind;
     public final Object source;
-    public final T.X_2 sortLabel;
-    public final T.X_2 sortedFlag;
-    public final T.X_2 countState;
-    public final T.X_2 resultState;
+    public final androidx.compose.runtime.MutableState sortLabel;
+    public final androidx.compose.runtime.MutableState sortedFlag;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public RecentSortAction(Object source, T.X_2 sortLabel, T.X_2 sortedFlag, T.X_2 countState, T.X_2 resultState, int kind) {
+    public RecentSortAction(Object source, androidx.compose.runtime.MutableState sortLabel, androidx.compose.runtime.MutableState sortedFlag, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState resultState, int kind) {
         this.kind = kind;
         this.source = source;
         this.sortLabel = sortLabel;
@@ -47,10 +47,10 @@ public final class RecentSortAction implements M6.a_2 {
                 // Both the count and the A6.B_2 value come from their own A6.n_2.F0 call on this
                 // same list.
                 List channels = (List) source;
-                channelCount = A6.n_2.F0(channels).size();
+                channelCount = kotlin.collections.CollectionsKt.toList(channels).size();
                 P6.a_2.o(countState, channelCount);
 
-                sortedChannels = new A6.B_2(0, A6.n_2.F0(channels));
+                sortedChannels = new A6.B_2(0, kotlin.collections.CollectionsKt.toList(channels));
                 resultState.setValue(sortedChannels);
                 return Unit.INSTANCE;
         }

@@ -24,14 +24,14 @@ public final class RequestHeaderForm implements M6.e_2 {
     public final M6.f_2 onChanged;
     public final k0.o_2 privacyFocusRequester;
     public final Context context;
-    public final T.X_2 urlText;
-    public final T.X_2 userAgentText;
-    public final T.X_2 refererText;
+    public final androidx.compose.runtime.MutableState urlText;
+    public final androidx.compose.runtime.MutableState userAgentText;
+    public final androidx.compose.runtime.MutableState refererText;
 
     public RequestHeaderForm(long urlColor, k0.o_2 urlFocusRequester, long accentColor, long borderColor, long userAgentColor,
             k0.o_2 userAgentFocusRequester, long refererColor, k0.o_2 refererFocusRequester, boolean isEnabled, k0.o_2 submitFocusRequester,
-            M6.f_2 onChanged, k0.o_2 privacyFocusRequester, Context context, T.X_2 urlText, T.X_2 userAgentText,
-            T.X_2 refererText) {
+            M6.f_2 onChanged, k0.o_2 privacyFocusRequester, Context context, androidx.compose.runtime.MutableState urlText, androidx.compose.runtime.MutableState userAgentText,
+            androidx.compose.runtime.MutableState refererText) {
 
         this.urlColor = urlColor;
         this.urlFocusRequester = urlFocusRequester;
@@ -92,7 +92,7 @@ public final class RequestHeaderForm implements M6.e_2 {
             float smallGap = 12;
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
             f0.q_2 urlFocus = androidx.compose.ui.focus.a_2.b(companion, urlFocusRequester);
-            T.X_2 urlTextState = urlText;
+            androidx.compose.runtime.MutableState urlTextState = urlText;
             String url = (String) urlTextState.getValue();
             composer.S(831540195);
             Object objK = composer.I();
@@ -116,7 +116,7 @@ public final class RequestHeaderForm implements M6.e_2 {
             AppUtils.FieldLabel("User Agent", userAgentColor, composer, 54);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
             f0.q_2 userAgentFocus = androidx.compose.ui.focus.a_2.b(companion, userAgentFocusRequester);
-            T.X_2 userAgentTextState = userAgentText;
+            androidx.compose.runtime.MutableState userAgentTextState = userAgentText;
             String userAgent = (String) userAgentTextState.getValue();
             composer.S(831562887);
             Object objK2 = composer.I();
@@ -132,7 +132,7 @@ public final class RequestHeaderForm implements M6.e_2 {
             AppUtils.FieldLabel("Referer", refererColor, composer, 54);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
             f0.q_2 refererFocus = androidx.compose.ui.focus.a_2.b(companion, refererFocusRequester);
-            T.X_2 refererTextState = refererText;
+            androidx.compose.runtime.MutableState refererTextState = refererText;
             String referer = (String) refererTextState.getValue();
             composer.S(831585861);
             Object objK3 = composer.I();

@@ -8,14 +8,14 @@ import kotlin.Unit;
  * 0 and loading to false. Both modes run the same steps.
  */
 public final class ResetStateAction implements M6.a_2 {
-    public final T.X_2 error;
-    public final T.X_2 flag;
-    public final T.X_2 index;
-    public final T.X_2 loading;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableState index;
+    public final androidx.compose.runtime.MutableState loading;
     public final int mode;
-    public final T.X_2 text;
+    public final androidx.compose.runtime.MutableState text;
 
-    public ResetStateAction(T.X_2 text, T.X_2 error, T.X_2 flag, T.X_2 index, T.X_2 loading, int mode) {
+    public ResetStateAction(androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState index, androidx.compose.runtime.MutableState loading, int mode) {
         this.mode = mode;
         this.text = text;
         this.error = error;

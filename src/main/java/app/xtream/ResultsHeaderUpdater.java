@@ -8,18 +8,18 @@ import kotlin.Unit;
  * count and the visible items.
  */
 public final class ResultsHeaderUpdater implements M6.a_2 {
-    public final T.X_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
     public final boolean isSearching;
     public final M6.f_2 itemContent;
     public final List items;
-    public final T.X_2 countState;
+    public final androidx.compose.runtime.MutableState countState;
     public final int totalCount;
-    public final T.X_2 title;
-    public final T.X_2 searchVisible;
-    public final T.X_2 visibleItems;
-    public final W6.z scope;
+    public final androidx.compose.runtime.MutableState title;
+    public final androidx.compose.runtime.MutableState searchVisible;
+    public final androidx.compose.runtime.MutableState visibleItems;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ResultsHeaderUpdater(boolean isSearching, List items, int totalCount, T.X_2 title, T.X_2 searchVisible, T.X_2 countState, T.X_2 visibleItems, W6.z scope, T.X_2 listState, M6.f_2 itemContent) {
+    public ResultsHeaderUpdater(boolean isSearching, List items, int totalCount, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState searchVisible, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState visibleItems, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState listState, M6.f_2 itemContent) {
         this.isSearching = isSearching;
         this.items = items;
         this.totalCount = totalCount;
@@ -49,7 +49,7 @@ public final class ResultsHeaderUpdater implements M6.a_2 {
         if (searching) {
             this.visibleItems.setValue(list);
         } else {
-            this.visibleItems.setValue(A6.n_2.E0(list, 120));
+            this.visibleItems.setValue(kotlin.collections.CollectionsKt.take(list, 120));
             // The full list and the total are passed along with the trimmed state.
             P6.a_2.S(this.scope, this.listState, this.visibleItems, total, this.itemContent, list, this.countState, true);
         }

@@ -14,15 +14,15 @@ public final class ResultsItemContent implements M6.f_2 {
     public final M6.c_2 onClear;
     public final boolean isSearching;
     public final List items;
-    public final T.X_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
     public final int totalCount;
-    public final T.X_2 searchActive;
-    public final T.X_2 title;
-    public final T.X_2 countState;
-    public final T.X_2 visibleItems;
-    public final W6.z scope;
+    public final androidx.compose.runtime.MutableState searchActive;
+    public final androidx.compose.runtime.MutableState title;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState visibleItems;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ResultsItemContent(boolean isSearching, List items, int totalCount, T.X_2 title, T.X_2 searchActive, T.X_2 countState, T.X_2 visibleItems, T.X_2 listState, W6.z scope, M6.f_2 itemContent, M6.c_2 onSearch, M6.c_2 onClear) {
+    public ResultsItemContent(boolean isSearching, List items, int totalCount, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState searchActive, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState visibleItems, androidx.compose.runtime.MutableState listState, kotlinx.coroutines.CoroutineScope scope, M6.f_2 itemContent, M6.c_2 onSearch, M6.c_2 onClear) {
         this.isSearching = isSearching;
         this.items = items;
         this.totalCount = totalCount;
@@ -59,7 +59,7 @@ public final class ResultsItemContent implements M6.f_2 {
             composer.S(-35175098);
             boolean titleChanged = composer.f(this.title);
             boolean inputsChanged = composer.g(searching) | titleChanged | composer.f(this.searchActive) | composer.f(this.countState) | composer.h(list) | composer.d(total);
-            T.X_2 visible = this.visibleItems;
+            androidx.compose.runtime.MutableState visible = this.visibleItems;
             // The updater is rebuilt when any value it captures changes. onSearch and onClear are
             // handed straight to the header each time, so they need no key.
             boolean anyChanged = inputsChanged | composer.f(visible) | composer.f(this.listState) | composer.h(this.scope) | composer.h(this.itemContent);

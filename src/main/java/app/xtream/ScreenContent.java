@@ -11,18 +11,18 @@ import components.DetailScreenParts;
 public final class ScreenContent implements M6.e_2 {
    public final Context context;
    public final b7.c_2 scope;
-   public final T.X_2 tokenState;
-   public final T.X_2 loadingState;
+   public final androidx.compose.runtime.MutableState tokenState;
+   public final androidx.compose.runtime.MutableState loadingState;
    public final String id;
    public final String serverUrl;
-   public final T.X_2 resultState;
-   public final T.X_2 pendingState;
-   public final T.X_2 cacheState;
+   public final androidx.compose.runtime.MutableState resultState;
+   public final androidx.compose.runtime.MutableState pendingState;
+   public final androidx.compose.runtime.MutableState cacheState;
    public final String username;
-   public final T.X_2 itemsState;
-   public final T.X_2 errorState;
+   public final androidx.compose.runtime.MutableState itemsState;
+   public final androidx.compose.runtime.MutableState errorState;
 
-   public ScreenContent(String id, Context context, b7.c_2 scope, String serverUrl, String username, T.X_2 tokenState, T.X_2 loadingState, T.X_2 errorState, T.X_2 itemsState, T.X_2 cacheState, T.X_2 pendingState, T.X_2 resultState) {
+   public ScreenContent(String id, Context context, b7.c_2 scope, String serverUrl, String username, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState cacheState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState resultState) {
       this.id = id;
       this.context = context;
       this.scope = scope;
@@ -75,6 +75,6 @@ public final class ScreenContent implements M6.e_2 {
          DetailScreenParts.TopBar(this.id, onBackAction, onRefreshAction, composer, 0);
       }
 
-      return z6.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,13 +14,13 @@ import kt.player.PlayerActivity;
 public final class SearchResultsContent implements M6.e_2 {
     public final int kind;
     public final Context context;
-    public final T.X_2 loadingState;
-    public final T.X_2 queryState;
-    public final T.X_2 resultsState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState resultsState;
     public final Object deviceSource;
-    public final W6.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SearchResultsContent(T.X_2 loadingState, T.X_2 queryState, T.X_2 resultsState, T.X_2 deviceSource, W6.z scope, PlayerActivity context) {
+    public SearchResultsContent(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState resultsState, androidx.compose.runtime.MutableState deviceSource, kotlinx.coroutines.CoroutineScope scope, PlayerActivity context) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -34,7 +34,7 @@ public final class SearchResultsContent implements M6.e_2 {
      * Here deviceSource is the result callback, not a state holder; kind 1 casts it back to
      * M6.c_2.
      */
-    public SearchResultsContent(M6.c_2 deviceSource, T.X_2 loadingState, T.X_2 queryState, T.X_2 resultsState, Context context, b7.c_2 scope) {
+    public SearchResultsContent(M6.c_2 deviceSource, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState resultsState, Context context, b7.c_2 scope) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -71,13 +71,13 @@ public final class SearchResultsContent implements M6.e_2 {
                     E0.h_2 setLocalMap = E0.i_2.d;
                     T.d_2.R(setLocalMap, composer, currentCompositeLocalMap);
                     E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                    if (composer.O || !N6.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         e1.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
                     T.d_2.R(setModifier, composer, materializedModifier);
                     composer.S(-367543593);
-                    T.X_2 loadingState = this.loadingState;
+                    androidx.compose.runtime.MutableState loadingState = this.loadingState;
                     // Progress row while the device scan is running.
                     if (FavoritesContent.readFlag(loadingState)) {
                         f0.h_2 verticalAlignment = f0.b_2.D;
@@ -93,7 +93,7 @@ public final class SearchResultsContent implements M6.e_2 {
                         }
                         T.d_2.R(setMeasurePolicy, composer, rowMeasurePolicy);
                         T.d_2.R(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             e1.a_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.R(setModifier, composer, rowModifier);
@@ -107,7 +107,7 @@ public final class SearchResultsContent implements M6.e_2 {
                         B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                     }
                     composer.q(false);
-                    T.X_2 queryState = this.queryState;
+                    androidx.compose.runtime.MutableState queryState = this.queryState;
                     String message = (String) queryState.getValue();
                     composer.S(-367526812);
                     // A null message hides both the status line and its gap; any non-null text is
@@ -120,7 +120,7 @@ public final class SearchResultsContent implements M6.e_2 {
                     // The cast to Boolean unboxes, so loadingState must hold a non-null Boolean
                     // here or a NullPointerException is thrown.
                     boolean loading = (Boolean) loadingState.getValue();
-                    T.X_2 resultsState = this.resultsState;
+                    androidx.compose.runtime.MutableState resultsState = this.resultsState;
                     // The list stays visible during a scan even with no results yet. The
                     // no-devices hint therefore appears only once loading has ended with an empty
                     // list.
@@ -128,7 +128,7 @@ public final class SearchResultsContent implements M6.e_2 {
                         composer.S(1492097067);
                         f0.q_2 listModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, 320, 1);
                         composer.S(-367501311);
-                        W6.z scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
                         PlayerActivity activity = (PlayerActivity) this.context;
                         // The list content is rebuilt only when scope or activity changes. The
@@ -138,7 +138,7 @@ public final class SearchResultsContent implements M6.e_2 {
                         Object remembered = composer.I();
                         if (invalid || remembered == T.l.a) {
                             // In kind 0, deviceSource must be a state holder, or this cast throws.
-                            T.X_2 deviceState = (T.X_2) this.deviceSource;
+                            androidx.compose.runtime.MutableState deviceState = (androidx.compose.runtime.MutableState) this.deviceSource;
                             PlaylistItems listContent = new PlaylistItems(resultsState, loadingState, queryState, deviceState, scope, activity);
                             composer.c0(listContent);
                             remembered = listContent;
@@ -154,14 +154,14 @@ public final class SearchResultsContent implements M6.e_2 {
                     }
                     composer.q(true);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T.X_2 queryState = this.queryState;
+                    androidx.compose.runtime.MutableState queryState = this.queryState;
                     // The search button is disabled while WindowUtils.isBusy reports queryState as
                     // busy.
                     boolean enabled = !WindowUtils.isBusy(queryState);
@@ -173,7 +173,7 @@ public final class SearchResultsContent implements M6.e_2 {
                     Object remembered = composer.I();
                     if (invalid || remembered == T.l.a) {
                         M6.c_2 onResult = (M6.c_2) this.deviceSource;
-                        ActionRunnable searchAction = new ActionRunnable(onResult, (runtime.MutableState) queryState, (runtime.MutableState) this.resultsState, (runtime.MutableState) this.loadingState, this.context, scope);
+                        ActionRunnable searchAction = new ActionRunnable(onResult, (androidx.compose.runtime.MutableState) queryState, (androidx.compose.runtime.MutableState) this.resultsState, (androidx.compose.runtime.MutableState) this.loadingState, this.context, scope);
                         composer.c0(searchAction);
                         remembered = searchAction;
                     }
@@ -181,7 +181,7 @@ public final class SearchResultsContent implements M6.e_2 {
                     composer.q(false);
                     Q.D0_2.b(onSearch, null, enabled, null, null, null, null, null, b0.f_2.b(662337713, new StatusContent(queryState, 1), composer), composer, 805306368, 506);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

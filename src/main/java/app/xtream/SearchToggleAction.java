@@ -7,11 +7,11 @@ import kotlin.Unit;
  * hiding it clears the query ([query]), so the full list comes back.
  */
 public final class SearchToggleAction implements M6.a_2 {
-    public final T.X_2 visible;
-    public final T.X_2 query;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState query;
     public final int kind;
 
-    public SearchToggleAction(T.X_2 visible, T.X_2 query, int kind) {
+    public SearchToggleAction(androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState query, int kind) {
         this.visible = visible;
         this.query = query;
         this.kind = kind;

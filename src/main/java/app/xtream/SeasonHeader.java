@@ -12,11 +12,11 @@ import app.search.ui.XtreamHelpers;
 public final class SeasonHeader implements M6.f_2 {
     public final k0.o_2 focusRequester;
     public final List entries;
-    public final T.X_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final XtreamSeason season;
-    public final T.X_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public SeasonHeader(k0.o_2 focusRequester, List entries, T.X_2 expanded, XtreamSeason season, T.X_2 selected) {
+    public SeasonHeader(k0.o_2 focusRequester, List entries, androidx.compose.runtime.MutableState expanded, XtreamSeason season, androidx.compose.runtime.MutableState selected) {
         this.focusRequester = focusRequester;
         this.entries = entries;
         this.expanded = expanded;
@@ -29,7 +29,7 @@ public final class SeasonHeader implements M6.f_2 {
         C.c_2 lazyItemScope = (C.c_2) scope;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N6.j_2.e(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.z()) {
             f0.n_2 modifier = f0.n_2.a;
             // Padding of 16 at the start and 14 on top, with nothing at the end.
@@ -51,7 +51,7 @@ public final class SeasonHeader implements M6.f_2 {
             E0.h_2 setLocalMap = E0.i_2.d;
             T.d_2.R(setLocalMap, composer, localMap);
             E0.h_2 setKeyHash = E0.i_2.f;
-            if (composer.O || !N6.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 e1.a_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -72,7 +72,7 @@ public final class SeasonHeader implements M6.f_2 {
             composer.S(-1469852080);
             Object clickAction = composer.I();
             T.Q_2 emptyValue = T.l.a;
-            T.X_2 mutableState = this.expanded;
+            androidx.compose.runtime.MutableState mutableState = this.expanded;
             // The click action is created only while the slot holds T.l.a, then stored. Later
             // passes reuse the one instance bound to expanded.
             if (clickAction == emptyValue) {
@@ -99,7 +99,7 @@ public final class SeasonHeader implements M6.f_2 {
             }
             T.d_2.R(setMeasurePolicy, composer, measurePolicyA);
             T.d_2.R(setLocalMap, composer, localMap2);
-            if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 e1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             T.d_2.R(setModifier, composer, modifierC3);
@@ -156,6 +156,6 @@ public final class SeasonHeader implements M6.f_2 {
         } else {
             composer.N();
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,8 +50,8 @@ public final class SeasonListContent implements M6.f_2 {
      * Kind 0: seasons is the list, and season, subtitle, focusRequester and context hold the four
      * state holders in order. scope and onSeasonClick hold the two callbacks.
      */
-    public SeasonListContent(String name, List seasonList, T.X_2 first,
-                             T.X_2 second, T.X_2 third, T.X_2 fourth,
+    public SeasonListContent(String name, List seasonList, androidx.compose.runtime.MutableState first,
+                             androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth,
                              M6.c_2 onSelect, M6.c_2 onClick) {
         kind = 0;
         title = name;
@@ -69,8 +69,8 @@ public final class SeasonListContent implements M6.f_2 {
      * onSeasonClick the Q.X0_2 host that ItemPlayAction receives.
      */
     public SeasonListContent(k0.o_2 focus, Context ctx, String name,
-                     b7.c_2 coroutineScope, T.X_2 favorite,
-                     T.X_2 second, T.X_2 third, Q.X0_2 host) {
+                     b7.c_2 coroutineScope, androidx.compose.runtime.MutableState favorite,
+                     androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, Q.X0_2 host) {
         kind = 1;
         seasons = focus;
         context = ctx;
@@ -85,7 +85,7 @@ public final class SeasonListContent implements M6.f_2 {
     @Override
     public final Object e(Object arg, Object composerObj, Object changedObj) {
         String titleValue = title;
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object clickArg = onSeasonClick;
         T.Q_2 dummy = T.l.a;
         Object scopeArg = scope;
@@ -100,7 +100,7 @@ public final class SeasonListContent implements M6.f_2 {
         C.c_2 itemScope = (C.c_2) arg;
         T.p_2 composer = (T.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        N6.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
             return unit;
@@ -112,13 +112,13 @@ public final class SeasonListContent implements M6.f_2 {
 
         // The choice action is rebuilt when the title, the list or any of the four states reports a
         // change, or when the slot read equals T.l.a.
-        boolean c1 = composer.f((T.X_2) seasonArg);
+        boolean c1 = composer.f((androidx.compose.runtime.MutableState) seasonArg);
         boolean c2 = composer.f(titleValue);
-        boolean c3 = composer.f((T.X_2) subtitleArg);
-        boolean c4 = composer.f((T.X_2) focusArg);
+        boolean c3 = composer.f((androidx.compose.runtime.MutableState) subtitleArg);
+        boolean c4 = composer.f((androidx.compose.runtime.MutableState) focusArg);
         boolean c5 = c1 | c2 | c3 | c4 | composer.h(xList);
 
-        boolean c6 = composer.f((T.X_2) contextArg);
+        boolean c6 = composer.f((androidx.compose.runtime.MutableState) contextArg);
         boolean allChanged = c5 | c6;
         Object remembered = composer.I();
 
@@ -126,10 +126,10 @@ public final class SeasonListContent implements M6.f_2 {
            remembered = new ActionRunnable(
                    title,
                    xList,
-                   (runtime.MutableState) seasonArg,
-                   (runtime.MutableState) subtitleArg,
-                   (runtime.MutableState) focusArg,
-                   (runtime.MutableState) contextArg
+                   (androidx.compose.runtime.MutableState) seasonArg,
+                   (androidx.compose.runtime.MutableState) subtitleArg,
+                   (androidx.compose.runtime.MutableState) focusArg,
+                   (androidx.compose.runtime.MutableState) contextArg
            );
            composer.c0(remembered);
         }
@@ -155,7 +155,7 @@ public final class SeasonListContent implements M6.f_2 {
         ((Number) changedObj).intValue();
         // A null details draws nothing and still returns unit.
         if (details != null) {
-            T.X_2 favState = (T.X_2) seasonArg;
+            androidx.compose.runtime.MutableState favState = (androidx.compose.runtime.MutableState) seasonArg;
             boolean isFav = (Boolean) favState.getValue();
             composer.S(1595954969);
 
@@ -164,7 +164,7 @@ public final class SeasonListContent implements M6.f_2 {
             Object onToggleFav = composer.I();
             if (onToggleFav == dummy) {
                 onToggleFav = new ResetFilterAction(
-                        (T.X_2) subtitleArg, favState, (T.X_2) focusArg, 5
+                        (androidx.compose.runtime.MutableState) subtitleArg, favState, (androidx.compose.runtime.MutableState) focusArg, 5
                 );
                 composer.c0(onToggleFav);
             }
@@ -219,7 +219,7 @@ public final class SeasonListContent implements M6.f_2 {
         C.c_2 itemScope = (C.c_2) arg;
         T.p_2 composer = (T.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        N6.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
@@ -259,7 +259,7 @@ public final class SeasonListContent implements M6.f_2 {
         T.d_2.R(setLocals, composer, h0);
 
         E0.h_2 setKeyHash = E0.i_2.f;
-        if (composer.O || !N6.j_2.a(
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                 composer.I(),
                 keyHash
         )) {
@@ -279,7 +279,7 @@ public final class SeasonListContent implements M6.f_2 {
 
         // A backdrop URL that is non-null and passes the V6.g.R1 check is drawn as an image.
         // Otherwise a placeholder box shows the TV icon, sized with 82.
-        if (titleValue != null && !V6.g.R1(titleValue)) {
+        if (titleValue != null && !kotlin.text.StringsKt.isBlank(titleValue)) {
             composer.S(1673109385);
 
             d5.d_2.d(
@@ -316,7 +316,7 @@ public final class SeasonListContent implements M6.f_2 {
             T.d_2.R(setPolicy, composer, centerPolicy);
             T.d_2.R(setLocals, composer, h1);
 
-            if (composer.O || !N6.j_2.a(
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     composer.I(),
                     key2
             )) {
@@ -356,7 +356,7 @@ public final class SeasonListContent implements M6.f_2 {
 
         // Emitted after the image and before the row, so the children of the outer box come in the
         // order image, gradient, row. The four stops end in transparent.
-        B.r_2.a(androidx.compose.foundation.a_2.a(fill, l6.e_2.u(A6.o_2.f0(gradientColors))), composer, 6);
+        B.r_2.a(androidx.compose.foundation.a_2.a(fill, l6.e_2.u(kotlin.collections.ArraysKt.asList(gradientColors))), composer, 6);
 
         f0.q_2 padded =
                 androidx.compose.foundation.layout.a_2.j(
@@ -381,7 +381,7 @@ public final class SeasonListContent implements M6.f_2 {
         T.d_2.R(setPolicy, composer, rowPolicy);
         T.d_2.R(setLocals, composer, h2);
 
-        if (composer.O || !N6.j_2.a(
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                 composer.I(),
                 key3
         )) {
@@ -397,7 +397,7 @@ public final class SeasonListContent implements M6.f_2 {
         String poster = (String) subtitleArg;
         // The poster, sized with 92 and 138, and the 12 spacer are added only when a poster URL is
         // present. Without them the row starts directly with the column.
-        if (poster != null && !V6.g.R1(poster)) {
+        if (poster != null && !kotlin.text.StringsKt.isBlank(poster)) {
             f0.q_2 posterModifier =
                     androidx.compose.foundation.a_2.b(
                             v7.b_2.s(
@@ -444,7 +444,7 @@ public final class SeasonListContent implements M6.f_2 {
         T.d_2.R(setPolicy, composer, columnPolicy);
         T.d_2.R(setLocals, composer, h3);
 
-        if (composer.O || !N6.j_2.a(
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                 composer.I(),
                 key4
         )) {
@@ -481,11 +481,11 @@ public final class SeasonListContent implements M6.f_2 {
 
         // An info line or rating that is null or fails the R1 check becomes null before reaching
         // the banner. A rating of "8.1" becomes "⭐ 8.1".
-        String infoStr = info.year == null || V6.g.R1(info.year)
+        String infoStr = info.year == null || kotlin.text.StringsKt.isBlank(info.year)
                 ? null
                 : info.year;
 
-        String rateStr = info.rating == null || V6.g.R1(info.rating)
+        String rateStr = info.rating == null || kotlin.text.StringsKt.isBlank(info.rating)
                 ? null
                 : info.rating;
 
@@ -509,7 +509,7 @@ public final class SeasonListContent implements M6.f_2 {
         String totalEpisodes = episodes + " حلقات";
 
         XtreamDetailsParts.infoBanner(
-                A6.m_2.g0(new String[]{
+                kotlin.collections.CollectionsKt.listOf(new String[]{
                         infoStr, rateStr, seasonsCount, totalEpisodes
                 }),
                 composer,
@@ -542,7 +542,7 @@ public final class SeasonListContent implements M6.f_2 {
         T.d_2.R(setPolicy, composer, actionsPolicy);
         T.d_2.R(setLocals, composer, h5);
 
-        if (composer.O || !N6.j_2.a(
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                 composer.I(),
                 key5
         )) {

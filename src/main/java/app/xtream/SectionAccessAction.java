@@ -10,14 +10,14 @@ public final class SectionAccessAction implements M6.a_2 {
     public final Section section;
     public final String baseUrl;
     public final String accessToken;
-    public final T.X_2 sectionState;
-    public final T.X_2 codeText;
-    public final T.X_2 dialogError;
+    public final androidx.compose.runtime.MutableState sectionState;
+    public final androidx.compose.runtime.MutableState codeText;
+    public final androidx.compose.runtime.MutableState dialogError;
     public final b7.c_2 scope;
 
     public SectionAccessAction(Section section, b7.c_2 scope, Context context,
-                              String baseUrl, String accessToken, T.X_2 sectionState,
-                              T.X_2 codeText, T.X_2 dialogError) {
+                              String baseUrl, String accessToken, androidx.compose.runtime.MutableState sectionState,
+                              androidx.compose.runtime.MutableState codeText, androidx.compose.runtime.MutableState dialogError) {
         this.section = section;
         this.scope = scope;
         this.context = context;
@@ -36,6 +36,6 @@ public final class SectionAccessAction implements M6.a_2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new DataRefresher(this.context, this.baseUrl, this.section,
                         this.accessToken, this.sectionState, this.codeText,
                         this.dialogError).refresh((kotlin.coroutines.Continuation) continuation), 3);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,29 +28,29 @@ public final class SectionListContent implements M6.f_2 {
     public final List channels;
     public final boolean channelsLoading;
     public final boolean channelsLoaded;
-    public final T.X_2 bannerState;
-    public final T.X_2 sectionsLoadingState;
-    public final T.X_2 sectionsErrorState;
-    public final T.X_2 selectedIndexState;
-    public final T.X_2 sectionState;
-    public final T.X_2 codeText;
-    public final T.X_2 dialogError;
+    public final androidx.compose.runtime.MutableState bannerState;
+    public final androidx.compose.runtime.MutableState sectionsLoadingState;
+    public final androidx.compose.runtime.MutableState sectionsErrorState;
+    public final androidx.compose.runtime.MutableState selectedIndexState;
+    public final androidx.compose.runtime.MutableState sectionState;
+    public final androidx.compose.runtime.MutableState codeText;
+    public final androidx.compose.runtime.MutableState dialogError;
     public final String channelsError;
     public final String accessToken;
-    public final T.X_2 searchQueryState;
-    public final T.X_2 favoritesVersionState;
+    public final androidx.compose.runtime.MutableState searchQueryState;
+    public final androidx.compose.runtime.MutableState favoritesVersionState;
     public final Q.X0_2 snackbarHost;
-    public final T.X_2 channelsState;
-    public final T.X_2 channelsLoadedState;
-    public final T.X_2 channelsErrorState;
-    public final T.X_2 channelsLoadingState;
+    public final androidx.compose.runtime.MutableState channelsState;
+    public final androidx.compose.runtime.MutableState channelsLoadedState;
+    public final androidx.compose.runtime.MutableState channelsErrorState;
+    public final androidx.compose.runtime.MutableState channelsLoadingState;
 
     public SectionListContent(long backgroundColor, long startColor, long textColor, List pages, long endColor,
             b7.c_2 scope, Context context, String baseUrl, Section currentPage, Map childrenByParent, List channels,
-            boolean channelsLoading, boolean channelsLoaded, T.X_2 bannerState, T.X_2 sectionsLoadingState, T.X_2 sectionsErrorState,
-            T.X_2 selectedIndexState, T.X_2 sectionState, T.X_2 codeText, T.X_2 dialogError,
-            String channelsError, String accessToken, T.X_2 searchQueryState, T.X_2 favoritesVersionState, Q.X0_2 snackbarHost,
-            T.X_2 channelsState, T.X_2 channelsLoadedState, T.X_2 channelsErrorState, T.X_2 channelsLoadingState) {
+            boolean channelsLoading, boolean channelsLoaded, androidx.compose.runtime.MutableState bannerState, androidx.compose.runtime.MutableState sectionsLoadingState, androidx.compose.runtime.MutableState sectionsErrorState,
+            androidx.compose.runtime.MutableState selectedIndexState, androidx.compose.runtime.MutableState sectionState, androidx.compose.runtime.MutableState codeText, androidx.compose.runtime.MutableState dialogError,
+            String channelsError, String accessToken, androidx.compose.runtime.MutableState searchQueryState, androidx.compose.runtime.MutableState favoritesVersionState, Q.X0_2 snackbarHost,
+            androidx.compose.runtime.MutableState channelsState, androidx.compose.runtime.MutableState channelsLoadedState, androidx.compose.runtime.MutableState channelsErrorState, androidx.compose.runtime.MutableState channelsLoadingState) {
         this.backgroundColor = backgroundColor;
         this.startColor = startColor;
         this.textColor = textColor;
@@ -96,7 +96,7 @@ public final class SectionListContent implements M6.f_2 {
         // For example, i = 18 or 22 qualifies (22 & 19 = 18), but i = 20 does not (20 & 19 = 16).
         if ((i & 19) == 18 && composer.z()) {
             composer.N();
-            return z6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f0.n_2 modValue = f0.n_2.a;
         // fillMaxSize is used by both the background box and the inner column.
@@ -127,7 +127,7 @@ public final class SectionListContent implements M6.f_2 {
         E0.h_2 setKeyHash = E0.i_2.f;
         // The key hash is written only for a new node (composer.O) or when the stored value
         // differs from boxKeyHash.
-        if (composer.O || !N6.j_2.a(composer.I(), boxKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
             e1.a_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         E0.h_2 setModifier = E0.i_2.c;
@@ -146,18 +146,18 @@ public final class SectionListContent implements M6.f_2 {
         }
         T.d_2.R(setMeasurePolicy, composer, columnPolicy);
         T.d_2.R(setLocals, composer, columnLocals);
-        if (composer.O || !N6.j_2.a(composer.I(), columnKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             e1.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         T.d_2.R(setModifier, composer, columnModifier);
-        T.K0_2 headerHolder = this.bannerState;
+        androidx.compose.runtime.State headerHolder = this.bannerState;
         Banner header = (Banner) headerHolder.getValue();
         String headerLink;
         boolean enabled;
         // The banner is shown only when header is non-null, message passes the V6.g.R1 check as
         // false, and link is non-null and also passes that check as false. This is the only null
         // check on header.
-        if (header != null && !V6.g.R1(header.title) && (headerLink = header.link) != null && !V6.g.R1(headerLink)) {
+        if (header != null && !kotlin.text.StringsKt.isBlank(header.title) && (headerLink = header.link) != null && !kotlin.text.StringsKt.isBlank(headerLink)) {
             enabled = true;
         } else {
             enabled = false;
@@ -173,9 +173,9 @@ public final class SectionListContent implements M6.f_2 {
             // header is read from bannerState again here. The earlier check is what rules out a
             // null header and a null link at this point.
             Banner header3 = (Banner) headerHolder.getValue();
-            N6.j_2.b(header3);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(header3);
             String link = header3.link;
-            N6.j_2.b(link);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(link);
             String message = header3.title;
             String actionLabel = header3.ctaText;
             // A fixed default label is used when actionLabel is null.
@@ -252,7 +252,7 @@ public final class SectionListContent implements M6.f_2 {
                             }
                             T.d_2.R(setMeasurePolicy, composer, rowPolicy);
                             T.d_2.R(setLocals, composer, rowLocals);
-                            if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 e1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             T.d_2.R(setModifier, composer, rowNodeModifier);
@@ -264,7 +264,7 @@ public final class SectionListContent implements M6.f_2 {
                                 // A tab is selected when selectedIndexState equals its position,
                                 // here 0 to 2.
                                 boolean selected = ((Number) this.selectedIndexState.getValue()).intValue() == i5;
-                                ui.graphics.F_2 gradient = l6.e_2.r(A6.o_2.f0(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
+                                ui.graphics.F_2 gradient = l6.e_2.r(kotlin.collections.ArraysKt.asList(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
                                 f0.q_2 tabModifier = B.a0_2.a();
                                 composer.S(1845875917);
                                 boolean build2 = composer.h(this.pages) | composer.d(i5) | composer.h(this.scope)
@@ -308,7 +308,7 @@ public final class SectionListContent implements M6.f_2 {
                         }
                         T.d_2.R(setMeasurePolicy, composer, rowPolicy);
                         T.d_2.R(setLocals, composer, rowLocals);
-                        if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             e1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         T.d_2.R(setModifier, composer, rowNodeModifier);
@@ -319,7 +319,7 @@ public final class SectionListContent implements M6.f_2 {
                         m0.u_2[] gradientColors = new m0.u_2[2];
                         gradientColors[0] = new m0.u_2(startColor);
                         gradientColors[1] = new m0.u_2(endColor);
-                        ui.graphics.F_2 gradient = l6.e_2.r(A6.o_2.f0(gradientColors));
+                        ui.graphics.F_2 gradient = l6.e_2.r(kotlin.collections.ArraysKt.asList(gradientColors));
                         f0.q_2 tabModifier = B.a0_2.a();
                         composer.S(1845827669);
                         boolean build3 = composer.h(this.scope) | composer.h(this.context) | composer.f(this.baseUrl)
@@ -336,7 +336,7 @@ public final class SectionListContent implements M6.f_2 {
                         B.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modValue, spacing));
                         String sectionTitle3 = WindowUtils.sectionTitle(section2);
                         boolean selected2 = ((Number) this.selectedIndexState.getValue()).intValue() == 1;
-                        ui.graphics.F_2 gradient2 = l6.e_2.r(A6.o_2.f0(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
+                        ui.graphics.F_2 gradient2 = l6.e_2.r(kotlin.collections.ArraysKt.asList(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
                         f0.q_2 tabModifier2 = B.a0_2.a();
                         composer.S(1845844949);
                         boolean build4 = composer.h(this.scope) | composer.h(this.context) | composer.f(this.baseUrl)
@@ -369,14 +369,14 @@ public final class SectionListContent implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer, rowPolicy);
                     T.d_2.R(setLocals, composer, rowLocals);
-                    if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         e1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.d_2.R(setModifier, composer, rowNodeModifier);
                     Section selectedItem = (Section) this.pages.get(0);
                     String sectionTitle4 = WindowUtils.sectionTitle(selectedItem);
                     boolean selected = ((Number) this.selectedIndexState.getValue()).intValue() == 0;
-                    ui.graphics.F_2 gradient = l6.e_2.r(A6.o_2.f0(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
+                    ui.graphics.F_2 gradient = l6.e_2.r(kotlin.collections.ArraysKt.asList(new m0.u_2[]{new m0.u_2(startColor), new m0.u_2(endColor)}));
                     f0.q_2 tabModifier = androidx.compose.foundation.layout.c_2.b(modValue, 1.0F);
                     composer.S(1845796148);
                     boolean build5 = composer.h(this.scope) | composer.h(this.context) | composer.f(this.baseUrl)
@@ -408,16 +408,16 @@ public final class SectionListContent implements M6.f_2 {
         composer.S(-488202645);
         // children is rebuilt only when currentPage or childrenByParent reports a change, or the
         // slot still holds the T.l.a marker. A null currentPage or a missing map entry gives
-        // A6.w_2.t instead of a list.
+        // kotlin.collections.EmptyList.INSTANCE instead of a list.
         Section section3 = this.currentPage;
         boolean build6 = composer.f(section3);
         Map map = this.childrenByParent;
         boolean build7 = build6 | composer.f(map);
         Object rememberedValue6 = composer.I();
         if (build7 || rememberedValue6 == currentMarker) {
-            // The same A6.w_2.t instance is used both for a null currentPage and for a parent id
+            // The same kotlin.collections.EmptyList.INSTANCE instance is used both for a null currentPage and for a parent id
             // with no entry.
-            Iterable emptyChildren = A6.w_2.t;
+            Iterable emptyChildren = kotlin.collections.EmptyList.INSTANCE;
             if (section3 != null) {
                 // The map is looked up by section3.id, and the value is cast to List. A value of
                 // any other type throws ClassCastException here.
@@ -534,7 +534,7 @@ public final class SectionListContent implements M6.f_2 {
                 T.d_2.R(E0.i_2.e, composer, listPolicy);
                 T.d_2.R(E0.i_2.d, composer, listLocals);
                 E0.h_2 listSetKeyHash = E0.i_2.f;
-                if (composer.O || !N6.j_2.a(composer.I(), listKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), listKeyHash)) {
                     e1.a_2.q(listKeyHash, composer, listKeyHash, listSetKeyHash);
                 }
                 T.d_2.R(E0.i_2.c, composer, listNodeModifier);
@@ -564,7 +564,7 @@ public final class SectionListContent implements M6.f_2 {
                     T.d_2.R(E0.i_2.e, composer, rowPolicy);
                     T.d_2.R(E0.i_2.d, composer, rowLocals);
                     E0.h_2 rowSetKeyHash = E0.i_2.f;
-                    if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         e1.a_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     T.d_2.R(E0.i_2.c, composer, rowNodeModifier);
@@ -586,7 +586,7 @@ public final class SectionListContent implements M6.f_2 {
                         T.d_2.R(E0.i_2.e, composer, cellPolicy);
                         T.d_2.R(E0.i_2.d, composer, cellLocals);
                         E0.h_2 cellSetKeyHash = E0.i_2.f;
-                        if (composer.O || !N6.j_2.a(composer.I(), cellKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), cellKeyHash)) {
                             e1.a_2.q(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
                         T.d_2.R(E0.i_2.c, composer, cellNodeModifier);
@@ -634,10 +634,10 @@ public final class SectionListContent implements M6.f_2 {
         // channelsLoading=false and channelsLoaded=true give false, and any other combination gives true.
         Boolean fadeFlag = channelsLoading || !channelsLoaded;
         z6.l fadeKey = new z6.l(selectedIndex, sectionCount, fadeFlag);
-        T.X_2 searchQuery = this.searchQueryState;
+        androidx.compose.runtime.MutableState searchQuery = this.searchQueryState;
         String channelsError = this.channelsError;
         String accessToken = this.accessToken;
-        T.X_2 favoritesVersion = this.favoritesVersionState;
+        androidx.compose.runtime.MutableState favoritesVersion = this.favoritesVersionState;
         Q.X0_2 snackbarHost = this.snackbarHost;
         d5.d_2.e(fadeKey, null, null, "root-section-fade",
                 b0.f_2.b(1425090778,
@@ -661,10 +661,10 @@ public final class SectionListContent implements M6.f_2 {
             }
             M6.a_2 onDismiss = (M6.a_2) rememberedValue11;
             composer.q(false);
-            T.X_2 channelsErrorState = this.channelsErrorState;
-            T.X_2 channelsState = this.channelsState;
-            T.X_2 channelsLoadedState = this.channelsLoadedState;
-            T.X_2 channelsLoadingState = this.channelsLoadingState;
+            androidx.compose.runtime.MutableState channelsErrorState = this.channelsErrorState;
+            androidx.compose.runtime.MutableState channelsState = this.channelsState;
+            androidx.compose.runtime.MutableState channelsLoadedState = this.channelsLoadedState;
+            androidx.compose.runtime.MutableState channelsLoadingState = this.channelsLoadingState;
             Q.D0_2.a(onDismiss,
                     b0.f_2.b(1958764035,
                             new SectionDialogConfirm(this.codeText, this.dialogError, this.sectionState,
@@ -681,6 +681,6 @@ public final class SectionListContent implements M6.f_2 {
         }
         composer.q(false);
         composer.q(true);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SectionListItem implements M6.f_2 {
     }
 
     /**
-     * Holder types depend on kind. Kind 0 needs item0 as a List, item1 to item4 as T.X_2 states
+     * Holder types depend on kind. Kind 0 needs item0 as a List, item1 to item4 as MutableState states
      * and item6 as an M6.c_2. The other kind needs item0, item2 and item4 as nullable Strings,
      * item1 as a non-null XtreamDetails, item3 as a nullable k0.o_2 and item6 as an M6.h_2. Any
      * mismatch fails with ClassCastException.
@@ -46,7 +46,7 @@ public final class SectionListItem implements M6.f_2 {
                 C.c_2 itemScope = (C.c_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                N6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The row is built unless flags & 17 equals 16 and z() returns true. Flags of 16
                 // give 16 & 17 = 16, which allows the N() branch; flags of 17 give 17 and always
                 // build.
@@ -54,21 +54,21 @@ public final class SectionListItem implements M6.f_2 {
                     List list = (List) this.item0;
                     // The count and the indexed entries come from two separate F0 calls on the
                     // same list, with indexing starting at 0.
-                    int size = A6.n_2.F0(list).size();
-                    List sorted = A6.n_2.F0(list);
+                    int size = kotlin.collections.CollectionsKt.toList(list).size();
+                    List sorted = kotlin.collections.CollectionsKt.toList(list);
                     A6.B_2 indexed = new A6.B_2(0, sorted);
                     composer.S(-35146645);
-                    T.X_2 firstState = (T.X_2) this.item1;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.item1;
                     boolean firstChanged = composer.f(firstState);
-                    T.X_2 secondState = (T.X_2) this.item2;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.item2;
                     boolean secondChanged = composer.f(secondState);
-                    T.X_2 thirdState = (T.X_2) this.item3;
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.item3;
                     boolean thirdChanged = composer.f(thirdState);
                     // Using | rather than || makes every f and h call run on each pass, so the
                     // sequence of composer calls stays the same whichever input changed.
                     boolean listChanged = composer.h(list) | firstChanged | secondChanged | thirdChanged;
                     List list2 = (List) this.item0;
-                    T.X_2 fourthState = (T.X_2) this.item4;
+                    androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) this.item4;
                     boolean changed = listChanged | composer.f(fourthState);
                     Object cached = composer.I();
                     // The action is rebuilt only when an input changed or the stored slot still
@@ -85,7 +85,7 @@ public final class SectionListItem implements M6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -95,14 +95,14 @@ public final class SectionListItem implements M6.f_2 {
                 } else {
                     android.support.v4.media.session.b_2.f(androidx.compose.foundation.layout.c_2.b(f0.n_2.a, 1.0F), null, new B.S_2(16, 8, 16, 8), new B.h_2(10), null, null, false, new MediaItemsContent((List) this.item0, this.item5, (M6.c_2) this.item6, 5), composer, 24966, 234);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 C.c_2 itemScope2 = (C.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N6.j_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.z()) {
                     f0.q_2 modifier = f0.n_2.a;
                     // Each W() below is matched by a q(true). The placeholder box closes at the
@@ -131,7 +131,7 @@ public final class SectionListItem implements M6.f_2 {
                     E0.h_2 setCompositeKey = E0.i_2.f;
                     // The key is written when O is set or the value read from I() differs from
                     // compositeKey, so an unchanged key is not written again.
-                    if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKey))) {
                         e1.a_2.q(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -142,7 +142,7 @@ public final class SectionListItem implements M6.f_2 {
                     XtreamDetails xtreamDetails = (XtreamDetails) this.item1;
                     // The backdrop image is drawn only for a non-null item0 that R1 rejects.
                     // Otherwise a placeholder box with an icon fills the same area.
-                    if (backdropUrl != null && !V6.g.R1(backdropUrl)) {
+                    if (backdropUrl != null && !kotlin.text.StringsKt.isBlank(backdropUrl)) {
                         composer2.S(-1870019636);
                         // xtreamDetails.item.title is read here and again for the title text, so
                         // item1 must be non-null.
@@ -164,7 +164,7 @@ public final class SectionListItem implements M6.f_2 {
                         }
                         T.d_2.R(setMeasurePolicy, composer2, placeholderPolicy);
                         T.d_2.R(setLocalMap, composer2, placeholderMap);
-                        if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(placeholderKey))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(placeholderKey))) {
                             e1.a_2.q(placeholderKey, composer2, placeholderKey, setCompositeKey);
                         }
                         T.d_2.R(setModifier, composer2, placeholderMaterialized);
@@ -186,7 +186,7 @@ public final class SectionListItem implements M6.f_2 {
                     long thirdColor = ui.graphics.N.d(3992977408L);
                     gradientColors[2] = new m0.u_2(thirdColor);
                     gradientColors[3] = new m0.u_2(black);
-                    B.r_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, l6.e_2.u(A6.o_2.f0(gradientColors))), composer2, 6);
+                    B.r_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, l6.e_2.u(kotlin.collections.ArraysKt.asList(gradientColors))), composer2, 6);
                     f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(boxScope.a(modifier, f0.b_2.z), 1.0f), 16, 20);
                     f0.h_2 rowAlignment = f0.b_2.E;
                     B.Z_2 rowPolicy = B.X_2.a(B.k.a, rowAlignment, composer2, 48);
@@ -201,7 +201,7 @@ public final class SectionListItem implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer2, rowPolicy);
                     T.d_2.R(setLocalMap, composer2, rowMap);
-                    if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(rowKey))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowKey))) {
                         e1.a_2.q(rowKey, composer2, rowKey, setCompositeKey);
                     }
                     T.d_2.R(setModifier, composer2, rowMaterialized);
@@ -209,7 +209,7 @@ public final class SectionListItem implements M6.f_2 {
                     // whether or not the poster is shown. The 12 spacer only follows a poster.
                     composer2.S(756800840);
                     String posterUrl = (String) this.item2;
-                    if (posterUrl != null && !V6.g.R1(posterUrl)) {
+                    if (posterUrl != null && !kotlin.text.StringsKt.isBlank(posterUrl)) {
                         d5.d_2.d(posterUrl, xtreamDetails.item.name,
                                 androidx.compose.foundation.a_2.b(v7.b_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier, 96), 144), H.e_2.b(4)), ui.graphics.N.d(4280427042L), rectangleShape),
                                 contentScale, composer2, 1572864, 952);
@@ -229,7 +229,7 @@ public final class SectionListItem implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer2, columnPolicy);
                     T.d_2.R(setLocalMap, composer2, columnMap);
-                    if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(columnKey))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnKey))) {
                         e1.a_2.q(columnKey, composer2, columnKey, setCompositeKey);
                     }
                     T.d_2.R(setModifier, composer2, columnMaterialized);
@@ -241,7 +241,7 @@ public final class SectionListItem implements M6.f_2 {
                     // rating, or one R1 accepts, becomes null. The three meta strings below are
                     // set to null under the same R1 test.
                     if (rating != null) {
-                        if (V6.g.R1(rating)) {
+                        if (kotlin.text.StringsKt.isBlank(rating)) {
                             rating = null;
                         }
                         if (rating != null) {
@@ -251,20 +251,20 @@ public final class SectionListItem implements M6.f_2 {
                         rating = null;
                     }
                     String year = xtreamMediaItem.year;
-                    if (year != null && V6.g.R1(year)) {
+                    if (year != null && kotlin.text.StringsKt.isBlank(year)) {
                         year = null;
                     }
                     String duration = xtreamMediaItem.duration;
-                    if (duration != null && V6.g.R1(duration)) {
+                    if (duration != null && kotlin.text.StringsKt.isBlank(duration)) {
                         duration = null;
                     }
                     String genre = xtreamDetails.genre;
-                    if (genre != null && V6.g.R1(genre)) {
+                    if (genre != null && kotlin.text.StringsKt.isBlank(genre)) {
                         genre = null;
                     }
                     // The order is fixed: rating, year, duration, genre. Null
                     // entries are passed on to g0 as they are.
-                    XtreamHelpers.TagRow(A6.m_2.g0(new String[]{rating, year, duration, genre}), composer2, 0);
+                    XtreamHelpers.TagRow(kotlin.collections.CollectionsKt.listOf(new String[]{rating, year, duration, genre}), composer2, 0);
                     B.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                     B.Z_2 buttonRowPolicy = B.X_2.a(new B.h_2(10), f0.b_2.C, composer2, 6);
                     int buttonRowKey = composer2.P;
@@ -278,7 +278,7 @@ public final class SectionListItem implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer2, buttonRowPolicy);
                     T.d_2.R(setLocalMap, composer2, buttonRowMap);
-                    if (composer2.O || !N6.j_2.a(composer2.I(), Integer.valueOf(buttonRowKey))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(buttonRowKey))) {
                         e1.a_2.q(buttonRowKey, composer2, buttonRowKey, setCompositeKey);
                     }
                     T.d_2.R(setModifier, composer2, buttonRowMaterialized);
@@ -323,7 +323,7 @@ public final class SectionListItem implements M6.f_2 {
                 } else {
                     composer2.N();
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

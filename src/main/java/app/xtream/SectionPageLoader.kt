@@ -71,7 +71,7 @@ internal suspend fun SectionPageLoader(
                 total.value = maxOf(count, merged.size)
                 if (changed) {
                     val revisedItems = onIo<List<XtreamMediaItem>>(
-                        LoadDataCoroutine(context, ownerKey, portal, type, pageLimit, categoryState as T.X_2, null)
+                        LoadDataCoroutine(context, ownerKey, portal, type, pageLimit, categoryState as MutableState<Any?>, null)
                     ).ifEmpty { merged.values.toList() }
                     lists.value = lists.value + (cacheKey to revisedItems)
                     streams.value = revisedItems

@@ -8,20 +8,20 @@ import app.search.ui.XtreamHelpers;
  */
 public final class SelectionChangeHandler implements M6.c_2 {
     public final int kind;
-    public final T.X_2 selection;
-    public final T.X_2 dialogVisible;
-    public final T.X_2 listState;
-    public final T.X_2 detailState;
-    public final T.X_2 errorState;
-    public final T.X_2 selectedItem;
-    public final T.X_2 resultState;
-    public final T.X_2 pendingKey;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState dialogVisible;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState detailState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState pendingKey;
 
     /**
      * pendingKey comes before resultState here, unlike the field order. Callers must pass them in
      * this order.
      */
-    public SelectionChangeHandler(T.X_2 selection, T.X_2 dialogVisible, T.X_2 listState, T.X_2 detailState, T.X_2 errorState, T.X_2 selectedItem, T.X_2 pendingKey, T.X_2 resultState, int kind) {
+    public SelectionChangeHandler(androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState dialogVisible, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState pendingKey, androidx.compose.runtime.MutableState resultState, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.dialogVisible = dialogVisible;
@@ -40,12 +40,12 @@ public final class SelectionChangeHandler implements M6.c_2 {
                 Integer index = (Integer) value;
                 // A null value throws here on unboxing.
                 int intValue = index;
-                T.X_2 selection = this.selection;
+                androidx.compose.runtime.MutableState selection = this.selection;
                 if (intValue != ((Number) selection.getValue()).intValue()) {
                     // Every dependent holder is reset before the new selection is stored. The
                     // three lists share the same empty value, and resultState is cleared last.
                     XtreamHelpers.setFlag(this.dialogVisible, true);
-                    Object emptyValue = A6.w_2.t;
+                    Object emptyValue = kotlin.collections.EmptyList.INSTANCE;
                     this.listState.setValue(emptyValue);
                     this.detailState.setValue(emptyValue);
                     this.errorState.setValue(emptyValue);
@@ -54,17 +54,17 @@ public final class SelectionChangeHandler implements M6.c_2 {
                     selection.setValue(index);
                     this.resultState.setValue(null);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StreamType session = (StreamType) value;
-                N6.j_2.e(session, "type");
-                T.X_2 selection = this.selection;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "type");
+                androidx.compose.runtime.MutableState selection = this.selection;
                 // Sessions are compared by identity, not equals. Picking the current session again
                 // changes nothing.
                 if (session != (StreamType) selection.getValue()) {
                     XtreamHelpers.setFlag(this.dialogVisible, true);
-                    Object emptyValue = A6.w_2.t;
+                    Object emptyValue = kotlin.collections.EmptyList.INSTANCE;
                     this.listState.setValue(emptyValue);
                     this.detailState.setValue(emptyValue);
                     this.errorState.setValue(emptyValue);
@@ -73,7 +73,7 @@ public final class SelectionChangeHandler implements M6.c_2 {
                     selection.setValue(session);
                     this.resultState.setValue(null);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,9 +7,9 @@ package app.xtream;
 public final class SelectionSyncEffect extends F6.j_2 implements M6.e_2 {
     public final k0.o_2 focusTarget;
     public final F0.c1_2 listener;
-    public final T.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public SelectionSyncEffect(k0.o_2 focusTarget, F0.c1_2 listener, T.MutableState visibleState, D6.Continuation continuation) {
+    public SelectionSyncEffect(k0.o_2 focusTarget, F0.c1_2 listener, androidx.compose.runtime.MutableState visibleState, D6.Continuation continuation) {
         super(2, continuation);
         this.focusTarget = focusTarget;
         this.listener = listener;
@@ -18,9 +18,9 @@ public final class SelectionSyncEffect extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        W6.CoroutineScope coroutineScope = (W6.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         SelectionSyncEffect selectionSyncEffect = (SelectionSyncEffect) k((D6.Continuation) obj2, coroutineScope);
-        Object unit = z6.Unit.a;
+        Object unit = kotlin.Unit.INSTANCE;
         selectionSyncEffect.o(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SelectionSyncEffect extends F6.j_2 implements M6.e_2 {
         } else if (listener != null) {
             ((F0.z0_2) listener).a();
         }
-        return z6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SeriesItemCardRestart implements M6.e_2 {
                     int changed = T.d_2.U(changedFlags | 1);
 
                     XtreamHelpers.SeriesItemCard(details, loading, focusRequester, onBack, onPlay, onFavorite, composer, changed);
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class SeriesItemCardRestart implements M6.e_2 {
                     ((Integer) arg1).getClass();
                     int changed = T.d_2.U(changedFlags | 1);
                     XtreamHelpers.SeriesItemCard(details, loading, focusRequester, onBack, onPlay, onFavorite, composer, changed);
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

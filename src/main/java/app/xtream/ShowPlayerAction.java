@@ -4,13 +4,13 @@ import kt.player.PlayerActivity;
 
 public final class ShowPlayerAction implements M6.a_2 {
     public final PlayerActivity activity;
-    public final T.X_2 errorMsg;
+    public final androidx.compose.runtime.MutableState errorMsg;
     public final int index;
-    public final T.X_2 selectedIndex;
-    public final W6.z scope;
+    public final androidx.compose.runtime.MutableState selectedIndex;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Quality quality;
 
-    public ShowPlayerAction(int index, W6.z scope, T.X_2 selectedIndex, PlayerActivity activity, Quality quality, T.X_2 errorMsg) {
+    public ShowPlayerAction(int index, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedIndex, PlayerActivity activity, Quality quality, androidx.compose.runtime.MutableState errorMsg) {
         this.index = index;
         this.scope = scope;
         this.selectedIndex = selectedIndex;
@@ -27,6 +27,6 @@ public final class ShowPlayerAction implements M6.a_2 {
         // All playback arguments come from quality. index only updates selectedIndex.
         LaunchPlayerJob launchPlayerJob = new LaunchPlayerJob(this.activity, this.quality, this.errorMsg, null);
         W6.B_2.r(this.scope, null, launchPlayerJob, 3);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

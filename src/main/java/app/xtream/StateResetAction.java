@@ -7,9 +7,9 @@ package app.xtream;
 public final class StateResetAction implements M6.a_2 {
 
     public final int kind;
-    public final T.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateResetAction(T.X_2 state, int kind) {
+    public StateResetAction(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,36 +20,36 @@ public final class StateResetAction implements M6.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.L0_2 compositionLocalProvider = ChannelSupport.localPalette;
                 this.state.setValue("");
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 T.L0_2 compositionLocalProvider2 = ChannelSupport.localPalette;
                 state.setValue(null);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class StatsRowItem extends N6.k implements M6.g
 {
     public final List items;
-    public final T.X_2 tableType;
+    public final androidx.compose.runtime.MutableState tableType;
 
-    public StatsRowItem(T.X_2 tableType, List items) {
+    public StatsRowItem(androidx.compose.runtime.MutableState tableType, List items) {
         super(4);
         this.items = items;
         this.tableType = tableType;

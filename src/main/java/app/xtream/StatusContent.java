@@ -7,9 +7,9 @@ package app.xtream;
 public final class StatusContent implements M6.f_2
 {
     public final int kind;
-    public final T.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StatusContent(T.X_2 state, int kind) {
+    public StatusContent(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class StatusContent implements M6.f_2
                 C.c_2 lazyItemScope = (C.c_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N6.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Rendering is skipped only when the masked flags equal 16 and the composer allows
                 // it.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -32,13 +32,13 @@ public final class StatusContent implements M6.f_2
                 } else {
                     composer.N();
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.a0_2 rowScope = (B.a0_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N6.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else if (WindowUtils.isActive(this.state)) {
@@ -52,7 +52,7 @@ public final class StatusContent implements M6.f_2
                     Q.A1_2.b("تفعيل", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composer.q(false);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

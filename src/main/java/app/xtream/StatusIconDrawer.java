@@ -18,7 +18,7 @@ public final class StatusIconDrawer implements M6.c_2 {
     @Override
     public final Object b(Object obj) {
         o0.d_2 canvas = (o0.d_2) obj;
-        N6.Intrinsics.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         int ordinal = this.kind.ordinal();
         o0.h_2 brush = this.brush;
         long color = this.color;
@@ -44,6 +44,6 @@ public final class StatusIconDrawer implements M6.c_2 {
             o0.d_2.q(canvas, color, WindowUtils.offset(l0.f_2.d(canvas.g()) * 0.33f, l0.f_2.b(canvas.g()) * 0.4f), WindowUtils.offset(l0.f_2.d(canvas.g()) * 0.67f, l0.f_2.b(canvas.g()) * 0.4f), 1.8f, 480);
             o0.d_2.q(canvas, color, WindowUtils.offset(l0.f_2.d(canvas.g()) * 0.33f, l0.f_2.b(canvas.g()) * 0.6f), WindowUtils.offset(l0.f_2.d(canvas.g()) * 0.67f, l0.f_2.b(canvas.g()) * 0.6f), 1.8f, 480);
         }
-        return z6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

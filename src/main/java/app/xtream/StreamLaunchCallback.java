@@ -22,19 +22,19 @@ public final class StreamLaunchCallback implements M6.c_2 {
     public final Object b(Object p1) {
         Channel channel = (Channel) p1;
         // A null quality or a null url leaves streamUrl empty, and then nothing is launched.
-        Quality quality = (Quality) A6.n_2.u0(channel.qualities);
+        Quality quality = (Quality) kotlin.collections.CollectionsKt.firstOrNull(channel.qualities);
         String url;
         String trimmed;
         if (quality != null && (url = quality.url) != null) {
-            trimmed = V6.g.d2(url).toString();
+            trimmed = kotlin.text.StringsKt.trim(url).toString();
         } else {
             trimmed = null;
         }
         String streamUrl = trimmed == null ? "" : trimmed;
-        if (!V6.g.R1(streamUrl)) {
+        if (!kotlin.text.StringsKt.isBlank(streamUrl)) {
             // PlayerLauncher receives the trimmed URL, not the raw one.
             W6.B_2.r(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> PlayerLauncherKt.launchPlayer(this.context, this.baseUrl, this.accessToken, streamUrl, channel, this.snackbarHost.real, (kotlin.coroutines.Continuation) continuation), 3);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import C.LazyListScope;
 import M6.Function1;
 import M6.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -21,15 +21,15 @@ public final class StreamSectionsContent implements Function1 {
     public final Function1 onItemClick;
     public final Function1 onItemAction;
     public final int totalCount;
-    public final T.X_2 title;
-    public final T.X_2 searchActive;
-    public final T.X_2 countState;
-    public final T.X_2 visibleItems;
-    public final T.X_2 listState;
+    public final androidx.compose.runtime.MutableState title;
+    public final androidx.compose.runtime.MutableState searchActive;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState visibleItems;
+    public final androidx.compose.runtime.MutableState listState;
     public final CoroutineScope scope;
     public final Function3 itemContent;
 
-    public StreamSectionsContent(boolean searchMode, ArrayList groupedItems, List items, Function1 onItemClick, Function1 onItemAction, int totalCount, T.X_2 title, T.X_2 searchActive, T.X_2 countState, T.X_2 visibleItems, T.X_2 listState, CoroutineScope scope, Function3 itemContent) {
+    public StreamSectionsContent(boolean searchMode, ArrayList groupedItems, List items, Function1 onItemClick, Function1 onItemAction, int totalCount, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState searchActive, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState visibleItems, androidx.compose.runtime.MutableState listState, CoroutineScope scope, Function3 itemContent) {
         this.searchMode = searchMode;
         this.groupedItems = groupedItems;
         this.items = items;
@@ -59,14 +59,14 @@ public final class StreamSectionsContent implements Function1 {
             SectionListItem sectionListItem = new SectionListItem(items, onItemClick, onItemAction, 5);
             LazyListScope.m(lazyListScope, new b0.a_2(-1488795243, sectionListItem, true));
         }
-        T.X_2 visibleItems = this.visibleItems;
-        W6.z scope = (W6.z) this.scope;
+        androidx.compose.runtime.MutableState visibleItems = this.visibleItems;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         M6.f_2 itemContent = (M6.f_2) this.itemContent;
         int totalCount = this.totalCount;
-        T.X_2 title = this.title;
-        T.X_2 searchActive = this.searchActive;
-        T.X_2 countState = this.countState;
-        T.X_2 listState = this.listState;
+        androidx.compose.runtime.MutableState title = this.title;
+        androidx.compose.runtime.MutableState searchActive = this.searchActive;
+        androidx.compose.runtime.MutableState countState = this.countState;
+        androidx.compose.runtime.MutableState listState = this.listState;
         // The results item is added in both modes. It gets searchMode itself and the same click
         // and action handlers as the other items.
         ResultsItemContent resultsItemContent = new ResultsItemContent(searchMode, items, totalCount, title, searchActive, countState, visibleItems, listState, scope, itemContent, onItemClick, onItemAction);

@@ -8,13 +8,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
-import coroutine.ResolveRunner;
+import coroutines.ResolveRunner;
 import functions.UnaryFunction;
 import keys.PrefKeys;
 import prefs.PrefKey;
 import prefs.PrefsEditor;
-import runtime.ObservableState;
-import scopes.TaskScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import tracking.CategoryTracker;
 
 /**
@@ -42,8 +42,8 @@ public final class SyncStateUpdater implements M6.c_2 {
             case 0:
                 Channel ch = (Channel) obj;
                 boolean isFavorite = AccessHelper.isFavorite((Context) this.source, ch);
-                ((ObservableState) this.stateOrName).setValue(Integer.valueOf(((Number) ((ObservableState) this.stateOrName).getValue()).intValue() + 1));
-                ResolveRunner.launch((TaskScope) this.scopeOrValue, null, new FavoriteToastJob((Q.X0_2) this.hostOrKey, isFavorite), 3);
+                ((MutableState) this.stateOrName).setValue(Integer.valueOf(((Number) ((MutableState) this.stateOrName).getValue()).intValue() + 1));
+                ResolveRunner.launch((CoroutineScope) this.scopeOrValue, null, new FavoriteToastJob((Q.X0_2) this.hostOrKey, isFavorite), 3);
                 return Unit.INSTANCE;
             default:
                 CategoryTracker categoryTracker = (CategoryTracker) this.source;

@@ -17,7 +17,7 @@ public final class TopBarRefreshAction implements M6.f_2 {
         B.a0_2 rowScope = (B.a0_2) topAppBarScope;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N6.j_2.e(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -41,6 +41,6 @@ public final class TopBarRefreshAction implements M6.f_2 {
             S0.u_2 fontWeight = S0.u_2.A;
             Q.A1_2.b("↻", modifier2, this.iconColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131032);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

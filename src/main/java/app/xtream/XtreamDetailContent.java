@@ -19,30 +19,30 @@ import kotlin.text.StringsKt;
  */
 public final class XtreamDetailContent implements Function3 {
   public final List categories;
-  public final T.X_2 portalIndexState;
+  public final androidx.compose.runtime.MutableState portalIndexState;
   public final Context context;
   public final String ownerKey;
-  public final T.X_2 streamTypeState;
+  public final androidx.compose.runtime.MutableState streamTypeState;
   public final String baseUrl;
   public final b7.c_2 scope;
-  public final T.X_2 loadingState;
-  public final T.X_2 refreshingState;
-  public final T.X_2 errorState;
-  public final T.X_2 portalsState;
-  public final T.X_2 streamsState;
-  public final T.X_2 queryState;
-  public final T.X_2 syncingState;
-  public final T.X_2 totalState;
-  public final T.X_2 requestIdState;
-  public final T.X_2 detailState;
-  public final T.X_2 detailsLoadingState;
+  public final androidx.compose.runtime.MutableState loadingState;
+  public final androidx.compose.runtime.MutableState refreshingState;
+  public final androidx.compose.runtime.MutableState errorState;
+  public final androidx.compose.runtime.MutableState portalsState;
+  public final androidx.compose.runtime.MutableState streamsState;
+  public final androidx.compose.runtime.MutableState queryState;
+  public final androidx.compose.runtime.MutableState syncingState;
+  public final androidx.compose.runtime.MutableState totalState;
+  public final androidx.compose.runtime.MutableState requestIdState;
+  public final androidx.compose.runtime.MutableState detailState;
+  public final androidx.compose.runtime.MutableState detailsLoadingState;
   public final Q.X0_2 messageHost;
   public final k0.o_2 focusRequester;
 
-  public XtreamDetailContent(List categories, T.X_2 portalIndexState, Context context, String ownerKey, T.X_2 streamTypeState,
-      String baseUrl, b7.c_2 scope, T.X_2 loadingState, T.X_2 refreshingState, T.X_2 errorState,
-      T.X_2 portalsState, T.X_2 streamsState, T.X_2 queryState, T.X_2 syncingState, T.X_2 totalState,
-      T.X_2 requestIdState, T.X_2 detailState, T.X_2 detailsLoadingState, Q.X0_2 messageHost, k0.o_2 focusRequester) {
+  public XtreamDetailContent(List categories, androidx.compose.runtime.MutableState portalIndexState, Context context, String ownerKey, androidx.compose.runtime.MutableState streamTypeState,
+      String baseUrl, b7.c_2 scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableState errorState,
+      androidx.compose.runtime.MutableState portalsState, androidx.compose.runtime.MutableState streamsState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState syncingState, androidx.compose.runtime.MutableState totalState,
+      androidx.compose.runtime.MutableState requestIdState, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState detailsLoadingState, Q.X0_2 messageHost, k0.o_2 focusRequester) {
     this.categories = categories;
     this.portalIndexState = portalIndexState;
     this.context = context;
@@ -128,7 +128,7 @@ public final class XtreamDetailContent implements Function3 {
       boolean loading = (Boolean) loadingState.getValue();
       f0.i_2 center = f0.b_2.x;
       if (!loading && !(Boolean) refreshingState.getValue()) {
-        T.K0_2 error = errorState;
+        androidx.compose.runtime.State error = errorState;
         if ((String) error.getValue() != null) {
           // Error message
           composer.S(-1991727905);
@@ -158,13 +158,13 @@ public final class XtreamDetailContent implements Function3 {
           composer.q(true);
           composer.q(false);
         } else {
-          T.X_2 portalsState = this.portalsState;
+          androidx.compose.runtime.MutableState portalsState = this.portalsState;
           // The browser is only built when at least one account exists, so an empty list never
           // reaches XtreamBrowser.
           if (!((List) portalsState.getValue()).isEmpty()) {
             composer.S(-1991692006);
             List streams = (List) streamsState.getValue();
-            T.X_2 streamTypeState = this.streamTypeState;
+            androidx.compose.runtime.MutableState streamTypeState = this.streamTypeState;
             StreamType streamType = (StreamType) streamTypeState.getValue();
             // Whitespace-only search text counts as no search: "  " gives false, " a " gives true.
             boolean hasSearch = !StringsKt.isBlank(StringsKt.trim((CharSequence) (String) queryState.getValue()).toString());
@@ -178,7 +178,7 @@ public final class XtreamDetailContent implements Function3 {
               visibleCount = size;
             }
             composer.S(-1991683380);
-            T.X_2 portalIndexState = this.portalIndexState;
+            androidx.compose.runtime.MutableState portalIndexState = this.portalIndexState;
             boolean loaderChanged = composer.f(portalIndexState) | composer.h(context);
             String ownerKey = this.ownerKey;
             boolean loaderInvalid = loaderChanged | composer.f(ownerKey) | composer.f(streamTypeState);

@@ -16,8 +16,8 @@ public final class XtreamEpisode {
     * The numbers come first here, but title comes first in equals, hashCode and toString.
     */
    public XtreamEpisode(int seasonNumber, int episodeNumber, String title, String streamUrl, String duration, String imageUrl) {
-      N6.j_2.e(title, "title");
-      N6.j_2.e(streamUrl, "streamUrl");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
       this.title = title;
       this.seasonNumber = seasonNumber;
       this.episodeNumber = episodeNumber;
@@ -38,18 +38,18 @@ public final class XtreamEpisode {
          return false;
       } else {
          XtreamEpisode other = (XtreamEpisode)obj;
-         if(!N6.j_2.a(this.title, other.title)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
          } else if(this.seasonNumber != other.seasonNumber) {
             return false;
          } else if(this.episodeNumber != other.episodeNumber) {
             return false;
-         } else if(!N6.j_2.a(this.streamUrl, other.streamUrl)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.streamUrl, other.streamUrl)) {
             return false;
-         } else if(!N6.j_2.a(this.duration, other.duration)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, other.duration)) {
             return false;
          } else {
-            return N6.j_2.a(this.imageUrl, other.imageUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, other.imageUrl);
          }
       }
    }

@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.CoroutineFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import lang.Failure;
 import kotlin.Unit;
 import results.ResultHolder;
-import runtime.MutableState;
-import suspend.ContinuationImpl;
+import androidx.compose.runtime.MutableState;
+import continuations.ContinuationImpl;
 import kotlin.text.StringsKt;
 
 /**

@@ -7,12 +7,12 @@ import android.database.sqlite.SQLiteDatabase;
 import kotlin.io.CloseableKt;
 import continuations.ContinuationImpl;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.CoroutineFunction;
 import kotlin.jvm.internal.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
-import support.ResultHolder;
+import results.ResultHolder;
 
 /**
  * Coroutine block that records when a sync of one stream type finished for a given owner and
