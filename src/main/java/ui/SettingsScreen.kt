@@ -4,17 +4,17 @@ package ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.ui.SystemBarsController
-import app.xtream.ContentLambda2
+import app.xtream.ReceiverContent
 import kt.player.SettingsActivity
 
 /**
  * Composable body (composer, changed) given to setContent: the activity's palette and system bars
- * (SystemBarsController) around ContentLambda2 kind 1 (the background surface holding the settings). Kind 1 is
+ * (SystemBarsController) around ReceiverContent kind 1 (the background surface holding the settings). Kind 1 is
  * the only kind built.
  */
 class SettingsScreen(private val activity: SettingsActivity, @Suppress("unused") private val kind: Int) : M6.e_2 {
     private val body: @Composable () -> Unit = {
-        SystemBarsController.apply(SystemBarsController.colorsFor(activity), ContentLambda2(1, activity))
+        SystemBarsController.apply(SystemBarsController.colorsFor(activity), ReceiverContent(1, activity))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -81,7 +81,7 @@ object SystemBarsController {
         }
         MaterialTheme(colorScheme = scheme) {
             Box(Modifier.fillMaxSize().background(palette.calmBg.color())) {
-                // The content takes the palette (ContentLambda3, ContentLambda2, ColumnHeaderContent: Function3).
+                // The content takes the palette (DescriptionContent, ReceiverContent, ColumnHeaderContent: Function3).
                 T.argSlot<CastXPalette>(content)?.invoke(palette)
             }
         }

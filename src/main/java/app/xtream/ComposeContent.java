@@ -57,7 +57,7 @@ public final class ComposeContent implements M6.e_2 {
                         composer.N();
                     } else {
                         SystemBarsController.apply(SystemBarsController.colorsFor((FavoritesActivity) content),
-                                b0.f_2.b(-91676481, new ContentLambda3((String) host, 0), composer), composer, 48);
+                                b0.f_2.b(-91676481, new DescriptionContent((String) host, 0), composer), composer, 48);
                     }
                     return unit;
                 }

@@ -71,7 +71,7 @@ public final class LazyListContent implements functions.Function1 {
                     AboutSection aboutSection = new AboutSection(1, categoryState, sectionState);
                     lazylist.ListScope.item(listScope, new composable.ComposableLambda(1219311378, aboutSection, true));
                 }
-                // While loading, or after an error, only the ContentLambda2 row is added. The
+                // While loading, or after an error, only the ReceiverContent row is added. The
                 // status, standings and results rows are all skipped.
                 if (!((Boolean) loadingState.getValue()).booleanValue() && !((Boolean) this.errorState.getValue()).booleanValue()) {
                     runtime.MutableState titleState = this.titleState;
@@ -114,7 +114,7 @@ public final class LazyListContent implements functions.Function1 {
                         }
                     }
                 } else {
-                    ContentLambda2 contentLambda2 = new ContentLambda2(0, appTheme);
+                    ReceiverContent contentLambda2 = new ReceiverContent(0, appTheme);
                     lazylist.ListScope.item(listScope, new composable.ComposableLambda(152444216, contentLambda2, true));
                 }
                 return core.Unit.INSTANCE;

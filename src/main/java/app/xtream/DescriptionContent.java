@@ -9,14 +9,14 @@ import app.search.ui.AdUtils;
  * background; 1 draws a detail section around the text; any other value draws a padded column with
  * a title and the text.
  */
-public final class ContentLambda3 implements M6.f_2 {
+public final class DescriptionContent implements M6.f_2 {
     public final int kind;
     public final String text;
 
     /**
      * The argument order is text then kind, the reverse of the field order.
      */
-    public ContentLambda3(String text, int kind) {
+    public DescriptionContent(String text, int kind) {
         this.kind = kind;
         this.text = text;
     }

@@ -11,11 +11,11 @@ import app.search.ui.AdUtils;
  * type of captured must match the kind (AppTheme, SettingsActivity, b0.a_2, XtreamDetails), or
  * the cast throws ClassCastException.
  */
-public final class ContentLambda2 implements M6.f_2 {
+public final class ReceiverContent implements M6.f_2 {
     public final int kind;
     public final Object captured;
 
-    public ContentLambda2(int kind, Object captured) {
+    public ReceiverContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -84,7 +84,7 @@ public final class ContentLambda2 implements M6.f_2 {
                         comp.N();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                        b0.a_2 content = b0.f_2.b(1296636770, new E3_2((SettingsActivity) captured, 0), comp);
+                        b0.a_2 content = b0.f_2.b(1296636770, new SettingsScreenBody((SettingsActivity) captured, 0), comp);
 
                         Q.j1_2.a(fillElement, null, palette.calmBg, 0L, 0f, 0f, null, content, comp, 12582918, 122);
                     }

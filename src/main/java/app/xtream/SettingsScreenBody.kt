@@ -1,4 +1,4 @@
-// The settings screen's body inside its themed surface (ContentLambda2 kind 1 builds E3_2(activity, 0)).
+// The settings screen's body inside its themed surface (ReceiverContent kind 1 builds SettingsScreenBody(activity, 0)).
 package app.xtream
 
 import androidx.compose.runtime.Composable
@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import kt.player.SettingsActivity
 
 /** Composable body (composer, changed) of SettingsActivity: the settings scaffold. Kind 0 is the only kind built. */
-class E3_2(private val activity: SettingsActivity, @Suppress("unused") private val kind: Int) : M6.e_2 {
+class SettingsScreenBody(private val activity: SettingsActivity, @Suppress("unused") private val kind: Int) : M6.e_2 {
     private val body: @Composable () -> Unit = { SettingsBody(activity) }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -5,7 +5,7 @@ import app.search.ui.AdUtils;
 /**
  * Composable content for one item row; kind 1 shows a selectable item, kind 0 an icon item.
  */
-public final class ContentLambda implements M6.e_2 {
+public final class SelectableItemContent implements M6.e_2 {
     /**
      * Only the constructors set kind: 0 selects sectionTab, and any nonzero value selects
      * showSelectableItem.
@@ -22,7 +22,7 @@ public final class ContentLambda implements M6.e_2 {
     public final Object visual;
     public final int changed;
 
-    public ContentLambda(String title, s0.e_2 visual, boolean selected, k0.o_2 target, M6.a_2 onClick, int changed) {
+    public SelectableItemContent(String title, s0.e_2 visual, boolean selected, k0.o_2 target, M6.a_2 onClick, int changed) {
         this.kind = 1;
         this.title = title;
         this.visual = visual;
@@ -32,7 +32,7 @@ public final class ContentLambda implements M6.e_2 {
         this.changed = changed;
     }
 
-    public ContentLambda(String title, boolean selected, ui.graphics.F_2 visual, f0.q_2 target, M6.a_2 onClick, int changed) {
+    public SelectableItemContent(String title, boolean selected, ui.graphics.F_2 visual, f0.q_2 target, M6.a_2 onClick, int changed) {
         this.kind = 0;
         this.title = title;
         this.selected = selected;
