@@ -275,7 +275,7 @@ public final class HomeSectionContent implements ComposeContentFunction {
                     // column come later and sit on top of both.
                     BoxLayout2.Box(androidx.compose.foundation.a_2.b(fillMaxSize, Colors.fromArgb(2281701376L), rectangle), composer5, 6);
                     Modifier closeModifier = boxScope.a(modifier, Alignment.TopEnd);
-                    b0.a_2 buttonContent = ComposableSingletons2.lambda1;
+                    b0.a_2 buttonContent = ListItemSingletons.lambda1;
                     IconButtons.IconButton((Function0) this.third, closeModifier, false, null, buttonContent, composer5, 196608, 28);
                     // Title and tags at the bottom of the header
                     Modifier infoModifier = boxScope.a(modifier, Alignment.BottomStart);

@@ -48,23 +48,23 @@ public final class LeagueListContent implements M6.c_2 {
         List list = this.items;
         SeasonListContent seasonListContent = new SeasonListContent(this.season, this.seasonInfo, this.leagueName, list, this.modifier, this.listHeader, this.footer, this.headerContent);
         C.h_2.m(lazyListScope, new b0.a_2(57914645, seasonListContent, true));
-        C.h_2.m(lazyListScope, ComposableSingletons2.lambda6);
+        C.h_2.m(lazyListScope, ListItemSingletons.lambda6);
         // The footer item goes before the season header. Moving it changes the on-screen order.
         if (this.showFooter) {
-            C.h_2.m(lazyListScope, ComposableSingletons2.lambda7);
+            C.h_2.m(lazyListScope, ListItemSingletons.lambda7);
         }
         C.h_2.m(lazyListScope, new b0.a_2(328920285, new SeasonHeader(this.modifier, list, this.expanded, this.selectedSeason, this.selected), true));
         List rows = this.rows;
         // The empty-state item appears only when there are no rows and no footer. If showFooter is
         // set and the list is empty, no row items and no empty-state item are added.
         if (rows.isEmpty() && !this.showFooter) {
-            C.h_2.m(lazyListScope, ComposableSingletons2.lambda8);
+            C.h_2.m(lazyListScope, ListItemSingletons.lambda8);
         } else {
             KeySelector keySelector = new KeySelector(15);
 
             // The key provider, lookup and content all read the same rows list, so index i means
             // the same row in all three. Do not swap the list between them.
-            lazyListScope.n(rows.size(), new ItemKeyProvider(12, keySelector, rows), new ItemLookup(14, rows), new b0.a_2(-632812321, new ComposeBlock(rows, this.leagueName, this.footer, 1), true));
+            lazyListScope.n(rows.size(), new ItemKeyProvider(12, keySelector, rows), new ItemLookup(14, rows), new b0.a_2(-632812321, new ListRowContent(rows, this.leagueName, this.footer, 1), true));
         }
         return z6.n_2.a;
     }

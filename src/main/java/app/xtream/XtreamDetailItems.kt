@@ -94,7 +94,7 @@ class SeasonChipItem(
 }
 
 /**
- * The first three singletons of the Xtream details file (ComposableSingletons2.lambda1-3). Nothing in the project
+ * The first three singletons of the Xtream details file (ListItemSingletons.lambda1-3). Nothing in the project
  * shows them any more and their bodies are lost, so they draw nothing.
  */
 object ComposableLambdas {

@@ -4,7 +4,7 @@ package app.xtream;
  * Shared composable lambdas built once when the class loads. Each integer is the group key that
  * matches its lambda across recompositions, so changing one drops any state remembered inside it.
  */
-public abstract class ComposableSingletons2 {
+public abstract class ListItemSingletons {
 
     public static final b0.a_2 lambda1;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ChannelListContent2 implements Function1 {
+public final class DetailsColumnContent implements Function1 {
 
     public final boolean showOptionalItem;
 
@@ -23,7 +23,7 @@ public final class ChannelListContent2 implements Function1 {
 
     public final M6.h_2 callbacks;
 
-    public ChannelListContent2(boolean z, XtreamDetails xtreamDetails, String str, String str2, k0.o_2 player, String str3, Function1 function1, M6.h_2 callbacks) {
+    public DetailsColumnContent(boolean z, XtreamDetails xtreamDetails, String str, String str2, k0.o_2 player, String str3, Function1 function1, M6.h_2 callbacks) {
         this.showOptionalItem = z;
         this.details = xtreamDetails;
         this.primaryText = str;
@@ -47,9 +47,9 @@ public final class ChannelListContent2 implements Function1 {
         String str = this.extraText;
         SectionListItem sectionListItem = new SectionListItem(this.primaryText, this.details, this.secondaryText, this.player, str, (M6.c_2) this.onAction, this.callbacks, 1);
         C.h_2.m(lazyColumn, new b0.a_2(827977944, sectionListItem, true));
-        C.h_2.m(lazyColumn, ComposableSingletons2.lambda4);
+        C.h_2.m(lazyColumn, ListItemSingletons.lambda4);
         if (this.showOptionalItem) {
-            C.h_2.m(lazyColumn, ComposableSingletons2.lambda5);
+            C.h_2.m(lazyColumn, ListItemSingletons.lambda5);
         }
         String plot = this.details.item.plot;
         if (plot != null) {
