@@ -59,7 +59,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.xtream.ComposeLambdas
+import app.xtream.MenuButtonLabels
 import app.xtream.LoginFormContent
 import app.xtream.LoginSubmitHandler
 import app.xtream.PlaylistFormContent
@@ -390,8 +390,8 @@ object AppUtils {
                             },
                             onLoggedIn = onSubmit,
                         )
-                        MenuButton({ page = PAGE_XTREAM }, ComposeLambdas.firstLambda, PrimaryColor)
-                        MenuButton({ page = PAGE_M3U }, ComposeLambdas.secondLambda, SecondaryColor)
+                        MenuButton({ page = PAGE_XTREAM }, MenuButtonLabels.openXtreamLabel, PrimaryColor)
+                        MenuButton({ page = PAGE_M3U }, MenuButtonLabels.loadM3uLabel, SecondaryColor)
                     }
                 }
             }

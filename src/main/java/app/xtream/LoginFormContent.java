@@ -180,7 +180,7 @@ public final class LoginFormContent implements M6.e_2 {
             f0.q_2 buttonModifier = AppUtils.focusHighlight(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(f0.n_2.a, 1.0f), 60), this.submitModifier), H.e_2.b(20), this.usernameColor, 1.035f, composer);
             H.d_2 pv2 = H.e_2.b(20);
             B.S_2 shapeDefaults2 = Q.w_2.a;
-            Q.D0_2.b(callback1, buttonModifier, false, pv2, Q.w_2.a(this.usernameColor, ui.graphics.N.d(4278784783L), 0L, 0L, composer, 12), null, null, androidx.compose.foundation.layout.a_2.a(0.0f, 12, 1), ComposeLambdas.firstLambda, composer, 817889280, 356);
+            Q.D0_2.b(callback1, buttonModifier, false, pv2, Q.w_2.a(this.usernameColor, ui.graphics.N.d(4278784783L), 0L, 0L, composer, 12), null, null, androidx.compose.foundation.layout.a_2.a(0.0f, 12, 1), MenuButtonLabels.openXtreamLabel, composer, 817889280, 356);
             // q(true) pairs with the W() that opened the column, so every child must be emitted
             // before it.
             composer.q(true);

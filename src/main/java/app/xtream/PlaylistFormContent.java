@@ -126,7 +126,7 @@ public final class PlaylistFormContent implements M6.e_2 {
             H.d_2 buttonCornerShape = H.e_2.b(verticalPadding);
             B.S_2 defaultContentPadding = Q.w_2.a;
             Q.D0_2.b(saveAction, buttonDrawBehindModifier, false, buttonCornerShape, Q.w_2.a(color, ui.graphics.N.d(4278784783L), 0L, 0L, composer, 12), null, null,
-                    androidx.compose.foundation.layout.a_2.a(0.0f, fieldGap, 1), ComposeLambdas.secondLambda, composer, 817889280, 356);
+                    androidx.compose.foundation.layout.a_2.a(0.0f, fieldGap, 1), MenuButtonLabels.loadM3uLabel, composer, 817889280, 356);
             composer.q(true);
         }
         return z6.n_2.a;

@@ -1,11 +1,11 @@
 package app.xtream;
 
-public final class ComposeLambda implements M6.e_2 {
+public final class TeamLogoContent implements M6.e_2 {
     public final String text;
     public final boolean flag;
     public final int flags;
 
-    public ComposeLambda(int flags, String text, boolean flag) {
+    public TeamLogoContent(int flags, String text, boolean flag) {
         this.text = text;
         this.flag = flag;
         this.flags = flags;
