@@ -86,13 +86,13 @@ object WindowUtils {
 
     /**
      * Logs in again for [userId] to get a fresh token (saved on success): (ok, "refreshed" or the error). One
-     * refresh runs at a time (ConstantsHolder.shared); when another one already replaced [token], the token the
+     * refresh runs at a time (TokenRefreshLock.shared); when another one already replaced [token], the token the
      * failed request went out with, the new token is used as is.
      */
     @JvmStatic
     suspend fun refreshSession(context: android.content.Context, baseUrl: String, userId: String, token: String): Pair<Boolean, String> {
         if (userId.isBlank()) return false to "refresh_failed"
-        return ConstantsHolder.shared.withLock {
+        return TokenRefreshLock.shared.withLock {
             val current = accessToken(context)
             if (current.isNotBlank() && current != token.trim()) true to "refreshed"
             else refreshTokenContinuation(context.applicationContext, baseUrl, userId)

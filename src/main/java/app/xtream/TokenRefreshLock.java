@@ -1,6 +1,6 @@
 package app.xtream;
 
-public abstract class ConstantsHolder {
+public abstract class TokenRefreshLock {
 
     /**
      * Created once when the class initializes and shared by every user.
