@@ -38,7 +38,7 @@ fun FavoritesList(
                 .background(Brush.horizontalGradient(listOf(secondary.color(), tertiary.color())))
         ) {}
         @Suppress("UNCHECKED_CAST")
-        (FavoritesContent2(background, context, baseUrl, favorites) as (Any?, Any?, Any?) -> Any?)
+        (FavoritesScreenBody(background, context, baseUrl, favorites) as (Any?, Any?, Any?) -> Any?)
             .invoke(B.Q_2.of(PaddingValues(0.dp)), T.p_2.of(currentComposer), 0)
     }
 }

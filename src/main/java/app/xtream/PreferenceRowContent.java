@@ -10,7 +10,7 @@ import z6.Unit;
 
 /**
  * Kind 0 is the settings TopAppBar. Kinds 1 to 3 are switch rows bound to a Boolean state. Any
- * other kind is a button whose handler is FavoritesActions2 with kind 1.
+ * other kind is a button whose handler is FavoritesStoreAction with kind 1.
  */
 public final class PreferenceRowContent implements Function2 {
     public final int kind;
@@ -131,7 +131,7 @@ public final class PreferenceRowContent implements Function2 {
                     boolean contextChanged = composer5.h(context);
                     Object cached4 = composer5.I();
                     if (contextChanged || cached4 == empty) {
-                        cached4 = new FavoritesActions2(context, state, 1);
+                        cached4 = new FavoritesStoreAction(context, state, 1);
                         composer5.c0(cached4);
                     }
                     Function0 onClick = (Function0) cached4;

@@ -54,7 +54,7 @@ public final class SettingsSectionContent implements Function3 {
                     // holds T.l.a. Otherwise the stored instance is reused, and state alone never
                     // triggers a rebuild.
                     if (contextChanged || cached == T.l.a) {
-                        cached = new FavoritesActions2(context, this.state, 0);
+                        cached = new FavoritesStoreAction(context, this.state, 0);
                         composer.c0(cached);
                     }
                     Function0 onClick = (Function0) cached;

@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * kind 0 reloads favorites from storage into the state; any other kind clears them.
  */
-public final class FavoritesActions2 implements M6.a_2 {
+public final class FavoritesStoreAction implements M6.a_2 {
     public final int kind;
     public final Context context;
     public final T.X_2 favoritesState;
 
-    public FavoritesActions2(Context context, T.X_2 favoritesState, int i) {
+    public FavoritesStoreAction(Context context, T.X_2 favoritesState, int i) {
         this.kind = i;
         this.context = context;
         this.favoritesState = favoritesState;

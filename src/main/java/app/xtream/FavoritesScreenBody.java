@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen body: fills the space inside innerPadding with the background colour. It shows a message
  * when favorites is empty and the channel list otherwise.
  */
-public final class FavoritesContent2 implements Function3 {
+public final class FavoritesScreenBody implements Function3 {
 
     public final long backgroundColor;
 
@@ -26,7 +26,7 @@ public final class FavoritesContent2 implements Function3 {
 
     public final T.X_2 favorites;
 
-    public FavoritesContent2(long j, Context context, String str, T.X_2 mutableState) {
+    public FavoritesScreenBody(long j, Context context, String str, T.X_2 mutableState) {
         this.backgroundColor = j;
         this.context = context;
         this.baseUrl = str;
