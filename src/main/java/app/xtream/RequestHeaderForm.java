@@ -160,7 +160,7 @@ public final class RequestHeaderForm implements M6.e_2 {
             boolean changed = composer.f(origin);
             Object objK5 = composer.I();
             if (changed || objK5 == composerKey) {
-                objK5 = new DeferredAction2(origin, mutableState, mutableState3, mutableState4, 0);
+                objK5 = new XtreamClickAction(origin, mutableState, mutableState3, mutableState4, 0);
                 composer.c0(objK5);
             }
             M6.a_2 onSave = (M6.a_2) objK5;

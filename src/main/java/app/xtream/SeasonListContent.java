@@ -608,7 +608,7 @@ public final class SeasonListContent implements M6.f_2 {
         Object fav = composer.I();
 
         if (allChanged || fav == dummy) {
-            fav = new DeferredAction2(
+            fav = new XtreamClickAction(
                     first,
                     onFavorite,
                     poster,

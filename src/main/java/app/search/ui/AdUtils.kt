@@ -102,7 +102,7 @@ object AdUtils {
     /** Opens the player on one stream of the portal; [type] labels the single quality (LIVE/MOVIE/SERIES). */
     @JvmStatic
     fun playStream(context: android.content.Context, baseUrl: String, streamUrl: String, type: String?) {
-        app.xtream.DeferredAction2(context, baseUrl, streamUrl, type, 1).a()
+        app.xtream.XtreamClickAction(context, baseUrl, streamUrl, type, 1).a()
     }
 
     /** [playStream] from a details screen. */

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * InfoRow, 4 OptionButton, anything else ChoiceButton. The casts in invoke must match what the
  * constructor stored, or a ClassCastException is thrown.
  */
-public final class DeferredAction implements Function2 {
+public final class XtreamComponentContent implements Function2 {
   public final int kind;
   public final Object arg1;
   public final Object arg2;
   public final Object arg3;
   public final boolean arg4;
 
-  public DeferredAction(Object arg1, Object arg2, Object arg3, boolean arg4, int flags, int kind) {
+  public XtreamComponentContent(Object arg1, Object arg2, Object arg3, boolean arg4, int flags, int kind) {
     this.kind = kind;
     this.arg1 = arg1;
     this.arg2 = arg2;
@@ -89,7 +89,7 @@ public final class DeferredAction implements Function2 {
   /**
    * Always kind 5 (ChoiceButton). arg3 holds a String here and arg2 the selection callback.
    */
-  public DeferredAction(String arg1, String arg3, boolean arg4, Function1 arg2, int flags) {
+  public XtreamComponentContent(String arg1, String arg3, boolean arg4, Function1 arg2, int flags) {
     this.kind = 5;
     this.arg1 = arg1;
     this.arg3 = arg3;
@@ -100,7 +100,7 @@ public final class DeferredAction implements Function2 {
   /**
    * Always kind 3 (InfoRow). arg3 holds the modifier.
    */
-  public DeferredAction(String arg1, String arg2, boolean arg4, f0.q_2 arg3, int flags) {
+  public XtreamComponentContent(String arg1, String arg2, boolean arg4, f0.q_2 arg3, int flags) {
     this.kind = 3;
     this.arg1 = arg1;
     this.arg2 = arg2;
@@ -112,7 +112,7 @@ public final class DeferredAction implements Function2 {
    * Fits kinds 1 and 4, which read arg3 as a Function0. Kind 2 reads arg3 as a String and so needs
    * the first constructor.
    */
-  public DeferredAction(String arg1, boolean arg4, Object arg2, Function0 arg3, int flags, int kind) {
+  public XtreamComponentContent(String arg1, boolean arg4, Object arg2, Function0 arg3, int flags, int kind) {
     this.kind = kind;
     this.arg1 = arg1;
     this.arg4 = arg4;

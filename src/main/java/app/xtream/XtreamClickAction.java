@@ -14,14 +14,14 @@ import org.json.JSONObject;
  * kind 0 passes three state values to a three-argument handler, kind 1 opens PlayerActivity for
  * one stream, and any other kind passes episode details to a five-argument handler.
  */
-public final class DeferredAction2 implements M6.a_2 {
+public final class XtreamClickAction implements M6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public DeferredAction2(Object first, Object second, Object third, Object fourth, int kind) {
+    public XtreamClickAction(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
