@@ -48,7 +48,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 if (!list2.isEmpty()) {
                     M6.c_2 header = (M6.c_2) this.sectionHeader;
                     if (header != null) {
-                        gridScope.m(list2.size(), new c1.b_2(2, new U6.m_2(5), list2), new ItemLookup(0, list2), new b0.a_2(699646206, new ComposeBlock(list2, (String) this.title, header, 0), true));
+                        gridScope.m(list2.size(), new c1.b_2(2, new U6.m_2(5), list2), new ItemLookup(0, list2), new b0.a_2(699646206, new ListRowContent(list2, (String) this.title, header, 0), true));
                     }
                 }
                 return z6.Unit.a;

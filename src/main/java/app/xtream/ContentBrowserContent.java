@@ -8,7 +8,7 @@ import app.search.ui.AdUtils;
  * Repeats AdUtils.ContentBrowser with the values captured at construction. All four modes make the
  * identical call, so $mode does not change the output.
  */
-public final class ComposeBlockContent implements M6.e_2 {
+public final class ContentBrowserContent implements M6.e_2 {
     public final List $entries;
     public final M6.c_2 $onFetchCategories;
     public final M6.c_2 $onFetchVersions;
@@ -25,7 +25,7 @@ public final class ComposeBlockContent implements M6.e_2 {
      * mode is the last parameter but is stored first, and changed comes just before it. Both are
      * int, so swapping them at a call site compiles.
      */
-    public ComposeBlockContent(List list, List list2, StreamType streamType, boolean z, boolean z_2, int i, M6.f_2 onQualitySelected, M6.c_2 onFetchVersions, M6.c_2 onFetchCategories, int changed, int mode) {
+    public ContentBrowserContent(List list, List list2, StreamType streamType, boolean z, boolean z_2, int i, M6.f_2 onQualitySelected, M6.c_2 onFetchVersions, M6.c_2 onFetchCategories, int changed, int mode) {
         this.$mode = mode;
         this.titles = list;
         this.$entries = list2;

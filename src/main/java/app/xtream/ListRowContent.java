@@ -8,13 +8,13 @@ import java.util.List;
  * and any other value draws season choices. items, payload and callback are cast differently per
  * variant, so each must hold the types that variant expects.
  */
-public final class ComposeBlock extends N6.k implements M6.g {
+public final class ListRowContent extends N6.k implements M6.g {
     public final int variant;
     public final List items;
     public final Object payload;
     public final Object callback;
 
-    public ComposeBlock(List items, Object payload, Object callback, int variant) {
+    public ListRowContent(List items, Object payload, Object callback, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -81,7 +81,7 @@ public final class ComposeBlock extends N6.k implements M6.g {
                     // emptyMarker. Otherwise the stored instance is reused, so onClick stays the
                     // same object across passes.
                     if (argsChanged || remembered == emptyMarker) {
-                        remembered = new DispatchAction(onSelect, section, 0);
+                        remembered = new SectionClickAction(onSelect, section, 0);
                         composer.c0(remembered);
                     }
                     M6.a_2 onClick = (M6.a_2) remembered;
