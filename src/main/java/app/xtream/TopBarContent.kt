@@ -1,4 +1,4 @@
-// The settings screen's top-bar title, as the fixed composable lambda ButtonLambda kind 1 gives TopAppBar.
+// The settings screen's top-bar title, as the fixed composable lambda SettingsTopBarContent kind 1 gives TopAppBar.
 package app.xtream
 
 import androidx.compose.material3.Text

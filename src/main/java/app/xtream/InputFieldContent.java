@@ -13,7 +13,7 @@ import z6.Unit;
  * Holds every SettingsRow argument so the row can be handed around as a two-argument content block
  * and drawn later.
  */
-public final class ActionRow implements Function2 {
+public final class InputFieldContent implements Function2 {
 
     public final q_2 modifier;
     public final String title;
@@ -24,7 +24,7 @@ public final class ActionRow implements Function2 {
     public final long contentColor;
     public final long borderColor;
 
-    public ActionRow(q_2 modifier, String title, Function1 onClick, String subtitle,
+    public InputFieldContent(q_2 modifier, String title, Function1 onClick, String subtitle,
                      e_2 style, long backgroundColor, long contentColor,
                      long borderColor, int flags) {
         this.modifier = modifier;

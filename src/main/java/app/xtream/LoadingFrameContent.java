@@ -3,12 +3,12 @@ package app.xtream;
 /**
  * Mode 0 draws the loading indicator for kind. Every other mode draws the Frame for the same kind.
  */
-public final class ActionDispatcher implements M6.e_2 {
+public final class LoadingFrameContent implements M6.e_2 {
     public final int mode;
     public final MediaKind kind;
     public final int flags;
 
-    public ActionDispatcher(MediaKind kind, int flags, int mode) {
+    public LoadingFrameContent(MediaKind kind, int flags, int mode) {
         this.mode = mode;
         this.kind = kind;
         this.flags = flags;

@@ -3,7 +3,7 @@ package app.xtream;
 /**
  * Kind 0 renders the icon button; any other kind renders the top bar using it as navigation icon.
  */
-public final class ButtonLambda implements M6.e_2 {
+public final class SettingsTopBarContent implements M6.e_2 {
     public final int kind;
     public final M6.a_2 onClick;
 
@@ -11,7 +11,7 @@ public final class ButtonLambda implements M6.e_2 {
      * kind is stored as given: only 0 renders the button, and every other value renders the top
      * bar.
      */
-    public ButtonLambda(M6.a_2 onClick, int kind) {
+    public SettingsTopBarContent(M6.a_2 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -35,9 +35,9 @@ public final class ButtonLambda implements M6.e_2 {
                 T.p_2 composer = (T.p_2)composerObj;
                 if((((Number)changedObj).intValue() & 3) != 2 || !composer.z()) {
                     b0.a_2 title = TopBarContent.title;
-                    // The navigation icon is a nested kind-0 ButtonLambda, so the top bar and its
+                    // The navigation icon is a nested kind-0 SettingsTopBarContent, so the top bar and its
                     // icon share one onClick.
-                    b0.a_2 navigationIcon = b0.f_2.b(1014645263, new ButtonLambda(this.onClick, 0), composer);
+                    b0.a_2 navigationIcon = b0.f_2.b(1014645263, new SettingsTopBarContent(this.onClick, 0), composer);
                     Q.u_2.b(title, null, navigationIcon, null, 0.0f, null, Q.G1_2.a((Q.G_2)composer.k(Q.I_2.a)), composer, 390, 186);
                     return z6.n_2.a;
                 }

@@ -4,12 +4,12 @@ package app.xtream;
  * Restart lambda. Kind 0 re-renders TeamLabel with target as a String. Any other kind re-renders
  * matchCard with target as a MatchItem.
  */
-public final class ComposableDelegate implements functions.CoroutineFunction {
+public final class MatchCardContent implements functions.CoroutineFunction {
     public final int kind;
     public final Object target;
     public final int flags;
 
-    public ComposableDelegate(Object target, int flags, int kind) {
+    public MatchCardContent(Object target, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.flags = flags;
