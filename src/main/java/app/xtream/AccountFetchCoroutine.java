@@ -3,19 +3,19 @@ package app.xtream;
 import android.content.Context;
 
 public final class AccountFetchCoroutine extends F6.j_2 implements M6.e_2 {
-    public final Context $context;
-    public final StreamType $kind;
-    public final String $username;
-    public final String $xtPass;
-    public final XtreamPortal $xtPortal;
+    public final Context context;
+    public final StreamType type;
+    public final String categoryId;
+    public final String ownerKey;
+    public final XtreamPortal portal;
 
-    public AccountFetchCoroutine(Context context, String str, XtreamPortal xtreamPortal, StreamType streamType, String str2, D6.d_2 continuation) {
+    public AccountFetchCoroutine(Context context, String ownerKey, XtreamPortal portal, StreamType type, String categoryId, D6.d_2 continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$xtPass = str;
-        this.$xtPortal = xtreamPortal;
-        this.$kind = streamType;
-        this.$username = str2;
+        this.context = context;
+        this.ownerKey = ownerKey;
+        this.portal = portal;
+        this.type = type;
+        this.categoryId = categoryId;
     }
 
     @Override
@@ -26,15 +26,13 @@ public final class AccountFetchCoroutine extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final D6.d_2 k(D6.d_2 continuation, Object obj) {
-        StreamType streamType = this.$kind;
-        String str2 = this.$username;
-        return new AccountFetchCoroutine(this.$context, this.$xtPass, this.$xtPortal, streamType, str2, continuation);
+        return new AccountFetchCoroutine(this.context, this.ownerKey, this.portal, this.type, this.categoryId, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
         d5.d_2.R(obj);
-        String portalId = this.$xtPortal.id;
-        return new Integer(MediaCache.countItems(this.$context, this.$xtPass, portalId, this.$kind, this.$username));
+        String portalId = this.portal.id;
+        return new Integer(MediaCache.countItems(this.context, this.ownerKey, portalId, this.type, this.categoryId));
     }
 }
