@@ -3,25 +3,25 @@ package app.xtream;
 import kt.player.PlayerActivity;
 
 public final class ActivityLaunchCoroutine extends F6.j_2 implements M6.e_2 {
-    public final PlayerActivity $activity;
-    public final String $ext;
-    public final String $host;
-    public final String $id;
-    public final T.X_2 $launching$delegate;
-    public final String $name;
-    public final String $pass;
-    public final String $user;
+    public final PlayerActivity activity;
+    public final String ext;
+    public final String host;
+    public final String id;
+    public final T.X_2 launchingState;
+    public final String name;
+    public final String pass;
+    public final String user;
 
-    public ActivityLaunchCoroutine(PlayerActivity playerActivity, String str, String str2, String str3, String str4, String str5, String str6, T.X_2 launchingState, D6.d_2 continuation) {
+    public ActivityLaunchCoroutine(PlayerActivity playerActivity, String host, String user, String pass, String name, String id, String ext, T.X_2 launchingState, D6.d_2 continuation) {
         super(2, continuation);
-        this.$activity = playerActivity;
-        this.$host = str;
-        this.$user = str2;
-        this.$pass = str3;
-        this.$name = str4;
-        this.$id = str5;
-        this.$ext = str6;
-        this.$launching$delegate = launchingState;
+        this.activity = playerActivity;
+        this.host = host;
+        this.user = user;
+        this.pass = pass;
+        this.name = name;
+        this.id = id;
+        this.ext = ext;
+        this.launchingState = launchingState;
     }
 
     @Override
@@ -35,21 +35,19 @@ public final class ActivityLaunchCoroutine extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final D6.d_2 k(D6.d_2 continuation, Object obj) {
-        String str6 = this.$ext;
-        T.X_2 launchingState = this.$launching$delegate;
-        return new ActivityLaunchCoroutine(this.$activity, this.$host, this.$user, this.$pass, this.$name, this.$id, str6, launchingState, continuation);
+        return new ActivityLaunchCoroutine(this.activity, this.host, this.user, this.pass, this.name, this.id, this.ext, this.launchingState, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
         d5.d_2.R(obj);
-        FavoritesContent.setFlag(this.$launching$delegate, true);
+        FavoritesContent.setFlag(this.launchingState, true);
         try {
-            PlayerActivity.startPlayback(this.$activity, this.$host, this.$user, this.$pass, this.$name, this.$id, this.$ext);
-            FavoritesContent.setFlag(this.$launching$delegate, false);
+            PlayerActivity.startPlayback(this.activity, this.host, this.user, this.pass, this.name, this.id, this.ext);
+            FavoritesContent.setFlag(this.launchingState, false);
             return z6.n_2.a;
         } catch (Throwable th) {
-            FavoritesContent.setFlag(this.$launching$delegate, false);
+            FavoritesContent.setFlag(this.launchingState, false);
             throw th;
         }
     }

@@ -7,24 +7,24 @@ import android.content.Context;
  * instead of a fixed string.
  */
 public final class CountItemsByNameJob extends F6.j_2 implements M6.e_2 {
-    public final Context $context;
-    public final StreamType $kind;
-    public final String $key;
-    public final T.X_2 $parentGroupState;
-    public final XtreamPortal $source;
+    public final Context context;
+    public final StreamType kind;
+    public final String key;
+    public final T.X_2 parentGroupState;
+    public final XtreamPortal source;
 
-    public CountItemsByNameJob(Context context, String str, XtreamPortal xtreamPortal, StreamType streamType, T.X_2 mutableState, D6.d_2 continuation) {
+    public CountItemsByNameJob(Context context, String key, XtreamPortal source, StreamType kind, T.X_2 parentGroupState, D6.d_2 continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$key = str;
-        this.$source = xtreamPortal;
-        this.$kind = streamType;
-        this.$parentGroupState = mutableState;
+        this.context = context;
+        this.key = key;
+        this.source = source;
+        this.kind = kind;
+        this.parentGroupState = parentGroupState;
     }
 
     @Override
     public final D6.d_2 k(D6.d_2 continuation, Object obj) {
-        return new CountItemsByNameJob(this.$context, this.$key, this.$source, this.$kind, this.$parentGroupState, continuation);
+        return new CountItemsByNameJob(this.context, this.key, this.source, this.kind, this.parentGroupState, continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CountItemsByNameJob extends F6.j_2 implements M6.e_2 {
         d5.d_2.R(obj);
         // The state is read when o runs, so a change made after construction is seen. A non-String
         // value fails the cast with ClassCastException, while null passes through to countItems.
-        return new Integer(MediaCache.countItems(this.$context, this.$key, this.$source.id, this.$kind, (String) this.$parentGroupState.getValue()));
+        return new Integer(MediaCache.countItems(this.context, this.key, this.source.id, this.kind, (String) this.parentGroupState.getValue()));
     }
 
     @Override
