@@ -16,16 +16,16 @@ public final class ConnectionStatusContent implements M6.e_2 {
     public final T.X_2 resultState;
     public final T.X_2 pendingKey;
 
-    public ConnectionStatusContent(k0.o_2 player, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8) {
+    public ConnectionStatusContent(k0.o_2 player, T.X_2 statusState, T.X_2 serverState, T.X_2 errorState, T.X_2 detailState, T.X_2 listState, T.X_2 selectedItem, T.X_2 resultState, T.X_2 pendingKey) {
         this.statusModifier = player;
-        this.statusState = mutableState;
-        this.serverState = mutableState2;
-        this.errorState = mutableState3;
-        this.detailState = mutableState4;
-        this.listState = mutableState5;
-        this.selectedItem = mutableState6;
-        this.resultState = mutableState7;
-        this.pendingKey = mutableState8;
+        this.statusState = statusState;
+        this.serverState = serverState;
+        this.errorState = errorState;
+        this.detailState = detailState;
+        this.listState = listState;
+        this.selectedItem = selectedItem;
+        this.resultState = resultState;
+        this.pendingKey = pendingKey;
     }
 
     @Override

@@ -23,14 +23,14 @@ public final class DetailsColumnContent implements Function1 {
 
     public final M6.h_2 callbacks;
 
-    public DetailsColumnContent(boolean z, XtreamDetails xtreamDetails, String str, String str2, k0.o_2 player, String str3, Function1 function1, M6.h_2 callbacks) {
-        this.showOptionalItem = z;
+    public DetailsColumnContent(boolean showOptionalItem, XtreamDetails xtreamDetails, String primaryText, String secondaryText, k0.o_2 player, String extraText, Function1 onAction, M6.h_2 callbacks) {
+        this.showOptionalItem = showOptionalItem;
         this.details = xtreamDetails;
-        this.primaryText = str;
-        this.secondaryText = str2;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
         this.player = player;
-        this.extraText = str3;
-        this.onAction = function1;
+        this.extraText = extraText;
+        this.onAction = onAction;
         this.callbacks = callbacks;
     }
 

@@ -8,8 +8,8 @@ public final class EmptyStateContent implements M6.e_2 {
     public final int kind;
     public final AppTheme viewModel;
 
-    public EmptyStateContent(AppTheme appTheme, int i) {
-        this.kind = i;
+    public EmptyStateContent(AppTheme appTheme, int kind) {
+        this.kind = kind;
         this.viewModel = appTheme;
     }
 

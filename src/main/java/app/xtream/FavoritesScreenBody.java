@@ -26,11 +26,11 @@ public final class FavoritesScreenBody implements Function3 {
 
     public final T.X_2 favorites;
 
-    public FavoritesScreenBody(long j, Context context, String str, T.X_2 mutableState) {
-        this.backgroundColor = j;
+    public FavoritesScreenBody(long backgroundColor, Context context, String baseUrl, T.X_2 favorites) {
+        this.backgroundColor = backgroundColor;
         this.context = context;
-        this.baseUrl = str;
-        this.favorites = mutableState;
+        this.baseUrl = baseUrl;
+        this.favorites = favorites;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class FavoritesStoreAction implements M6.a_2 {
     public final Context context;
     public final T.X_2 favoritesState;
 
-    public FavoritesStoreAction(Context context, T.X_2 favoritesState, int i) {
-        this.kind = i;
+    public FavoritesStoreAction(Context context, T.X_2 favoritesState, int kind) {
+        this.kind = kind;
         this.context = context;
         this.favoritesState = favoritesState;
     }
