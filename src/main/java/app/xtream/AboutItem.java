@@ -1,7 +1,7 @@
 package app.xtream;
 
 import M6.Function0;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutItem {
     public final String title;
@@ -35,16 +35,16 @@ public final class AboutItem {
             return false;
         }
         AboutItem aboutItem = (AboutItem) obj;
-        if (!Intrinsics.a(this.title, aboutItem.title)) {
+        if (!Intrinsics.areEqual(this.title, aboutItem.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.subtitle, aboutItem.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, aboutItem.subtitle)) {
             return false;
         }
-        if (!Intrinsics.a(this.onClick, aboutItem.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, aboutItem.onClick)) {
             return false;
         }
-        return Intrinsics.a(this.trailingValue, aboutItem.trailingValue);
+        return Intrinsics.areEqual(this.trailingValue, aboutItem.trailingValue);
     }
 
     @Override

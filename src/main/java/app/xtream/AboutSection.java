@@ -5,6 +5,7 @@ import android.content.Context;
 import app.search.ui.AdUtils;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks for the Telegram card, the subscription card, the about item,
@@ -36,7 +37,7 @@ public final class AboutSection implements M6.f_2 {
     @Override
     public final Object e(Object tx, Object tx2, Object tx3) {
         f0.n_2 mod = f0.n_2.a;
-        Object nothing = z6.n_2.a;
+        Object nothing = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object arg = payload;
         switch (kind) {
@@ -44,7 +45,7 @@ public final class AboutSection implements M6.f_2 {
                 B.y_2 block = (B.y_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags = ((Number) tx3).intValue();
-                N6.j_2.e(block, "$this$Card");
+                Intrinsics.checkNotNullParameter(block, "$this$Card");
                 // The layout is emitted only when this test fails. With flags 16 the masked value
                 // is 16, so z() decides. With flags 17 or 0 the masked value is 17 or 0, and the
                 // block always renders.
@@ -81,7 +82,7 @@ public final class AboutSection implements M6.f_2 {
                     E0.h_2 setKeyHash = E0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // P. Otherwise it is left as is.
-                    if (composer.O || !N6.j_2.a(composer.I(), outerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), outerKeyHash)) {
                         e1.a_2.q(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -107,7 +108,7 @@ public final class AboutSection implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer, boxPolicy);
                     T.d_2.R(setLocalMap, composer, boxLocals);
-                    if (composer.O || !N6.j_2.a(composer.I(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                         e1.a_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     T.d_2.R(setModifier, composer, modifier3);
@@ -187,7 +188,7 @@ public final class AboutSection implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer, members);
                     T.d_2.R(setLocalMap, composer, rowLocals);
-                    if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         e1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.d_2.R(setModifier, composer, modifier5);
@@ -215,7 +216,7 @@ public final class AboutSection implements M6.f_2 {
                 C.c_2 lazyItemScope = (C.c_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags1 = ((Number) tx3).intValue();
-                N6.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags1 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -245,7 +246,7 @@ public final class AboutSection implements M6.f_2 {
                 B.y_2 block1 = (B.y_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags2 = ((Number) tx3).intValue();
-                N6.j_2.e(block1, "$this$Card");
+                Intrinsics.checkNotNullParameter(block1, "$this$Card");
                 if ((flags2 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -271,7 +272,7 @@ public final class AboutSection implements M6.f_2 {
                     E0.h_2 setLocalMap = E0.i_2.d;
                     T.d_2.R(setLocalMap, composer, owner);
                     E0.h_2 setKeyHash = E0.i_2.f;
-                    if (composer.O || !N6.j_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         e1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     E0.h_2 setter = E0.i_2.c;
@@ -289,7 +290,7 @@ public final class AboutSection implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer, translationLanguage);
                     T.d_2.R(setLocalMap, composer, friendlyName);
-                    if (composer.O || !N6.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         e1.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     T.d_2.R(setter, composer, infoModifier);
@@ -332,7 +333,7 @@ public final class AboutSection implements M6.f_2 {
                 C.c_2 lazyItemScope1 = (C.c_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags3 = ((Number) tx3).intValue();
-                N6.j_2.e(lazyItemScope1, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope1, "$this$item");
                 if ((flags3 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -348,7 +349,7 @@ public final class AboutSection implements M6.f_2 {
                 B.y_2 block2 = (B.y_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags4 = ((Number) tx3).intValue();
-                N6.j_2.e(block2, "$this$Card");
+                Intrinsics.checkNotNullParameter(block2, "$this$Card");
                 if ((flags4 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -369,7 +370,7 @@ public final class AboutSection implements M6.f_2 {
                     T.d_2.R(E0.i_2.e, composer, isEmpty);
                     T.d_2.R(E0.i_2.d, composer, emptyContent);
                     E0.h_2 apiCompat = E0.i_2.f;
-                    if (composer.O || !N6.j_2.a(composer.I(), scanning)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), scanning)) {
                         e1.a_2.q(scanning, composer, scanning, apiCompat);
                     }
                     T.d_2.R(E0.i_2.c, composer, contentModifier);
@@ -388,7 +389,7 @@ public final class AboutSection implements M6.f_2 {
                 C.c_2 lazyItemScope2 = (C.c_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags5 = ((Number) tx3).intValue();
-                N6.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags5 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -409,7 +410,7 @@ public final class AboutSection implements M6.f_2 {
                     T.d_2.R(E0.i_2.e, composer, locale);
                     T.d_2.R(E0.i_2.d, composer, defImageLoader);
                     E0.h_2 removeAds = E0.i_2.f;
-                    if (composer.O || !N6.j_2.a(composer.I(), playbackTracker)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), playbackTracker)) {
                         e1.a_2.q(playbackTracker, composer, playbackTracker, removeAds);
                     }
                     T.d_2.R(E0.i_2.c, composer, imageLoaderSingleton);

@@ -21,7 +21,7 @@ public final class AccountFetchCoroutine extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         W6.z coroutineScope = (W6.z) obj;
-        return ((AccountFetchCoroutine) k((D6.d_2) obj2, coroutineScope)).o(z6.n_2.a);
+        return ((AccountFetchCoroutine) k((D6.d_2) obj2, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

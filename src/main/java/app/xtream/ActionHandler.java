@@ -107,6 +107,6 @@ public final class ActionHandler implements M6.a_2 {
                 context.startActivity(intent4);
                 break;
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ActionRunnable implements M6.a_2 {
                 Context context = (Context) this.contextHolder;
                 SearchResultsLoader searchResultsLoader = new SearchResultsLoader(context, stateX, messageState, stateY, null);
                 coroutines.ResolveRunner.launch((coroutines.CoroutineScope) this.target, null, searchResultsLoader, 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DlnaDevice dlnaDevice = (DlnaDevice) this.stateY;
                 String transportUrl = dlnaDevice.avTransportControlUrl;
@@ -71,7 +71,7 @@ public final class ActionRunnable implements M6.a_2 {
                     kotlin.jvm.functions.Function2<Object, Object, Object> dlnaSendContinuation = (scope, cont) -> DlnaSendContinuationKt.dlnaSendContinuation(playerActivity, transportUrl, serviceType, dlnaDevice, resultState, errorMessage, sending, (kotlin.coroutines.Continuation) cont);
                     coroutines.ResolveRunner.launch((coroutines.CoroutineScope) this.target, null, dlnaSendContinuation, 3);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.MutableState syncMessage = this.messageState;
                 runtime.MutableState syncResult = this.stateX;
@@ -80,7 +80,7 @@ public final class ActionRunnable implements M6.a_2 {
                 runtime.MutableState syncFlag = this.flagState;
                 FetchCoroutine fetchCoroutine = new FetchCoroutine(syncContext, onDone, syncFlag, syncMessage, syncResult, null);
                 coroutines.ResolveRunner.launch((scopes.ScopeHolder) this.target, null, fetchCoroutine, 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Kind 3: target is the message and contextHolder the item list. stateX receives
                 // the item count before stateY receives the list itself.
@@ -90,7 +90,7 @@ public final class ActionRunnable implements M6.a_2 {
                 int size = items.size();
                 app.search.ui.AdUtils.setIndex(this.stateX, size);
                 ((runtime.MutableState) this.stateY).setValue(items);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.MutableState toggle = this.flagState;
                 // Default kind acts as a back step and does exactly one of three things per call.
@@ -111,7 +111,7 @@ public final class ActionRunnable implements M6.a_2 {
                         ((functions.Function0) this.target).invoke();
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import M6.Function0;
 import M6.Function1;
 import M6.Function2;
 import screens.ScreenFunctions;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 1 and 2 all call detailsScreen with identical arguments. Any other kind calls
@@ -56,7 +56,7 @@ public final class ActionSheetContent implements Function2 {
                 Function1 first = (Function1) this.firstHandler;
                 M6.h_2 second = (M6.h_2) this.secondHandler;
                 ScreenFunctions.detailsScreen((XtreamDetails) this.subject, this.enabled, (k0.o_2) this.secondary, this.onAction, first, second, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer2 = (T.p_2) obj;
@@ -65,7 +65,7 @@ public final class ActionSheetContent implements Function2 {
                 Function1 first2 = (Function1) this.firstHandler;
                 M6.h_2 second2 = (M6.h_2) this.secondHandler;
                 ScreenFunctions.detailsScreen((XtreamDetails) this.subject, this.enabled, (k0.o_2) this.secondary, this.onAction, first2, second2, composer2, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer3 = (T.p_2) obj;
@@ -74,7 +74,7 @@ public final class ActionSheetContent implements Function2 {
                 Function1 first3 = (Function1) this.firstHandler;
                 M6.h_2 second3 = (M6.h_2) this.secondHandler;
                 ScreenFunctions.detailsScreen((XtreamDetails) this.subject, this.enabled, (k0.o_2) this.secondary, this.onAction, first3, second3, composer3, flags3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kinds above 2 need the first constructor's field types. An object built through the
             // second constructor with such a kind throws ClassCastException here.
@@ -85,7 +85,7 @@ public final class ActionSheetContent implements Function2 {
                 Function0 first4 = (Function0) this.firstHandler;
                 Function0 second4 = (Function0) this.secondHandler;
                 WindowUtils.SettingsScreen((f0.n_2) this.subject, this.enabled, this.onAction, (Function0) this.secondary, first4, second4, composer4, flags4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ActivityLaunchCoroutine extends F6.j_2 implements M6.e_2 {
     public final Object f(Object obj, Object obj2) {
         W6.z coroutineScope = (W6.z) obj;
         ActivityLaunchCoroutine activityLaunchCoroutine = (ActivityLaunchCoroutine) k((D6.d_2) obj2, coroutineScope);
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         activityLaunchCoroutine.o(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class ActivityLaunchCoroutine extends F6.j_2 implements M6.e_2 {
         try {
             PlayerActivity.startPlayback(this.activity, this.host, this.user, this.pass, this.name, this.id, this.ext);
             FavoritesContent.setFlag(this.launchingState, false);
-            return z6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             FavoritesContent.setFlag(this.launchingState, false);
             throw th;

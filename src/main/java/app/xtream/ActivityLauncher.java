@@ -3,7 +3,7 @@ package app.xtream;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 public final class ActivityLauncher implements Function0 {

@@ -1,6 +1,7 @@
 package app.xtream;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two contents, chosen by kind and tinted with textColor. With kind 0, content must
@@ -32,7 +33,7 @@ public final class BackButtonContent implements M6.e_2 {
            Q.d0_2.a(icon, null, null, color, composer, 48, 4);
         }
 
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
      }
             default:break;
         }
@@ -41,7 +42,7 @@ public final class BackButtonContent implements M6.e_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
-            return z6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Any kind other than 0 draws the back glyph in a box with a two-colour gradient
@@ -98,7 +99,7 @@ public final class BackButtonContent implements M6.e_2 {
         E0.h_2 setKeyHash =
                 E0.i_2.f;
 
-        if (composer.O || !N6.j_2.a(
+        if (composer.O || !Intrinsics.areEqual(
                 composer.I(), keyHash
         )) {
             e1.a_2.q(
@@ -123,6 +124,6 @@ public final class BackButtonContent implements M6.e_2 {
         // belongs to that box.
         composer.q(true);
 
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

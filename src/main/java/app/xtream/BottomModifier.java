@@ -19,6 +19,6 @@ public final class BottomModifier implements M6.a_2 {
     public final Object a() {
         busy.setValue(Boolean.TRUE);
         request.setValue(Boolean.TRUE);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CallbackAction implements M6.a_2 {
             case 0:
                 // Variant 0 forwards message even when it is null.
                 this.callback.b(this.message);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 String message = this.message;
@@ -35,7 +35,7 @@ public final class CallbackAction implements M6.a_2 {
                 if (message != null) {
                     this.callback.b(message);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

@@ -32,6 +32,6 @@ public final class CategorySelector implements functions.Function0 {
                 callback.invoke(StreamType.LIVE);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.xtream;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable channel entry. equals and hashCode both cover all ten fields, so channels that differ
@@ -38,7 +39,7 @@ public final class Channel {
             return false;
         }
         Channel channel = (Channel) obj;
-        return N6.j_2.a(this.id, channel.id) && N6.j_2.a(this.name, channel.name) && N6.j_2.a(this.imageUrl, channel.imageUrl) && N6.j_2.a(this.streamUrl, channel.streamUrl) && N6.j_2.a(this.sectionId, channel.sectionId) && N6.j_2.a(this.qualities, channel.qualities) && N6.j_2.a(this.drmScheme, channel.drmScheme) && N6.j_2.a(this.drmLicenseUrl, channel.drmLicenseUrl) && N6.j_2.a(this.drmHeaders, channel.drmHeaders) && N6.j_2.a(this.drmClearkey, channel.drmClearkey);
+        return Intrinsics.areEqual(this.id, channel.id) && Intrinsics.areEqual(this.name, channel.name) && Intrinsics.areEqual(this.imageUrl, channel.imageUrl) && Intrinsics.areEqual(this.streamUrl, channel.streamUrl) && Intrinsics.areEqual(this.sectionId, channel.sectionId) && Intrinsics.areEqual(this.qualities, channel.qualities) && Intrinsics.areEqual(this.drmScheme, channel.drmScheme) && Intrinsics.areEqual(this.drmLicenseUrl, channel.drmLicenseUrl) && Intrinsics.areEqual(this.drmHeaders, channel.drmHeaders) && Intrinsics.areEqual(this.drmClearkey, channel.drmClearkey);
     }
 
     @Override
@@ -93,9 +94,9 @@ public final class Channel {
      * them, but not id, name or qualities.
      */
     public Channel(String id, String name, String imageUrl, String streamUrl, String sectionId, List qualities, String drmScheme, String drmLicenseUrl, String drmHeaders, String drmClearkey) {
-        N6.j_2.e(id, "id");
-        N6.j_2.e(name, "name");
-        N6.j_2.e(qualities, "qualities");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(qualities, "qualities");
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;

@@ -2,6 +2,7 @@ package app.xtream;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for the detail screen. It shows a channel row when channels is non-empty, then
@@ -48,7 +49,7 @@ public final class ChannelDetailContent implements M6.f_2 {
         B.Q_2 columnScope = (B.Q_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int colorScheme = ((Number) obj3).intValue();
-        N6.j_2.e(columnScope, "inner");
+        Intrinsics.checkNotNullParameter(columnScope, "inner");
         // When bits 1–2 (mask 6) are clear, they are filled in from the composer: 4 when
         // composer.f(columnScope) is true, otherwise 2.
         if ((colorScheme & 6) == 0) {
@@ -81,7 +82,7 @@ public final class ChannelDetailContent implements M6.f_2 {
             E0.h_2 setCompositeKeyHash = E0.i_2.f;
             // The hash read from composer.P above is written when creating, or when the stored
             // value differs from it.
-            if (composer.O || !N6.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 e1.a_2.q(hash, composer, hash, setCompositeKeyHash);
             }
             T.d_2.R(E0.i_2.c, composer, materialize);
@@ -130,6 +131,6 @@ public final class ChannelDetailContent implements M6.f_2 {
                 Q.D0_2.a(onDismiss, b0.f_2.b(711406435, new SectionDialogConfirm(loadingState, pageState, selectedChannel, refreshState, selectedTab, detailError, itemsState, context, viewModel, selected, query, sectionTitle, category), composer), null, b0.f_2.b(-1224515423, new SectionDialogDismissButton(selectedChannel, loadingState, pageState, 1), composer), SectionDialogLambdas.dialogHeader, b0.f_2.b(166569086, new SectionDialogText(selected, loadingState, pageState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

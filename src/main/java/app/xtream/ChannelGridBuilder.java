@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kt.player.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content builder for lazy layouts, with kind fixed by the constructor: 0 and 1 are grids, 2 is a
@@ -38,7 +39,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
         switch (this.kind) {
             case 0:
                 D.h_2 gridScope = (D.h_2) obj;
-                N6.Intrinsics.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = this.items;
                 // The main item block is always added, even when items is empty (count 0).
                 gridScope.m(list.size(), new c1.b_2(3, new U6.m_2(4), list), new ItemLookup(1, list), new b0.a_2(699646206, new ListItemContent(list, (M6.c_2) this.itemContent, (M6.c_2) this.selection, (Set) this.favoriteIds), true));
@@ -51,16 +52,16 @@ public final class ChannelGridBuilder implements M6.c_2 {
                         gridScope.m(list2.size(), new c1.b_2(2, new U6.m_2(5), list2), new ItemLookup(0, list2), new b0.a_2(699646206, new ListRowContent(list2, (String) this.title, header, 0), true));
                     }
                 }
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 D.h_2 gridScope2 = (D.h_2) obj;
-                N6.Intrinsics.e(gridScope2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope2, "$this$LazyVerticalGrid");
                 List list3 = this.items;
                 gridScope2.m(list3.size(), new c1.b_2(5, new U6.m_2(7), list3), new ItemLookup(3, list3), new b0.a_2(699646206, new StreamListContent(list3, (String) this.title, (b7.c_2) this.sectionHeader, (Context) this.itemContent, (T.MutableState) this.selection, (T.MutableState) this.extra, (T.MutableState) this.favoriteIds), true));
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 C.h_2 listScope = (C.h_2) obj;
-                N6.Intrinsics.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 T.MutableState mutableState = (T.MutableState) this.selection;
                 AppTheme appColors = (AppTheme) this.sectionHeader;
                 T.MutableState mutableState2 = (T.MutableState) this.itemContent;
@@ -77,13 +78,13 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 if (((Boolean) mutableState2.getValue()).booleanValue() && list4.isEmpty()) {
                     C.h_2.m(listScope, EmptyContent.content);
                 }
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C.h_2 rowScope = (C.h_2) obj;
-                N6.Intrinsics.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list5 = this.items;
                 rowScope.n(list5.size(), null, new ItemLookup(8, list5), new b0.a_2(-1091073711, new StreamListContent(list5, (List) this.extra, (List) this.sectionHeader, (W6.z) this.itemContent, (PlayerActivity) this.selection, (T.MutableState) this.title, (T.MutableState) this.favoriteIds), true));
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -30,6 +30,6 @@ public final class ChannelItemAction implements M6.c_2 {
         W6.B_2.r(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
                 new ItemActionTask(this.context, this.baseUrl, section, this.selectedPage, this.codeText,
                         this.dialogError).run((kotlin.coroutines.Continuation) continuation), 3);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

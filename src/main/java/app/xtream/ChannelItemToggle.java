@@ -39,6 +39,6 @@ public final class ChannelItemToggle implements M6.a_2 {
         W6.B_2.r(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
                 new ItemCountTask(this.context, this.baseUrl, section, this.index, this.selectedIndex, this.selectedPage,
                         this.codeText, this.dialogError).run((kotlin.coroutines.Continuation) continuation), 3);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

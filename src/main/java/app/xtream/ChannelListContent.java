@@ -3,6 +3,7 @@ package app.xtream;
 import android.content.Context;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box content for the channel list. While loadingState is true, or when the outer condition below
@@ -56,7 +57,7 @@ public final class ChannelListContent implements M6.f_2 {
         z6.l boxScopeInstance = (z6.l) obj;
         T.p_2 composer = (T.p_2) obj2;
         int colorScheme = ((Number) obj3).intValue();
-        N6.j_2.e(boxScopeInstance, "it");
+        Intrinsics.checkNotNullParameter(boxScopeInstance, "it");
         // Work is skipped only when (flags & 17) == 16 and composer.z() is true. For example, 16 &
         // 17 = 16 may skip, but 17 & 17 = 17 always renders.
         if ((colorScheme & 17) != 16 || !composer.z()) {
@@ -91,7 +92,7 @@ public final class ChannelListContent implements M6.f_2 {
                         T.d_2.R(E0.i_2.e, composer, measurePolicy);
                         T.d_2.R(E0.i_2.d, composer, currentCompositionLocalMap);
                         E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                        if (composer.O || !N6.j_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             e1.a_2.q(hash, composer, hash, setCompositeKeyHash);
                         }
                         T.d_2.R(E0.i_2.c, composer, materialize);
@@ -125,7 +126,7 @@ public final class ChannelListContent implements M6.f_2 {
                             T.d_2.R(E0.i_2.e, composer, measurePolicy);
                             T.d_2.R(E0.i_2.d, composer, currentCompositionLocalMap);
                             E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                            if (composer.O || !N6.j_2.a(composer.I(), hash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                                 e1.a_2.q(hash, composer, hash, setCompositeKeyHash);
                             }
                             T.d_2.R(E0.i_2.c, composer, materialize);
@@ -157,7 +158,7 @@ public final class ChannelListContent implements M6.f_2 {
                                 T.d_2.R(E0.i_2.e, composer, measurePolicy);
                                 T.d_2.R(E0.i_2.d, composer, currentCompositionLocalMap);
                                 E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                                if (composer.O || !N6.j_2.a(composer.I(), hash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                                     e1.a_2.q(hash, composer, hash, setCompositeKeyHash);
                                 }
                                 T.d_2.R(E0.i_2.c, composer, materialize);
@@ -233,6 +234,6 @@ public final class ChannelListContent implements M6.f_2 {
         } else {
             composer.N();
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -194,6 +194,6 @@ public final class ChannelScreenContent implements M6.e_2 {
             composer.N();
         }
 
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ClickCallback implements M6.c_2 {
     public final Object invoke(Object competition) {
         this.season.setValue(null);
         this.selected.setValue(competition);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.xtream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each constant is one instance whose variant picks a branch of e. Variants 0–5, 9–11 and 13–16
  * expect obj to be a B.a0_2, and the others expect a C.c_2. obj2 must be a T.p_2 and obj3 a
@@ -65,13 +67,13 @@ public final class ComposableScreens implements M6.f_2 {
         // The flags tested in each branch come from here. A non-Number obj3 throws before any
         // branch runs.
         int changed = ((Number) obj3).intValue();
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Each variant skips its content when nothing changed and the composer allows skipping.
         switch (this.variant) {
             case 0:
                 B.a0_2 OutlinedButton = (B.a0_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
-                N6.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // The trailing 6, 0, 131070 recur on every plain-label call. Cases 4, 5 and
                     // the default pass more arguments and use other values, so change these
@@ -84,7 +86,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 1:
                 B.a0_2 Button = (B.a0_2) obj;
                 T.p_2 composer1 = (T.p_2) obj2;
-                N6.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer1.z()) {
                     Q.A1_2.b("انضمام الآن", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 131070);
                     return unit;
@@ -94,7 +96,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 2:
                 B.a0_2 TextButton = (B.a0_2) obj;
                 T.p_2 composerC = (T.p_2) obj2;
-                N6.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerC.z()) {
                     Q.A1_2.b("دخول", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerC, 6, 0, 131070);
                     return unit;
@@ -104,7 +106,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 3:
                 B.a0_2 TextButton2 = (B.a0_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
-                N6.j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer2.z()) {
                     Q.A1_2.b("إلغاء", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     return unit;
@@ -114,7 +116,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 4:
                 B.a0_2 Button2 = (B.a0_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
-                N6.j_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed & 17) != 16 || !composer3.z()) {
                     // Cases 4 and 5 are identical except for the label text. Keep them in step
                     // when editing either one.
@@ -141,7 +143,7 @@ public final class ComposableScreens implements M6.f_2 {
                     E0.h_2 setter = E0.i_2.f;
                     // e1.a_2.q runs only when composer3.O is set or the check of composer3.I()
                     // against compositeKey fails. Otherwise that value is left untouched.
-                    if (composer3.O || !N6.j_2.a(composer3.I(), compositeKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKey)) {
                         e1.a_2.q(compositeKey, composer3, compositeKey, setter);
                     }
                     T.d_2.R(E0.i_2.c, composer3, materializedModifier);
@@ -160,7 +162,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 5:
                 B.a0_2 Button3 = (B.a0_2) obj;
                 T.p_2 composer4 = (T.p_2) obj2;
-                N6.j_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((changed & 17) != 16 || !composer4.z()) {
                     f0.h_2 alignment2 = f0.b_2.D;
                     B.b_2 arrangement2 = B.k.a;
@@ -179,7 +181,7 @@ public final class ComposableScreens implements M6.f_2 {
                     T.d_2.R(E0.i_2.e, composer4, measurePolicy2);
                     T.d_2.R(E0.i_2.d, composer4, localMap2);
                     E0.h_2 setter2 = E0.i_2.f;
-                    if (composer4.O || !N6.j_2.a(composer4.I(), compositeKey2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), compositeKey2)) {
                         e1.a_2.q(compositeKey2, composer4, compositeKey2, setter2);
                     }
                     T.d_2.R(E0.i_2.c, composer4, materializedModifier2);
@@ -194,7 +196,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 6:
                 C.c_2 item = (C.c_2) obj;
                 T.p_2 composer5 = (T.p_2) obj2;
-                N6.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer5.z()) {
                     // Cases 6 to 8 differ only in the text handed to ChannelSupport.TeamLabel.
                     ChannelSupport.TeamLabel("لا توجد بطولة مطابقة للبحث", composer5, 6);
@@ -205,7 +207,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 7:
                 C.c_2 item2 = (C.c_2) obj;
                 T.p_2 composer6 = (T.p_2) obj2;
-                N6.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed & 17) != 16 || !composer6.z()) {
                     ChannelSupport.TeamLabel("لا توجد بيانات ترتيب متوفرة", composer6, 6);
                     return unit;
@@ -215,7 +217,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 8:
                 C.c_2 item3 = (C.c_2) obj;
                 T.p_2 composer7 = (T.p_2) obj2;
-                N6.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed & 17) != 16 || !composer7.z()) {
                     ChannelSupport.TeamLabel("لا توجد بيانات متوفرة لهذا القسم", composer7, 6);
                     return unit;
@@ -225,7 +227,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 9:
                 B.a0_2 TextButton3 = (B.a0_2) obj;
                 T.p_2 composer8 = (T.p_2) obj2;
-                N6.j_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer8.z()) {
                     Q.A1_2.b("إغلاق", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                     return unit;
@@ -235,7 +237,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 10:
                 B.a0_2 TextButton4 = (B.a0_2) obj;
                 T.p_2 composer9 = (T.p_2) obj2;
-                N6.j_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer9.z()) {
                     Q.A1_2.b("دخول", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     return unit;
@@ -245,7 +247,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 11:
                 B.a0_2 TextButton5 = (B.a0_2) obj;
                 T.p_2 composer10 = (T.p_2) obj2;
-                N6.j_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer10.z()) {
                     Q.A1_2.b("إلغاء", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     return unit;
@@ -255,7 +257,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 12:
                 C.c_2 item4 = (C.c_2) obj;
                 T.p_2 composer11 = (T.p_2) obj2;
-                N6.j_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed & 17) != 16 || !composer11.z()) {
                     B.c_2.a(composer11, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     return unit;
@@ -265,7 +267,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 13:
                 B.a0_2 TextButton6 = (B.a0_2) obj;
                 T.p_2 composer12 = (T.p_2) obj2;
-                N6.j_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer12.z()) {
                     Q.A1_2.b("نعم", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     return unit;
@@ -275,7 +277,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 14:
                 B.a0_2 TextButton7 = (B.a0_2) obj;
                 T.p_2 composer13 = (T.p_2) obj2;
-                N6.j_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer13.z()) {
                     Q.A1_2.b("إلغاء", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     return unit;
@@ -285,7 +287,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 15:
                 B.a0_2 TextButton8 = (B.a0_2) obj;
                 T.p_2 composer14 = (T.p_2) obj2;
-                N6.j_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer14.z()) {
                     Q.A1_2.b("إلغاء VIP", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     return unit;
@@ -295,7 +297,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 16:
                 B.a0_2 TextButton9 = (B.a0_2) obj;
                 T.p_2 composer15 = (T.p_2) obj2;
-                N6.j_2.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer15.z()) {
                     Q.A1_2.b("إغلاق", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     return unit;
@@ -305,7 +307,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 17:
                 C.c_2 item5 = (C.c_2) obj;
                 T.p_2 composer16 = (T.p_2) obj2;
-                N6.j_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed & 17) != 16 || !composer16.z()) {
                     // Cases 17 and 19 build the same bar from modifier, the same color literal and
                     // shape. A change to one belongs in the other.
@@ -317,7 +319,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 18:
                 C.c_2 item6 = (C.c_2) obj;
                 T.p_2 composer17 = (T.p_2) obj2;
-                N6.j_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((changed & 17) != 16 || !composer17.z()) {
                     // Cases 18 and 20 differ only in the loading text passed to P6.a_2.l.
                     P6.a_2.l("جاري تحميل التفاصيل...", composer17, 6);
@@ -328,7 +330,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 19:
                 C.c_2 item7 = (C.c_2) obj;
                 T.p_2 composer18 = (T.p_2) obj2;
-                N6.j_2.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((changed & 17) != 16 || !composer18.z()) {
                     B.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 2), ui.graphics.N.d(4278222848L), shape), composer18, 6);
                     return unit;
@@ -338,7 +340,7 @@ public final class ComposableScreens implements M6.f_2 {
             case 20:
                 C.c_2 item8 = (C.c_2) obj;
                 T.p_2 composer19 = (T.p_2) obj2;
-                N6.j_2.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((changed & 17) != 16 || !composer19.z()) {
                     P6.a_2.l("جاري تحميل الحلقات...", composer19, 6);
                     return unit;
@@ -348,7 +350,7 @@ public final class ComposableScreens implements M6.f_2 {
             default:
                 C.c_2 item9 = (C.c_2) obj;
                 T.p_2 composer20 = (T.p_2) obj2;
-                N6.j_2.e(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((changed & 17) != 16 || !composer20.z()) {
                     // This is the only item branch that builds its own layout around the text.
                     // boxModifier starts from modifier, and the setup below follows the same
@@ -369,7 +371,7 @@ public final class ComposableScreens implements M6.f_2 {
                     T.d_2.R(E0.i_2.e, composer20, measurePolicy3);
                     T.d_2.R(E0.i_2.d, composer20, localMap3);
                     E0.h_2 setter3 = E0.i_2.f;
-                    if (composer20.O || !N6.j_2.a(composer20.I(), compositeKey3)) {
+                    if (composer20.O || !Intrinsics.areEqual(composer20.I(), compositeKey3)) {
                         e1.a_2.q(compositeKey3, composer20, compositeKey3, setter3);
                     }
                     T.d_2.R(E0.i_2.c, composer20, materializedModifier3);

@@ -8,6 +8,7 @@ import java.util.List;
 import kt.player.FavoritesActivity;
 import kt.player.HomeActivity;
 import app.ui.SystemBarsController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument composable body shared by several screens. `kind` selects the branch, and
@@ -30,7 +31,7 @@ public final class ComposeContent implements M6.e_2 {
     public final Object f(Object firstArg, Object secondArg) {
         f0.n_2 modifier = f0.n_2.a;
         T.Q_2 empty = T.l.a;
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         Object host = this.host;
         T.p_2 composer;
@@ -266,7 +267,7 @@ public final class ComposeContent implements M6.e_2 {
                         E0.h_2 setter = E0.i_2.f;
                         // The value from composer.P is written only when inserting or when the
                         // stored value differs from it.
-                        if (composer.O || !N6.j_2.a(composer.I(), i2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
                             e1.a_2.q(i2, composer, i2, setter);
                         }
                         T.d_2.R(E0.i_2.c, composer, modifier3);

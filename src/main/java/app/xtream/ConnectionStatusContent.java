@@ -54,6 +54,6 @@ public final class ConnectionStatusContent implements M6.e_2 {
             composer.q(false);
             AdUtils.StatusContent(streamType, requester, callback2, composer, 0);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,25 +51,25 @@ public final class ContentBrowserContent implements M6.e_2 {
                 // selected and enabled both boolean, and onFetchVersions and onFetchCategories
                 // both M6.c_2, so a swap compiles but passes the wrong value.
                 AdUtils.ContentBrowser(this.titles, this.entries, this.type, this.selected, this.enabled, this.selectedIndex, this.onQualitySelected, this.onFetchVersions, this.onFetchCategories, composer, changedFlags);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = T.d_2.U(this.changed | 1);
                 AdUtils.ContentBrowser(this.titles, this.entries, this.type, this.selected, this.enabled, this.selectedIndex, this.onQualitySelected, this.onFetchVersions, this.onFetchCategories, composer2, changedFlags2);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = T.d_2.U(this.changed | 1);
                 AdUtils.ContentBrowser(this.titles, this.entries, this.type, this.selected, this.enabled, this.selectedIndex, this.onQualitySelected, this.onFetchVersions, this.onFetchCategories, composer3, changedFlags3);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer4 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = T.d_2.U(this.changed | 1);
                 AdUtils.ContentBrowser(this.titles, this.entries, this.type, this.selected, this.enabled, this.selectedIndex, this.onQualitySelected, this.onFetchVersions, this.onFetchCategories, composer4, changedFlags4);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class ControlBarContent implements M6.e_2 {
         // Arguments follow constructor order. The callbacks share types (M6.c_2 or M6.a_2), so
         // swapping any two of the same type compiles but wires the wrong action.
         AdUtils.ControlBar(this.isFullscreen, this.title, this.type, this.channels, this.currentIndex, this.onSelectChannel, this.onReport, this.controlsFocusRequester, this.onSchedule, this.onBackToPortals, this.onNext, composer, changedFlags);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

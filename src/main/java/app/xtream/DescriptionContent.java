@@ -3,6 +3,7 @@ package app.xtream;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.search.ui.AdUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds three bodies, selected by kind. 0 draws a full-size surface in the palette
@@ -28,7 +29,7 @@ public final class DescriptionContent implements M6.f_2 {
                 CastXPalette palette = (CastXPalette) scope;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N6.j_2.e(palette, "palette");
+                Intrinsics.checkNotNullParameter(palette, "palette");
                 // When the caller leaves the bits in 6 clear, the palette check fills them: 4 if
                 // the palette changed, 2 if not. Example: changed = 16 with the same palette gives
                 // 18, and 18 & 0x13 = 18, so the pass may be skipped. A changed palette gives 20,
@@ -40,26 +41,26 @@ public final class DescriptionContent implements M6.f_2 {
                     b0.a_2 content = b0.f_2.b(-1693221116, new ComposeContent(0, this.text, palette), composer);
                     Q.j1_2.a(fillElement, null, palette.calmBg, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 122);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C.c_2 itemScope = (C.c_2) scope;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Example: changed = 16 may skip the pass, while 17 always draws.
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     AdUtils.DetailSection("الوصف", b0.f_2.b(-118363383, new TextContent(this.text, 3), composer), composer, 54);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.c_2 itemScope = (C.c_2) scope;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -81,7 +82,7 @@ public final class DescriptionContent implements M6.f_2 {
                     T.d_2.R(E0.i_2.e, composer, measurePolicy);
                     T.d_2.R(E0.i_2.d, composer, localMap);
                     E0.h_2 setKeyHash = E0.i_2.f;
-                    if (composer.O || !N6.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         e1.a_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.d_2.R(E0.i_2.c, composer, modifier);
@@ -99,7 +100,7 @@ public final class DescriptionContent implements M6.f_2 {
                     // per start.
                     composer.q(true);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.xtream;
 import java.util.List;
 
 import kt.player.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one entry of the device list. The second argument indexes devicesState, so that list
@@ -32,7 +33,7 @@ public final class DeviceItemContent implements M6.g {
         int index = ((Number) o1).intValue();
         T.p_2 composer = (T.p_2) o2;
         int changed = ((Number) o3).intValue();
-        N6.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When neither bit 16 nor bit 32 of the incoming flags is set, the index check fills one
         // in: 32 if composer.d(index) reports a change, 16 otherwise.
         if ((changed & 48) == 0) {
@@ -90,7 +91,7 @@ public final class DeviceItemContent implements M6.g {
             T.d_2.R(E0.i_2.e, composer, rowPolicy);
             T.d_2.R(E0.i_2.d, composer, localMap);
             E0.h_2 setCompositeKeyHash = E0.i_2.f;
-            if (composer.O || !N6.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 e1.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.d_2.R(E0.i_2.c, composer, materializedModifier);
@@ -99,6 +100,6 @@ public final class DeviceItemContent implements M6.g {
             Q.A1_2.b("تشغيل", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.q(true);
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

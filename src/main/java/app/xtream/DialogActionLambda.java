@@ -34,7 +34,7 @@ public final class DialogActionLambda implements M6.e_2 {
                 ((Integer) obj2).getClass();
                 int i = T.d_2.U(this.flags | 1);
                 ApiClient.detailHeader((ui.graphics.F_2) this.resolver, this.title, (String) this.target, (String) this.callback, composer, i);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -44,7 +44,7 @@ public final class DialogActionLambda implements M6.e_2 {
                 M6.a_2 action = (M6.a_2) this.callback;
                 int defaults = this.flags;
                 app.search.ui.AdUtils.labelButton(text, icon, (f0.q_2) this.target, action, composer2, i2, defaults);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.xtream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one discovered renderer. Equality and hashing cover all six fields, so one
  * usn seen with a different location or name counts as a different device.
@@ -33,22 +35,22 @@ public final class DlnaDevice {
         }
         DlnaDevice dlnaDevice = (DlnaDevice) obj;
         String str = dlnaDevice.usn;
-        if (!N6.j_2.a(this.usn, str)) {
+        if (!Intrinsics.areEqual(this.usn, str)) {
             return false;
         }
-        if (!N6.j_2.a(this.location, dlnaDevice.location)) {
+        if (!Intrinsics.areEqual(this.location, dlnaDevice.location)) {
             return false;
         }
-        if (!N6.j_2.a(this.server, dlnaDevice.server)) {
+        if (!Intrinsics.areEqual(this.server, dlnaDevice.server)) {
             return false;
         }
-        if (!N6.j_2.a(this.friendlyName, dlnaDevice.friendlyName)) {
+        if (!Intrinsics.areEqual(this.friendlyName, dlnaDevice.friendlyName)) {
             return false;
         }
-        if (!N6.j_2.a(this.avTransportControlUrl, dlnaDevice.avTransportControlUrl)) {
+        if (!Intrinsics.areEqual(this.avTransportControlUrl, dlnaDevice.avTransportControlUrl)) {
             return false;
         }
-        return N6.j_2.a(this.avTransportServiceType, dlnaDevice.avTransportServiceType);
+        return Intrinsics.areEqual(this.avTransportServiceType, dlnaDevice.avTransportServiceType);
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         W6.z scope = (W6.z) p1;
-        return ((DlnaPushCommand) k((D6.d_2) p2, scope)).o(z6.n_2.a);
+        return ((DlnaPushCommand) k((D6.d_2) p2, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

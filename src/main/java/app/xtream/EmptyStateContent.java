@@ -24,7 +24,7 @@ public final class EmptyStateContent implements M6.e_2 {
                 } else {
                     Q.A1_2.b("ابحث عن بطولة معينة", null, this.viewModel.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) o;
@@ -33,7 +33,7 @@ public final class EmptyStateContent implements M6.e_2 {
                 } else {
                     Q.d0_2.a(o7.l.w(), null, null, this.viewModel.contentColor, composer, 48, 4);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) o;
@@ -42,7 +42,7 @@ public final class EmptyStateContent implements M6.e_2 {
                 } else {
                     Q.d0_2.a(a.a_2.w(), null, null, this.viewModel.contentColor, composer, 48, 4);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) o;
@@ -53,7 +53,7 @@ public final class EmptyStateContent implements M6.e_2 {
                     // accessibility services can announce.
                     Q.d0_2.a(o7.l.s(), "رجوع", null, this.viewModel.accentColor, composer, 48, 4);
                 }
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

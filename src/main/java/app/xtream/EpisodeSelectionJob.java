@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that refreshes categories and items from the cached per-key maps. It uses the
@@ -37,7 +38,7 @@ public final class EpisodeSelectionJob extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it.
-        return ((EpisodeSelectionJob)this.k((D6.d_2)continuation, (W6.z)scope)).o(z6.n_2.a);
+        return ((EpisodeSelectionJob)this.k((D6.d_2)continuation, (W6.z)scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class EpisodeSelectionJob extends F6.j_2 implements M6.e_2 {
                     while(true) {
                         if(iterator.hasNext()) {
                             Object element = iterator.next();
-                            if(!N6.j_2.a(((XtreamMediaItem)element).categoryId, categoryId)) continue;
+                            if(!Intrinsics.areEqual(((XtreamMediaItem)element).categoryId, categoryId)) continue;
                             ((ArrayList)found).add(element);
                             continue;
                         }
@@ -93,6 +94,6 @@ public final class EpisodeSelectionJob extends F6.j_2 implements M6.e_2 {
                 this.secondaryItems.setValue(A6.w_2.t);
             }
         }
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import common.ErrorReason;
 import components.FocusableButton;
 import kt.player.HomeActivity;
 import kt.player.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body is rendered.
@@ -65,7 +66,7 @@ public final class FavoritesContent implements M6.e_2 {
     public final Object f(Object composerArg, Object changedFlags) {
         f0.n_2 modifier = f0.n_2.a;
         T.Q_2 empty = T.l.a;
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object items = this.items;
         Object owner = this.owner;
@@ -349,7 +350,7 @@ public final class FavoritesContent implements M6.e_2 {
                         E0.h_2 setLocals = E0.i_2.d;
                         T.d_2.R(setLocals, composer, boxLocals);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if (composer.O || !N6.j_2.a(composer.I(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                             e1.a_2.q(boxKey, composer, boxKey, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -448,7 +449,7 @@ public final class FavoritesContent implements M6.e_2 {
                             }
                             T.d_2.R(setMeasurePolicy, composer, rowPolicy);
                             T.d_2.R(setLocals, composer, rowLocals);
-                            if (composer.O || !N6.j_2.a(composer.I(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                                 e1.a_2.q(rowKey, composer, rowKey, setKeyHash);
                             }
                             T.d_2.R(setModifier, composer, rowNodeModifier);
@@ -619,7 +620,7 @@ public final class FavoritesContent implements M6.e_2 {
                             }
                             T.d_2.R(setMeasurePolicy, composer, overlayPolicy);
                             T.d_2.R(setLocals, composer, overlayLocals);
-                            if (composer.O || !N6.j_2.a(composer.I(), overlayKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), overlayKey)) {
                                 e1.a_2.q(overlayKey, composer, overlayKey, setKeyHash);
                             }
                             T.d_2.R(setModifier, composer, overlayNodeModifier);
@@ -636,7 +637,7 @@ public final class FavoritesContent implements M6.e_2 {
                             }
                             T.d_2.R(setMeasurePolicy, composer, columnPolicy);
                             T.d_2.R(setLocals, composer, columnLocals);
-                            if (composer.O || !N6.j_2.a(composer.I(), columnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                                 e1.a_2.q(columnKey, composer, columnKey, setKeyHash);
                             }
                             T.d_2.R(setModifier, composer, columnNodeModifier);

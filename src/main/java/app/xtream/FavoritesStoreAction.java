@@ -25,7 +25,7 @@ public final class FavoritesStoreAction implements M6.a_2 {
             case 0: {
                 List favorites = WindowUtils.loadFavorites(this.context);
                 this.favoritesState.setValue(favorites);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This branch writes a Boolean into the same holder that kind 0 fills with a List,
@@ -37,7 +37,7 @@ public final class FavoritesStoreAction implements M6.a_2 {
                 // background, so the toast can appear before the removal reaches disk.
                 context.getSharedPreferences("castx_favorites", 0).edit().remove("favorite_channels_json").apply();
                 Toast.makeText(context, "تم مسح جميع المفضلة", 0).show();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

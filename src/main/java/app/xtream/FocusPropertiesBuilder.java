@@ -1,6 +1,7 @@
 package app.xtream;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six index branches behave identically. With a non-empty focusTargets list, the element
@@ -21,48 +22,48 @@ public final class FocusPropertiesBuilder implements M6.c_2 {
         k0.j_2 properties = (k0.j_2) obj;
         switch (i) {
             case 0:
-                N6.Intrinsics.e(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list = this.focusTargets;
                 // An empty list leaves the focus properties untouched.
                 if (!list.isEmpty()) {
                     properties.e((k0.o_2) A6.n_2.t0(list));
                 }
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                N6.Intrinsics.e(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list2 = this.focusTargets;
                 if (!list2.isEmpty()) {
                     properties.e((k0.o_2) A6.n_2.t0(list2));
                 }
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                N6.Intrinsics.e(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list3 = this.focusTargets;
                 if (!list3.isEmpty()) {
                     properties.e((k0.o_2) A6.n_2.t0(list3));
                 }
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                N6.Intrinsics.e(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list4 = this.focusTargets;
                 if (!list4.isEmpty()) {
                     properties.e((k0.o_2) A6.n_2.t0(list4));
                 }
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                N6.Intrinsics.e(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list5 = this.focusTargets;
                 if (!list5.isEmpty()) {
                     properties.e((k0.o_2) A6.n_2.t0(list5));
                 }
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                N6.Intrinsics.e(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list6 = this.focusTargets;
                 if (!list6.isEmpty()) {
                     properties.e((k0.o_2) A6.n_2.t0(list6));
                 }
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

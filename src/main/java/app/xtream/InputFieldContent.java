@@ -7,7 +7,7 @@ import T.d_2;
 import T.p_2;
 import app.single.q_2;
 import s0.e_2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every SettingsRow argument so the row can be handed around as a two-argument content block

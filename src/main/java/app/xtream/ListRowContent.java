@@ -2,6 +2,7 @@ package app.xtream;
 
 import app.search.ui.AdUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item-content lambda shared by three lists. Variant 0 draws section cards, 1 draws episode rows,
@@ -24,7 +25,7 @@ public final class ListRowContent extends N6.k implements M6.g {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object unit = z6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         T.Q_2 emptyMarker = T.l.a;
         Object payload = this.payload;
@@ -64,7 +65,7 @@ public final class ListRowContent extends N6.k implements M6.g {
                     E0.h_2 compositeKeySetter = E0.i_2.f;
                     // The key is written on the first pass, or when the stored value no longer
                     // equals compositeKey.
-                    if (composer.O || !N6.j_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         e1.a_2.q(compositeKey, composer, compositeKey, compositeKeySetter);
                     }
                     T.d_2.R(E0.i_2.c, composer, materializedModifier);
@@ -153,7 +154,7 @@ public final class ListRowContent extends N6.k implements M6.g {
                     ProxySeason selected = (ProxySeason) selectedState.getValue();
                     // Selection compares season labels, not ProxySeason instances. With nothing
                     // selected, null stands in for the selected season.
-                    boolean isSelected = N6.j_2.a(selected != null ? selected.season : null, proxySeason.season);
+                    boolean isSelected = Intrinsics.areEqual(selected != null ? selected.season : null, proxySeason.season);
                     composer.S(-478666707);
                     boolean seasonChanged = composer.f(proxySeason);
                     Object remembered = composer.I();

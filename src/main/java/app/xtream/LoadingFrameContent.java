@@ -24,10 +24,10 @@ public final class LoadingFrameContent implements M6.e_2 {
                 // The lowest bit is set on the stored flags before they are passed on. The
                 // incoming Integer argument is ignored.
                 ChannelSupport.drawLoadingIndicator(this.kind, composer, T.d_2.U(this.flags | 1));
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChannelSupport.Frame(this.kind, composer, T.d_2.U(this.flags | 1));
-                return z6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

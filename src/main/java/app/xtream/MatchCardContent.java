@@ -26,12 +26,12 @@ public final class MatchCardContent implements functions.CoroutineFunction {
                 // is not used.
                 int labelFlags = runtime.ComposeNodeUtils.updateChangedFlags(this.flags | 1);
                 ChannelSupport.TeamLabel((String) this.target, composer, labelFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 int cardFlags = runtime.ComposeNodeUtils.updateChangedFlags(this.flags | 1);
                 ChannelSupport.matchCard((MatchItem) this.target, composer, cardFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import helpers.LowercaseHelper;
 import kt.player.SettingsActivity;
 import app.search.ui.AdUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for four three-argument callbacks, chosen by kind: 0, 1, 2, and any other value. The
@@ -28,7 +29,7 @@ public final class ReceiverContent implements M6.f_2 {
                     C.c_2 item = (C.c_2) arg0;
                     T.p_2 comp = (T.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    N6.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // 0x11 tests bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is
                     // clear. Only then, and when comp.z() holds, does comp.N() run in place of the
                     // body.
@@ -58,7 +59,7 @@ public final class ReceiverContent implements M6.f_2 {
                         E0.h_2 f = E0.i_2.f;
                         // LowercaseHelper.q runs only when comp.O is set or the stored value
                         // differs from compositeKeyHash.
-                        if (comp.O || !N6.j_2.a(comp.I(), compositeKeyHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.I(), compositeKeyHash)) {
                             LowercaseHelper.q(compositeKeyHash, comp, compositeKeyHash, f);
                         }
                         T.d_2.R(E0.i_2.c, comp, materialized);
@@ -68,14 +69,14 @@ public final class ReceiverContent implements M6.f_2 {
 
                         comp.q(true);
                     }
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     CastXPalette palette = (CastXPalette) arg0;
                     T.p_2 comp = (T.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    N6.j_2.e(palette, "palette");
+                    Intrinsics.checkNotNullParameter(palette, "palette");
                     // If bits 0x6 are clear, 4 or 2 is added depending on comp.f(palette).
                     // Example: changed=16 with f false gives 18, and 18 & 0x13 = 18, so comp.N()
                     // may run. changed=0 with f true gives 4, so the body runs.
@@ -88,14 +89,14 @@ public final class ReceiverContent implements M6.f_2 {
 
                         Q.j1_2.a(fillElement, null, palette.calmBg, 0L, 0f, 0f, null, content, comp, 12582918, 122);
                     }
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     B.y_2 scope = (B.y_2) arg0;
                     T.p_2 comp = (T.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    N6.j_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && comp.z()) {
                         comp.N();
                     } else {
@@ -103,14 +104,14 @@ public final class ReceiverContent implements M6.f_2 {
                         Integer zero = 0;
                         ((b0.a_2) captured).f(comp, zero);
                     }
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     C.c_2 item = (C.c_2) arg0;
                     T.p_2 comp = (T.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    N6.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && comp.z()) {
                         comp.N();
                     } else {
@@ -118,7 +119,7 @@ public final class ReceiverContent implements M6.f_2 {
                         AdUtils.showHeader("\u0627\u0644\u0625\u062d\u0635\u0627\u0626\u064a\u0627\u062a",
                                 b0.f_2.b(-758683886, new MiscComposables(3, details), comp), comp, 54);
                     }
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

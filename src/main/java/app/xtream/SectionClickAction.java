@@ -20,10 +20,10 @@ public final class SectionClickAction implements M6.a_2 {
         switch (this.mode) {
             case 0:
                 this.onSelect.b(this.section);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.b(this.section);
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,13 +50,13 @@ public final class SelectableItemContent implements M6.e_2 {
             // Bit 0 is forced on in the stored flags before they go to T.d_2.U.
             int flags = T.d_2.U(this.changed | 1);
             AdUtils.showSelectableItem(this.title, (s0.e_2)this.visual, this.selected, (k0.o_2)this.target, this.onClick, composer, flags);
-            return z6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             T.p_2 composer2 = (T.p_2)composerObj;
             ((Integer)changedObj).getClass();
             int flags2 = T.d_2.U(this.changed | 1);
             WindowUtils.sectionTab(this.title, this.selected, (ui.graphics.F_2)this.visual, (f0.q_2)this.target, this.onClick, composer2, flags2);
-            return z6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

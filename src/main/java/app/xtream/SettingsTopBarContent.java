@@ -26,10 +26,10 @@ public final class SettingsTopBarContent implements M6.e_2 {
                 if((((Number)changedObj).intValue() & 3) != 2 || !composer.z()) {
                     b0.a_2 icon = ComposableSingletons.lambda11;
                     Q.D0_2.g(this.onClick, null, false, null, icon, composer, 196608, 30);
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2)composerObj;
@@ -39,10 +39,10 @@ public final class SettingsTopBarContent implements M6.e_2 {
                     // icon share one onClick.
                     b0.a_2 navigationIcon = b0.f_2.b(1014645263, new SettingsTopBarContent(this.onClick, 0), composer);
                     Q.u_2.b(title, null, navigationIcon, null, 0.0f, null, Q.G1_2.a((Q.G_2)composer.k(Q.I_2.a)), composer, 390, 186);
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
-                return z6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

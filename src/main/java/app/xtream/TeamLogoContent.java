@@ -17,6 +17,6 @@ public final class TeamLogoContent implements M6.e_2 {
         ((Integer) obj2).getClass();
         int i = T.d_2.U(this.flags | 1);
         ApiClient.teamLogo(this.text, this.flag, composer, i);
-        return z6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class XtreamClickAction implements M6.a_2 {
                     String value1 = (String) ((T.X_2) this.third).getValue();
                     String value2 = (String) ((T.X_2) this.fourth).getValue();
                     ((M6.f_2) this.first).e(value, value1, value2);
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     Context context = (Context) this.first;
@@ -64,7 +64,7 @@ public final class XtreamClickAction implements M6.a_2 {
                     quality.put("drm_clearkey", nullValue);
                     String qualitiesJson = qualities.put(quality).toString();
                     context.startActivity(withToken.putExtra("qualitiesJson", qualitiesJson));
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     XtreamEpisode episode = (XtreamEpisode) this.first;
@@ -80,7 +80,7 @@ public final class XtreamClickAction implements M6.a_2 {
                         String streamUrl = episode.streamUrl;
                         ((M6.h_2) this.second).g(title, posterUrl, streamUrl, categoryId, episodeCode);
                     }
-                    return z6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
