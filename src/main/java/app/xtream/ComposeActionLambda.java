@@ -8,11 +8,11 @@ public final class ComposeActionLambda implements M6.e_2 {
     public final Object second;
     public final Object third;
 
-    public ComposeActionLambda(Object attachedData, M6.a_2 callback, z6.c_2 function, int i, int i2) {
-        this.mode = i2;
-        this.first = attachedData;
-        this.second = callback;
-        this.third = function;
+    public ComposeActionLambda(Object first, M6.a_2 second, z6.c_2 third, int changed, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -109,24 +109,24 @@ public final class ComposeActionLambda implements M6.e_2 {
         }
     }
 
-    public ComposeActionLambda(Object attachedData, Object text, M6.a_2 callback, int i, int i2) {
-        this.mode = i2;
-        this.first = attachedData;
-        this.third = text;
-        this.second = callback;
+    public ComposeActionLambda(Object first, Object third, M6.a_2 second, int changed, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.third = third;
+        this.second = second;
     }
 
-    public ComposeActionLambda(Object attachedData, Object playerState, Object seekMillis, int i, int i2) {
-        this.mode = i2;
-        this.second = attachedData;
-        this.first = playerState;
-        this.third = seekMillis;
+    public ComposeActionLambda(Object second, Object first, Object third, int changed, int mode) {
+        this.mode = mode;
+        this.second = second;
+        this.first = first;
+        this.third = third;
     }
 
-    public ComposeActionLambda(String attachedData, M6.a_2 callback, M6.a_2 callback2, int i) {
+    public ComposeActionLambda(String text, M6.a_2 second, M6.a_2 first, int changed) {
         this.mode = 9;
-        this.third = attachedData;
-        this.second = callback;
-        this.first = callback2;
+        this.third = text;
+        this.second = second;
+        this.first = first;
     }
 }

@@ -8,22 +8,22 @@ public final class DialogActionLambda implements M6.e_2 {
     public final String title;
     public final int flags;
 
-    public DialogActionLambda(ui.graphics.F_2 painter, String imageUrl, String str, String str2, int i) {
+    public DialogActionLambda(ui.graphics.F_2 brush, String imageUrl, String title, String subtitle, int changed) {
         this.mode = 0;
-        this.resolver = painter;
+        this.resolver = brush;
         this.title = imageUrl;
-        this.target = str;
-        this.callback = str2;
-        this.flags = i;
+        this.target = title;
+        this.callback = subtitle;
+        this.flags = changed;
     }
 
-    public DialogActionLambda(String attachedData, s0.e_2 setData, f0.q_2 onDismiss, M6.a_2 snackbarHostState, int i, int i2) {
+    public DialogActionLambda(String text, s0.e_2 icon, f0.q_2 modifier, M6.a_2 onClick, int changed, int defaults) {
         this.mode = 1;
-        this.title = attachedData;
-        this.resolver = setData;
-        this.target = onDismiss;
-        this.callback = snackbarHostState;
-        this.flags = i2;
+        this.title = text;
+        this.resolver = icon;
+        this.target = modifier;
+        this.callback = onClick;
+        this.flags = defaults;
     }
 
     @Override
