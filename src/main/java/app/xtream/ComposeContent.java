@@ -46,8 +46,8 @@ public final class ComposeContent implements M6.e_2 {
                     if ((((Number) secondArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        long j2 = ((CastXPalette) content).calmBg;
-                        AccessHelper.header((String) host, j2, composer, 0);
+                        long background = ((CastXPalette) content).calmBg;
+                        AccessHelper.header((String) host, background, composer, 0);
                     }
                     return unit;
                 }
@@ -129,13 +129,13 @@ public final class ComposeContent implements M6.e_2 {
                         // once the state holds text.
                         if (((String) state.getValue()).length() > 0) {
                             composer.S(-1309489458);
-                            Object obj2 = composer.I();
+                            Object remembered = composer.I();
                             // The reset action is built once for this slot and reused after that.
-                            if (obj2 == empty) {
-                                obj2 = new StateResetAction(state, 1);
-                                composer.c0(obj2);
+                            if (remembered == empty) {
+                                remembered = new StateResetAction(state, 1);
+                                composer.c0(remembered);
                             }
-                            M6.a_2 onClear = (M6.a_2) obj2;
+                            M6.a_2 onClear = (M6.a_2) remembered;
                             composer.q(false);
                             Q.D0_2.g(onClear, null, false, null,
                                     b0.f_2.b(413617049, new EmptyStateContent((AppTheme) content, 2), composer), composer,
@@ -153,12 +153,12 @@ public final class ComposeContent implements M6.e_2 {
                         T.X_2 state = (T.X_2) content;
                         MainTab tab = (MainTab) state.getValue();
                         composer.S(-919720186);
-                        Object obj2 = composer.I();
-                        if (obj2 == empty) {
-                            obj2 = new StateUpdater(state, 14);
-                            composer.c0(obj2);
+                        Object remembered = composer.I();
+                        if (remembered == empty) {
+                            remembered = new StateUpdater(state, 14);
+                            composer.c0(remembered);
                         }
-                        M6.c_2 selectedTab = (M6.c_2) obj2;
+                        M6.c_2 selectedTab = (M6.c_2) remembered;
                         composer.q(false);
                         ApiClient.navTabs(tab, selectedTab, (ui.graphics.F_2) host, composer, 48);
                     }
@@ -173,13 +173,13 @@ public final class ComposeContent implements M6.e_2 {
                         // The click action is created once and reuses the pair of states from the
                         // first composition.
                         composer.S(-1878331977);
-                        Object obj2 = composer.I();
+                        Object remembered = composer.I();
                         T.X_2 state = (T.X_2) host;
-                        if (obj2 == empty) {
-                            obj2 = new BottomModifier(state, (T.X_2) content, 5);
-                            composer.c0(obj2);
+                        if (remembered == empty) {
+                            remembered = new BusyRequestClick(state, (T.X_2) content, 5);
+                            composer.c0(remembered);
                         }
-                        M6.a_2 onClick = (M6.a_2) obj2;
+                        M6.a_2 onClick = (M6.a_2) remembered;
                         composer.q(false);
                         // The button is enabled only while FavoritesContent.readFlag(state) is
                         // false.
@@ -196,7 +196,7 @@ public final class ComposeContent implements M6.e_2 {
                     } else {
                         // This row has a null onClick, so it is drawn non-clickable and shows
                         // `host` as its trailing value.
-                        AboutItem aboutItem = new AboutItem(6, null,
+                        AboutItem versionItem = new AboutItem(6, null,
                                 "\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", null,
                                 (String) host);
                         composer.S(134959820);
@@ -204,13 +204,13 @@ public final class ComposeContent implements M6.e_2 {
                         // The handler is rebuilt when composer.h reports a different context, or
                         // when the slot is empty. Keep h before I, because both read the composer
                         // in sequence.
-                        boolean iH2 = composer.h(context);
-                        Object iI2 = composer.I();
-                        if (iH2 || iI2 == empty) {
-                            iI2 = new ActionHandler(context, 9);
-                            composer.c0(iI2);
+                        boolean privacyContextChanged = composer.h(context);
+                        Object privacyHandler = composer.I();
+                        if (privacyContextChanged || privacyHandler == empty) {
+                            privacyHandler = new ActionHandler(context, 9);
+                            composer.c0(privacyHandler);
                         }
-                        M6.a_2 openPrivacy = (M6.a_2) iI2;
+                        M6.a_2 openPrivacy = (M6.a_2) privacyHandler;
                         composer.q(false);
                         AboutItem privacyPolicyItem = new AboutItem(8, openPrivacy,
                                 "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629",
@@ -218,47 +218,47 @@ public final class ComposeContent implements M6.e_2 {
                                 null);
 
                         composer.S(134978447);
-                        boolean isPrivacyButton = composer.h(context);
-                        Object iI3 = composer.I();
-                        if (isPrivacyButton || iI3 == empty) {
-                            iI3 = new ActionHandler(context, 10);
-                            composer.c0(iI3);
+                        boolean consentContextChanged = composer.h(context);
+                        Object consentHandler = composer.I();
+                        if (consentContextChanged || consentHandler == empty) {
+                            consentHandler = new ActionHandler(context, 10);
+                            composer.c0(consentHandler);
                         }
-                        M6.a_2 showConsentForm = (M6.a_2) iI3;
+                        M6.a_2 showConsentForm = (M6.a_2) consentHandler;
                         composer.q(false);
                         AboutItem consentItem = new AboutItem(8, showConsentForm, "Manage Ad Consent",
                                 "Review or withdraw personalized ads consent", null);
 
                         composer.S(134988515);
-                        boolean isConsentButton2 = composer.h(context);
-                        Object iI4 = composer.I();
-                        if (isConsentButton2 || iI4 == empty) {
-                            iI4 = new ActionHandler(context, 11);
-                            composer.c0(iI4);
+                        boolean contactContextChanged = composer.h(context);
+                        Object contactHandler = composer.I();
+                        if (contactContextChanged || contactHandler == empty) {
+                            contactHandler = new ActionHandler(context, 11);
+                            composer.c0(contactHandler);
                         }
                         // The list order fixes the row order: the non-clickable row first, then
                         // three clickable rows.
                         AboutItem[] itemArray = new AboutItem[4];
-                        itemArray[0] = aboutItem;
+                        itemArray[0] = versionItem;
                         itemArray[1] = privacyPolicyItem;
                         itemArray[2] = consentItem;
-                        M6.a_2 openContact = (M6.a_2) iI4;
+                        M6.a_2 openContact = (M6.a_2) contactHandler;
                         composer.q(false);
                         itemArray[3] = new AboutItem(8, openContact, "\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627",
                                 "\u0642\u0646\u0627\u062a\u0646\u0627 \u0639\u0644\u0649 \u0627\u0644\u062a\u0644\u064a\u062c\u0631\u0627\u0645",
                                 null);
                         List items = A6.o_2.f0(itemArray);
                         B.x_2 columnLayout = B.v_2.a(B.k.c, f0.b_2.F, composer, 0);
-                        int i2 = composer.P;
+                        int compositeKeyHash = composer.P;
                         T.h0_2 slotTable = composer.m();
-                        f0.q_2 modifier3 = f0.a_2.c(composer, modifier);
+                        f0.q_2 materialized = f0.a_2.c(composer, modifier);
                         E0.j_2.a.getClass();
-                        E0.n_2 node2 = E0.i_2.b;
+                        E0.n_2 nodeFactory = E0.i_2.b;
                         composer.W();
                         // On the first insertion a new layout node is created; on later passes the
                         // existing one is reused.
                         if (composer.O) {
-                            composer.l(node2);
+                            composer.l(nodeFactory);
                         } else {
                             composer.f0();
                         }
@@ -267,17 +267,17 @@ public final class ComposeContent implements M6.e_2 {
                         E0.h_2 setter = E0.i_2.f;
                         // The value from composer.P is written only when inserting or when the
                         // stored value differs from it.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
-                            e1.a_2.q(i2, composer, i2, setter);
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                            e1.a_2.q(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
-                        T.d_2.R(E0.i_2.c, composer, modifier3);
+                        T.d_2.R(E0.i_2.c, composer, materialized);
                         // This group wraps the whole loop and is closed by the q(false) after it.
                         // The following q(true) ends the layout node opened by W().
                         composer.S(-1208810660);
                         Iterator iterator = items.iterator();
                         int idx = 0;
                         while (iterator.hasNext()) {
-                            Object obj4 = iterator.next();
+                            Object element = iterator.next();
                             int next = idx + 1;
                             // idx could only go negative after an int overflow; in that case
                             // A6.o_2.i0() is called and the loop throws.
@@ -285,12 +285,12 @@ public final class ComposeContent implements M6.e_2 {
                                 A6.o_2.i0();
                                 throw null;
                             }
-                            AboutItem aboutItem2 = (AboutItem) obj4;
-                            String title = aboutItem2.title;
-                            M6.a_2 onClick = (M6.a_2) aboutItem2.onClick;
+                            AboutItem aboutItem = (AboutItem) element;
+                            String title = aboutItem.title;
+                            M6.a_2 onClick = (M6.a_2) aboutItem.onClick;
                             // A row is clickable exactly when it has an onClick.
                             boolean clickable = onClick != null;
-                            AccessHelper.aboutRow(title, aboutItem2.subtitle, aboutItem2.trailingValue, clickable, onClick,
+                            AccessHelper.aboutRow(title, aboutItem.subtitle, aboutItem.trailingValue, clickable, onClick,
                                     composer, 0);
                             // This group is opened for every row, even the last one with no
                             // divider, so its q(false) must stay outside the if.

@@ -4,12 +4,12 @@ package app.xtream;
  * Click of the button that is enabled while the screen is idle (ComposeContent kind 7): marks the screen
  * busy, which disables the button, and raises the request flag the screen acts on.
  */
-public final class BottomModifier implements M6.a_2 {
+public final class BusyRequestClick implements M6.a_2 {
     public final T.X_2 busy;
     public final T.X_2 request;
     public final int kind;
 
-    public BottomModifier(T.X_2 busy, T.X_2 request, int kind) {
+    public BusyRequestClick(T.X_2 busy, T.X_2 request, int kind) {
         this.busy = busy;
         this.request = request;
         this.kind = kind;
