@@ -73,13 +73,13 @@ public final class ActionRunnable implements M6.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                runtime.MutableState syncMessage = this.messageState;
-                runtime.MutableState syncResult = this.stateX;
-                Context syncContext = (Context) this.contextHolder;
+                runtime.MutableState searchMessage = this.messageState;
+                runtime.MutableState searchDevices = this.stateX;
+                Context searchContext = (Context) this.contextHolder;
                 functions.Function1 onDone = (functions.Function1) this.stateY;
-                runtime.MutableState syncFlag = this.flagState;
-                FetchCoroutine fetchCoroutine = new FetchCoroutine(syncContext, onDone, syncFlag, syncMessage, syncResult, null);
-                coroutines.ResolveRunner.launch((scopes.ScopeHolder) this.target, null, fetchCoroutine, 3);
+                runtime.MutableState searchBusy = this.flagState;
+                RendererSearchJob searchJob = new RendererSearchJob(searchContext, onDone, searchBusy, searchMessage, searchDevices, null);
+                coroutines.ResolveRunner.launch((scopes.ScopeHolder) this.target, null, searchJob, 3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // Kind 3: target is the message and contextHolder the item list. stateX receives

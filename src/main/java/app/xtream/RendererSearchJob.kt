@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * message and the list, runs the same discovery as SearchResultsLoader, then hands the renderers
  * found to onDone.
  */
-class FetchCoroutine(
+class RendererSearchJob(
     private val context: Context,
     private val onDone: (Any?) -> Any?,
     private val busy: MutableState<Any?>,
