@@ -194,7 +194,7 @@ public final class AboutSection implements M6.f_2 {
                     T.d_2.R(setModifier, composer, modifier5);
                     f0.q_2 emoji = B.a0_2.a();
                     H.d_2 firstShape = H.e_2.b(bg);
-                    b0.a_2 firstContent = ComposableSingletons.lambda1;
+                    b0.a_2 firstContent = ComposableSingletons.laterLabel;
                     // payload is the first button's action, extra the second's. Both must be
                     // M6.a_2.
                     Q.D0_2.h((M6.a_2) arg, emoji, false, firstShape, null, null, null, firstContent, composer, 805306368);
@@ -202,7 +202,7 @@ public final class AboutSection implements M6.f_2 {
                     H.d_2 present = H.e_2.b(bg);
                     B.S_2 folder = Q.w_2.a;
                     Q.v_2 buttonColors = Q.w_2.a(ui.graphics.N.d(4280458969L), white, 0L, 0L, composer, 12);
-                    b0.a_2 secondContent = ComposableSingletons.lambda2;
+                    b0.a_2 secondContent = ComposableSingletons.joinNowLabel;
                     Q.D0_2.b((M6.a_2) extra, inner, false, present, buttonColors, null, null, null, secondContent,
                             composer, 805306368, 484);
                     // The first q(true) closes the button row and the second closes the outer

@@ -1,4 +1,4 @@
-// Fixed composable lambdas that ComposableSingletons wraps (lambda3 … lambda12).
+// Fixed composable lambdas that ComposableSingletons wraps (itemRow … reloadIcon).
 package app.xtream
 
 import androidx.compose.material.icons.Icons
@@ -10,23 +10,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 
 object ComposableContents {
-    /** lambda10: the favourites screen's top-bar title. */
+    /** The favourites screen's top-bar title (ComposableSingletons.favoritesTitle). */
     @JvmField
-    val ToolbarIcon: @Composable () -> Unit = { Text("المفضلة", fontWeight = FontWeight.Bold) }
+    val FavoritesTitle: @Composable () -> Unit = { Text("المفضلة", fontWeight = FontWeight.Bold) }
 
-    /** lambda11: the back arrow of the top bars' back button (MiscComposables kind 0). */
+    /** The back arrow of the top bars' back button (MiscComposables kind 0; ComposableSingletons.backArrow). */
     @JvmField
-    val ProgressBar: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "رجوع") }
+    val BackArrow: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "رجوع") }
 
-    /** lambda12: the reload icon of the favourites top bar. */
+    /** The reload icon of the favourites top bar (ComposableSingletons.reloadIcon). */
     @JvmField
-    val Divider: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, contentDescription = "تحديث") }
+    val ReloadIcon: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, contentDescription = "تحديث") }
 
-    /** lambda5: the label of the home screen's channel search field (LoginScreen, shown by its search button). */
+    /** The label of the home screen's channel search field (LoginScreen, shown by its search button; ComposableSingletons.searchLabel). */
     @JvmField
-    val EmptyState: @Composable () -> Unit = { Text("ابحث عن قناة") }
+    val SearchLabel: @Composable () -> Unit = { Text("ابحث عن قناة") }
 
-    // lambda3, lambda4, lambda8 and lambda9 are not used by any screen; they draw nothing.
+    // itemRow, gridCell, dialogTitle and dialogBody are not used by any screen; they draw nothing.
     @JvmField
     val ItemRow: @Composable () -> Unit = {}
 

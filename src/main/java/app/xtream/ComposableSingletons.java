@@ -9,16 +9,16 @@ import b0.a_2;
  */
 public abstract class ComposableSingletons {
 
-    public static final a_2 lambda1 = new a_2(477264683, ComposableScreens.LATER_LABEL, false);
-    public static final a_2 lambda2 = new a_2(-2096659475, ComposableScreens.JOIN_NOW_LABEL, false);
-    public static final a_2 lambda3 = new a_2(194746741, ComposableContents.ItemRow, false);
-    public static final a_2 lambda4 = new a_2(-955145748, ComposableContents.GridCell, false);
-    public static final a_2 lambda5 = new a_2(1417896200, ComposableContents.EmptyState, false);
-    public static final a_2 lambda6 = new a_2(-114641024, ComposableScreens.LOGIN_LABEL, false);
-    public static final a_2 lambda7 = new a_2(2079994754, ComposableScreens.CANCEL_LABEL, false);
-    public static final a_2 lambda8 = new a_2(2053068295, ComposableContents.DialogTitle, false);
-    public static final a_2 lambda9 = new a_2(591844727, ComposableContents.DialogBody, false);
-    public static final a_2 lambda10 = new a_2(-898016001, ComposableContents.ToolbarIcon, false);
-    public static final a_2 lambda11 = new a_2(1742843742, ComposableContents.ProgressBar, false);
-    public static final a_2 lambda12 = new a_2(-258267219, ComposableContents.Divider, false);
+    public static final a_2 laterLabel = new a_2(477264683, ComposableScreens.LATER_LABEL, false);
+    public static final a_2 joinNowLabel = new a_2(-2096659475, ComposableScreens.JOIN_NOW_LABEL, false);
+    public static final a_2 itemRow = new a_2(194746741, ComposableContents.ItemRow, false);
+    public static final a_2 gridCell = new a_2(-955145748, ComposableContents.GridCell, false);
+    public static final a_2 searchLabel = new a_2(1417896200, ComposableContents.SearchLabel, false);
+    public static final a_2 loginLabel = new a_2(-114641024, ComposableScreens.LOGIN_LABEL, false);
+    public static final a_2 cancelLabel = new a_2(2079994754, ComposableScreens.CANCEL_LABEL, false);
+    public static final a_2 dialogTitle = new a_2(2053068295, ComposableContents.DialogTitle, false);
+    public static final a_2 dialogBody = new a_2(591844727, ComposableContents.DialogBody, false);
+    public static final a_2 favoritesTitle = new a_2(-898016001, ComposableContents.FavoritesTitle, false);
+    public static final a_2 backArrow = new a_2(1742843742, ComposableContents.BackArrow, false);
+    public static final a_2 reloadIcon = new a_2(-258267219, ComposableContents.ReloadIcon, false);
 }

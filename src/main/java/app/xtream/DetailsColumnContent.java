@@ -47,9 +47,9 @@ public final class DetailsColumnContent implements Function1 {
         String str = this.extraText;
         SectionListItem sectionListItem = new SectionListItem(this.primaryText, this.details, this.secondaryText, this.player, str, (M6.c_2) this.onAction, this.callbacks, 1);
         C.h_2.m(lazyColumn, new b0.a_2(827977944, sectionListItem, true));
-        C.h_2.m(lazyColumn, ListItemSingletons.lambda4);
+        C.h_2.m(lazyColumn, ListItemSingletons.detailsDivider);
         if (this.showOptionalItem) {
-            C.h_2.m(lazyColumn, ListItemSingletons.lambda5);
+            C.h_2.m(lazyColumn, ListItemSingletons.loadingDetails);
         }
         String plot = this.details.item.plot;
         if (plot != null) {

@@ -48,17 +48,17 @@ public final class LeagueListContent implements M6.c_2 {
         List list = this.items;
         SeasonListContent seasonListContent = new SeasonListContent(this.season, this.seasonInfo, this.leagueName, list, this.modifier, this.listHeader, this.footer, this.headerContent);
         C.h_2.m(lazyListScope, new b0.a_2(57914645, seasonListContent, true));
-        C.h_2.m(lazyListScope, ListItemSingletons.lambda6);
+        C.h_2.m(lazyListScope, ListItemSingletons.episodesDivider);
         // The footer item goes before the season header. Moving it changes the on-screen order.
         if (this.showFooter) {
-            C.h_2.m(lazyListScope, ListItemSingletons.lambda7);
+            C.h_2.m(lazyListScope, ListItemSingletons.loadingEpisodes);
         }
         C.h_2.m(lazyListScope, new b0.a_2(328920285, new SeasonHeader(this.modifier, list, this.expanded, this.selectedSeason, this.selected), true));
         List rows = this.rows;
         // The empty-state item appears only when there are no rows and no footer. If showFooter is
         // set and the list is empty, no row items and no empty-state item are added.
         if (rows.isEmpty() && !this.showFooter) {
-            C.h_2.m(lazyListScope, ListItemSingletons.lambda8);
+            C.h_2.m(lazyListScope, ListItemSingletons.noEpisodes);
         } else {
             KeySelector keySelector = new KeySelector(15);
 

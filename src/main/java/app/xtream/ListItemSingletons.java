@@ -12,24 +12,24 @@ public abstract class ListItemSingletons {
 
     public static final b0.a_2 lambda3;
 
-    public static final b0.a_2 lambda4;
+    public static final b0.a_2 detailsDivider;
 
-    public static final b0.a_2 lambda5;
+    public static final b0.a_2 loadingDetails;
 
-    public static final b0.a_2 lambda6;
+    public static final b0.a_2 episodesDivider;
 
-    public static final b0.a_2 lambda7;
+    public static final b0.a_2 loadingEpisodes;
 
-    public static final b0.a_2 lambda8;
+    public static final b0.a_2 noEpisodes;
 
     static {
         lambda1 = new b0.a_2(-1548832122, ComposableLambdas.LAMBDA_1, false);
         lambda2 = new b0.a_2(-1089238649, ComposableLambdas.LAMBDA_2, false);
         lambda3 = new b0.a_2(1301219105, ComposableLambdas.LAMBDA_3, false);
-        lambda4 = new b0.a_2(1781221441, ComposableScreens.DIVIDER_ITEM, false);
-        lambda5 = new b0.a_2(1174467485, ComposableScreens.LOADING_DETAILS_ITEM, false);
-        lambda6 = new b0.a_2(1296881214, ComposableScreens.DIVIDER_ITEM_2, false);
-        lambda7 = new b0.a_2(-1973085542, ComposableScreens.LOADING_EPISODES_ITEM, false);
-        lambda8 = new b0.a_2(-579146109, ComposableScreens.NO_EPISODES_ITEM, false);
+        detailsDivider = new b0.a_2(1781221441, ComposableScreens.DIVIDER_ITEM, false);
+        loadingDetails = new b0.a_2(1174467485, ComposableScreens.LOADING_DETAILS_ITEM, false);
+        episodesDivider = new b0.a_2(1296881214, ComposableScreens.DIVIDER_ITEM_2, false);
+        loadingEpisodes = new b0.a_2(-1973085542, ComposableScreens.LOADING_EPISODES_ITEM, false);
+        noEpisodes = new b0.a_2(-579146109, ComposableScreens.NO_EPISODES_ITEM, false);
     }
 }

@@ -319,7 +319,7 @@ public final class LoginScreen implements Function2 {
                         fieldModifier,
                         false,
                         null,
-                        ComposableSingletons.lambda5,
+                        ComposableSingletons.searchLabel,
                         null,
                         null,
                         null,

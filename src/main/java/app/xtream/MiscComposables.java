@@ -50,7 +50,7 @@ public final class MiscComposables implements M6.e_2 {
                     }
                     M6.a_2 onClick = (M6.a_2) remembered;
                     composer.q(false);
-                    Q.D0_2.g(onClick, null, false, null, ComposableSingletons.lambda11, composer, 196608, 30);
+                    Q.D0_2.g(onClick, null, false, null, ComposableSingletons.backArrow, composer, 196608, 30);
                 }
                 return z6.n_2.a;
             }

@@ -47,7 +47,7 @@ public final class PreferenceRowContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 title = ComposableSingletons.lambda10;
+                    b0.a_2 title = ComposableSingletons.favoritesTitle;
                     b0.a_2 navigationIcon = b0.f_2.b(-1442888575, new MiscComposables(0, context), composer);
                     b0.a_2 actions = b0.f_2.b(-469784086, new SettingsSectionContent(context, state), composer);
                     float elevation = Q.G1_2.a;

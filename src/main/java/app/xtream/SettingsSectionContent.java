@@ -59,7 +59,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.q(false);
-                    Q.D0_2.g(onClick, null, false, null, ComposableSingletons.lambda12, composer, 196608, 30);
+                    Q.D0_2.g(onClick, null, false, null, ComposableSingletons.reloadIcon, composer, 196608, 30);
                 }
                 break;
             case 1:

@@ -24,7 +24,7 @@ public final class SettingsTopBarContent implements M6.e_2 {
                 // The body is skipped through N() only when the low two bits equal 2 and
                 // composer.z() holds.
                 if((((Number)changedObj).intValue() & 3) != 2 || !composer.z()) {
-                    b0.a_2 icon = ComposableSingletons.lambda11;
+                    b0.a_2 icon = ComposableSingletons.backArrow;
                     Q.D0_2.g(this.onClick, null, false, null, icon, composer, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 }
