@@ -123,7 +123,7 @@ public final class LoadSourceAction implements M6.a_2 {
     	// ChannelMissingNotifier is launched. Otherwise ChannelStatusUpdater gets it together with
     	// both states.
     	if(stream != null) {
-    		W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ConfigLoaderKt.configLoader(navig, ctx, query, stream, (kotlin.coroutines.Continuation) c), 3);
+    		W6.B_2.r(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChannelPlaybackKt.playChannel(navig, ctx, query, stream, (kotlin.coroutines.Continuation) c), 3);
        } else {
     	   if (id != null) {
              trimmedId = V6.g.d2(id).toString();

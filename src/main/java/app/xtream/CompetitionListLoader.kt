@@ -1,0 +1,17 @@
+package app.xtream
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+/**
+ * Passes the shared state holders through so loadCompetitions can update them directly.
+ */
+suspend fun loadCompetitionList(
+    context: Context,
+    serverUrl: String,
+    competitions: MutableState<List<ProxyCompetition>>,
+    error: MutableState<String?>,
+    loading: MutableState<Boolean>
+) {
+    ChannelSupport.loadCompetitions(context, serverUrl, competitions, error, loading)
+}
