@@ -1,6 +1,6 @@
 package app.xtream;
 
-public final class ActionContinuation extends F6.c_2 {
+public final class LoadSectionContinuation extends F6.c_2 {
    public String pendingKey;
    public Object result;
    public int labelBits;
@@ -20,7 +20,7 @@ public final class ActionContinuation extends F6.c_2 {
       return WindowUtils.loadSection(null, null, null, null, null, null, (String)((String)null), false, this);
    }
 
-   public ActionContinuation(D6.d_2 completion) {
+   public LoadSectionContinuation(D6.d_2 completion) {
       super(completion);
    }
 }
