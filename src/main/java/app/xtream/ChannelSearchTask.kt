@@ -8,54 +8,54 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 internal class ChannelSearchTask(
-    private val queryFlow: MutableState<String>,
-    private val resultsFlow: MutableState<List<XtreamMediaItem>>,
-    private val loadingFlow: MutableState<Boolean>,
-    private val errorFlow: MutableState<String?>,
-    private val itemsFlow: MutableState<List<XtreamPortal>>,
-    private val indexFlow: MutableState<Int>,
+    private val query: MutableState<String>,
+    private val results: MutableState<List<XtreamMediaItem>>,
+    private val searching: MutableState<Boolean>,
+    private val searchError: MutableState<String?>,
+    private val portals: MutableState<List<XtreamPortal>>,
+    private val portalIndex: MutableState<Int>,
     private val context: Context,
-    private val tag: String,
-    private val mapFlow: MutableState<StreamType>,
-    private val filterFlow: MutableState<Map<String, List<XtreamMediaItem>>>,
-    private val fallbackFlow: MutableState<List<XtreamMediaItem>>
+    private val ownerKey: String,
+    private val type: MutableState<StreamType>,
+    private val lists: MutableState<Map<String, List<XtreamMediaItem>>>,
+    private val streams: MutableState<List<XtreamMediaItem>>
 ) {
     suspend fun search() {
-        val finalQuery = queryFlow.value.trim()
+        val finalQuery = query.value.trim()
         if (finalQuery.isBlank()) {
-            resultsFlow.value = emptyList()
-            loadingFlow.setFlag(false)
+            results.value = emptyList()
+            searching.setFlag(false)
             return
         }
         if (finalQuery.length < 2) {
-            resultsFlow.value = emptyList()
-            loadingFlow.setFlag(false)
+            results.value = emptyList()
+            searching.setFlag(false)
             return
         }
 
         delay(350L)
 
-        loadingFlow.setFlag(true)
-        errorFlow.value = null
+        searching.setFlag(true)
+        searchError.value = null
         try {
-            val selected = itemsFlow.value.getOrNull(indexFlow.value)
+            val selected = portals.value.getOrNull(portalIndex.value)
             val liveResults = if (selected != null) {
                 withContext(Dispatchers.IO) {
-                    xtreamSearch(context, tag, selected, finalQuery, mapFlow)
+                    xtreamSearch(context, ownerKey, selected, finalQuery, type)
                 }
             } else {
                 emptyList()
             }
 
             if (liveResults.isNotEmpty()) {
-                resultsFlow.value = liveResults
+                results.value = liveResults
             } else {
                 val corpus = if (selected != null) {
-                    filterFlow.value[selected.cacheKey(mapFlow.value)].orEmpty().ifEmpty { fallbackFlow.value }
+                    lists.value[selected.cacheKey(type.value)].orEmpty().ifEmpty { streams.value }
                 } else {
-                    fallbackFlow.value
+                    streams.value
                 }
-                resultsFlow.value = corpus.filter {
+                results.value = corpus.filter {
                     it.name.contains(finalQuery, ignoreCase = true) ||
                         it.year?.contains(finalQuery, ignoreCase = true) == true ||
                         it.rating?.contains(finalQuery, ignoreCase = true) == true ||
@@ -64,10 +64,10 @@ internal class ChannelSearchTask(
             }
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
-            resultsFlow.value = emptyList()
-            errorFlow.value = error.message ?: "فشل البحث الشامل"
+            results.value = emptyList()
+            searchError.value = error.message ?: "فشل البحث الشامل"
         } finally {
-            loadingFlow.setFlag(false)
+            searching.setFlag(false)
         }
     }
 }

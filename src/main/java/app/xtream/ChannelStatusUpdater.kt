@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal class ChannelStatusUpdater(
     private val context: Context,
-    private val channelId: String,
+    private val baseUrl: String,
     private val channelKey: String,
     private val statusSink: Q.X0_2,
     private val loadingState: MutableState<Boolean>,
@@ -20,7 +20,7 @@ internal class ChannelStatusUpdater(
         loadingState.value = true
         try {
             // The lookup runs on the IO dispatcher, off the caller's thread.
-            val channel = withContext(Dispatchers.IO) { ChannelLookup(context, channelKey, channelId).lookup() }
+            val channel = withContext(Dispatchers.IO) { ChannelLookup(context, channelKey, baseUrl).lookup() }
             if (channel == null) {
                 statusSink.b("لم يتم العثور على القناة المختارة لهذه المباراة.")
                 return
@@ -33,7 +33,7 @@ internal class ChannelStatusUpdater(
             } else {
                 LinkedHashMap(current).also { it[channelKey] = channel }
             }
-            ApiClient.playStream(statusSink, context, channelId, channel)
+            ApiClient.playStream(statusSink, context, baseUrl, channel)
         } catch (t: Throwable) {
             if (t is CancellationException) throw t
             statusSink.b("خطأ: ${t.message ?: "فشل جلب قناة المباراة"}")
