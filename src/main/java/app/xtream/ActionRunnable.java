@@ -68,8 +68,8 @@ public final class ActionRunnable implements M6.a_2 {
                     PlayerActivity playerActivity = (PlayerActivity) this.contextHolder;
                     runtime.MutableState resultState = this.stateX;
                     String serviceType = dlnaDevice.avTransportServiceType;
-                    kotlin.jvm.functions.Function2<Object, Object, Object> dlnaSendContinuation = (scope, cont) -> DlnaSendContinuationKt.dlnaSendContinuation(playerActivity, transportUrl, serviceType, dlnaDevice, resultState, errorMessage, sending, (kotlin.coroutines.Continuation) cont);
-                    coroutines.ResolveRunner.launch((coroutines.CoroutineScope) this.target, null, dlnaSendContinuation, 3);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> sendJob = (scope, cont) -> DlnaSendKt.sendToDevice(playerActivity, transportUrl, serviceType, dlnaDevice, resultState, errorMessage, sending, (kotlin.coroutines.Continuation) cont);
+                    coroutines.ResolveRunner.launch((coroutines.CoroutineScope) this.target, null, sendJob, 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kt.player.PlayerActivity
 
-suspend fun dlnaSendContinuation(
+suspend fun sendToDevice(
     playerActivity: PlayerActivity,
     title: String,
     mimeType: String,
