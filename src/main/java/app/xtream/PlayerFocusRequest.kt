@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.requestFocus(
-    playingFlow: MutableState<Boolean>,
+    overlayVisible: MutableState<Boolean>,
     primaryRequesters: List<FocusRequester>,
     fallbackRequesters: List<FocusRequester>,
 ) {
-    // Returns at once unless playback is active; otherwise waits 300 ms before requesting focus.
-    if (!playingFlow.value) return
+    // Returns at once unless the overlay is visible; otherwise waits 300 ms before requesting focus.
+    if (!overlayVisible.value) return
     delay(300)
     runCatching {
         // Only the first primary requester is tried, and the fallback only when the primary list
