@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that refreshes categories and items from the cached per-key maps. It uses the
  * portal at selectedIndex and the current stream type.
  */
-public final class EpisodeSelectionJob extends F6.j_2 implements M6.e_2 {
+public final class CachedListsRestoreJob extends F6.j_2 implements M6.e_2 {
     public final T.X_2 portals;
     public final T.X_2 selectedIndex;
     public final T.X_2 streamType;
@@ -22,7 +22,7 @@ public final class EpisodeSelectionJob extends F6.j_2 implements M6.e_2 {
     public final T.X_2 items;
     public final T.X_2 secondaryItems;
 
-    public EpisodeSelectionJob(T.X_2 portals, T.X_2 selectedIndex, T.X_2 streamType, T.X_2 itemsByKey, T.X_2 selectedCategoryId, T.X_2 categoriesByKey, T.X_2 categories, T.X_2 items, T.X_2 secondaryItems, D6.d_2 continuation) {
+    public CachedListsRestoreJob(T.X_2 portals, T.X_2 selectedIndex, T.X_2 streamType, T.X_2 itemsByKey, T.X_2 selectedCategoryId, T.X_2 categoriesByKey, T.X_2 categories, T.X_2 items, T.X_2 secondaryItems, D6.d_2 continuation) {
         super(2, continuation);
         this.portals = portals;
         this.selectedIndex = selectedIndex;
@@ -38,12 +38,12 @@ public final class EpisodeSelectionJob extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it.
-        return ((EpisodeSelectionJob)this.k((D6.d_2)continuation, (W6.z)scope)).o(kotlin.Unit.INSTANCE);
+        return ((CachedListsRestoreJob)this.k((D6.d_2)continuation, (W6.z)scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final D6.d_2 k(D6.d_2 continuation, Object scope) {
-        return new EpisodeSelectionJob(this.portals, this.selectedIndex, this.streamType, this.itemsByKey, this.selectedCategoryId, this.categoriesByKey, this.categories, this.items, this.secondaryItems, continuation);
+        return new CachedListsRestoreJob(this.portals, this.selectedIndex, this.streamType, this.itemsByKey, this.selectedCategoryId, this.categoriesByKey, this.categories, this.items, this.secondaryItems, continuation);
     }
 
     @Override
