@@ -9,18 +9,18 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 /**
- * Sends the URL held in deviceUrl to a renderer as Stop, SetAVTransportURI, then Play, and yields
+ * Sends the URL held in mediaUrl to a renderer as Stop, SetAVTransportURI, then Play, and yields
  * whether it was pushed. That field is the media URL put into CurrentURI.
  */
 public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
-    public final String deviceUrl;
+    public final String mediaUrl;
     public final String serviceType;
     public final String location;
     public final String controlUrl;
 
-    public DlnaPushCommand(String deviceUrl, String serviceType, String location, String controlUrl, D6.d_2 completion) {
+    public DlnaPushCommand(String mediaUrl, String serviceType, String location, String controlUrl, D6.d_2 completion) {
         super(2, completion);
-        this.deviceUrl = deviceUrl;
+        this.mediaUrl = mediaUrl;
         this.serviceType = serviceType;
         this.location = location;
         this.controlUrl = controlUrl;
@@ -133,7 +133,7 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final D6.d_2 k(D6.d_2 completion, Object value) {
-        return new DlnaPushCommand(this.deviceUrl, this.serviceType, this.location, this.controlUrl, completion);
+        return new DlnaPushCommand(this.mediaUrl, this.serviceType, this.location, this.controlUrl, completion);
     }
 
     // Stops the renderer, sets the stream as transport URI and starts playback.
@@ -144,9 +144,9 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
         d5.d_2.R(result);
         boolean pushed;
         try {
-            String dev = V6.g.d2(this.deviceUrl).toString();
+            String trimmedUrl = V6.g.d2(this.mediaUrl).toString();
             // Anything but an http or https URL returns false before any request is made.
-            if (!V6.n_2.E1(dev, "http://", true) && !V6.n_2.E1(dev, "https://", true)) {
+            if (!V6.n_2.E1(trimmedUrl, "http://", true) && !V6.n_2.E1(trimmedUrl, "https://", true)) {
                 return Boolean.FALSE;
             }
             String st = this.serviceType;
@@ -184,12 +184,12 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
             sendSoapAction(serviceType, controlUrl, client, "Stop", buildSoapEnvelope(serviceType, "Stop", "<InstanceID>0</InstanceID>"));
             // The metadata already holds the escaped URL and is escaped again as element text, so
             // an & in the URL becomes &amp;amp; in the SOAP body.
-            String metadata = buildDidlLite(dev);
+            String metadata = buildDidlLite(trimmedUrl);
             // Play is only sent when SetAVTransportURI succeeds.
             if (!(Boolean) sendSoapAction(serviceType, controlUrl, client, "SetAVTransportURI",
                     buildSoapEnvelope(serviceType, "SetAVTransportURI",
                     V6.h_2.w1("\n                        <InstanceID>0</InstanceID>\n                        <CurrentURI>"
-                    + escapeXml(dev) + "</CurrentURI>\n                        <CurrentURIMetaData>" + escapeXml(metadata)
+                    + escapeXml(trimmedUrl) + "</CurrentURI>\n                        <CurrentURIMetaData>" + escapeXml(metadata)
                     + "</CurrentURIMetaData>\n                    "))).t) {
                 return Boolean.FALSE;
             }

@@ -8,8 +8,8 @@ import kt.player.PlayerActivity
 
 suspend fun sendToDevice(
     playerActivity: PlayerActivity,
-    title: String,
-    mimeType: String,
+    controlUrl: String,
+    serviceType: String,
     selectedDevice: DlnaDevice,
     showDialog: MutableState<Boolean>,
     deviceMessage: MutableState<String>,
@@ -24,7 +24,7 @@ suspend fun sendToDevice(
 
         // The network push runs on the IO dispatcher so the caller's thread is not blocked.
         val success = withContext(Dispatchers.IO) {
-            (DlnaPushCommand(url, mimeType, selectedDevice.avTransportControlUrl, title, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) as Boolean
+            (DlnaPushCommand(url, serviceType, selectedDevice.avTransportControlUrl, controlUrl, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) as Boolean
         }
 
         if (success) {
