@@ -44,7 +44,7 @@ public final class ActionHandler implements M6.a_2 {
                 break;
             case 2:
                 Uri uri = Uri.parse("https://privacy.app.example");
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 context.startActivity(intent);
                 break;
             case 3:
@@ -58,22 +58,21 @@ public final class ActionHandler implements M6.a_2 {
             case 4:
                 // Cases 4-6 read a flag from the private settings file and wrap it with T.Q_2.y.
                 // When the key is absent the defaults are true, true and false.
-                return T.d_2.K(context.getSharedPreferences("castx_settings", 0).getBoolean("auto_fullscreen", true), T.Q_2.y);
+                return T.d_2.K(context.getSharedPreferences("castx_settings", Context.MODE_PRIVATE).getBoolean("auto_fullscreen", true), T.Q_2.y);
             case 5:
-                return T.d_2.K(context.getSharedPreferences("castx_settings", 0).getBoolean("confirm_clear_favorites", true), T.Q_2.y);
+                return T.d_2.K(context.getSharedPreferences("castx_settings", Context.MODE_PRIVATE).getBoolean("confirm_clear_favorites", true), T.Q_2.y);
             case 6:
-                return T.d_2.K(context.getSharedPreferences("castx_settings", 0).getBoolean("notifications_enabled", false), T.Q_2.y);
+                return T.d_2.K(context.getSharedPreferences("castx_settings", Context.MODE_PRIVATE).getBoolean("notifications_enabled", false), T.Q_2.y);
             case 7:
                 return T.d_2.K(o7.l.z(context), T.Q_2.y);
             case 8:
                 // The session flag, user and token are cleared before the login screen starts.
                 // apply() writes to disk later, but reads from these preferences see the change at
                 // once.
-                context.getSharedPreferences("castx_login_session", 0).edit().putBoolean("is_logged_in", false).remove("logged_user").remove("access_token").apply();
-                context.getSharedPreferences("castx_remote_visibility", 0).edit().remove("last_username").apply();
+                context.getSharedPreferences("castx_login_session", Context.MODE_PRIVATE).edit().putBoolean("is_logged_in", false).remove("logged_user").remove("access_token").apply();
+                context.getSharedPreferences("castx_remote_visibility", Context.MODE_PRIVATE).edit().remove("last_username").apply();
                 Intent intent2 = new Intent(context, LoginActivity.class);
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                intent2.addFlags(268468224);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 context.startActivity(intent2);
                 // The old screen is finished after startActivity. CLEAR_TASK already drops the
                 // rest of the task.
@@ -86,7 +85,7 @@ public final class ActionHandler implements M6.a_2 {
                 break;
             case 9:
                 Uri uri2 = Uri.parse("https://privacy.app.example");
-                Intent intent3 = new Intent("android.intent.action.VIEW", uri2);
+                Intent intent3 = new Intent(Intent.ACTION_VIEW, uri2);
                 context.startActivity(intent3);
                 break;
             case 10:
@@ -98,12 +97,12 @@ public final class ActionHandler implements M6.a_2 {
                             .b();
                     consentForm.c(activity, new I5.e_2(13), new ConsentCallback(1, activity, consentForm), new A1.e_2(11, activity));
                 } else {
-                    Toast.makeText(context, "Unable to open ad consent settings now", 0).show();
+                    Toast.makeText(context, "Unable to open ad consent settings now", Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
                 Uri uri3 = Uri.parse("https://t.me/example_support");
-                Intent intent4 = new Intent("android.intent.action.VIEW", uri3);
+                Intent intent4 = new Intent(Intent.ACTION_VIEW, uri3);
                 context.startActivity(intent4);
                 break;
         }

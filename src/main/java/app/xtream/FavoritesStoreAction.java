@@ -35,8 +35,8 @@ public final class FavoritesStoreAction implements M6.a_2 {
                 Context context = this.context;
                 // Only the favorite_channels_json key is removed. apply() writes in the
                 // background, so the toast can appear before the removal reaches disk.
-                context.getSharedPreferences("castx_favorites", 0).edit().remove("favorite_channels_json").apply();
-                Toast.makeText(context, "تم مسح جميع المفضلة", 0).show();
+                context.getSharedPreferences("castx_favorites", Context.MODE_PRIVATE).edit().remove("favorite_channels_json").apply();
+                Toast.makeText(context, "تم مسح جميع المفضلة", Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             }
         }
