@@ -10,8 +10,8 @@ suspend fun loadCompetitionList(
     context: Context,
     serverUrl: String,
     competitions: MutableState<List<ProxyCompetition>>,
-    error: MutableState<String?>,
-    loading: MutableState<Boolean>
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>
 ) {
-    ChannelSupport.loadCompetitions(context, serverUrl, competitions, error, loading)
+    ChannelSupport.loadCompetitions(context, serverUrl, competitions, errorState, loadingState)
 }
