@@ -10,7 +10,7 @@ import s0.e_2;
 import kotlin.Unit;
 
 /**
- * Holds every SettingsRow argument so the row can be handed around as a two-argument content block
+ * Holds every InputField argument so the field can be handed around as a two-argument content block
  * and drawn later.
  */
 public final class InputFieldContent implements Function2 {
@@ -42,8 +42,8 @@ public final class InputFieldContent implements Function2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
 
-        // The flags given to SettingsRow come from a fixed constant here, so the caller's value
-        // never reaches the row.
+        // The flags given to InputField come from a fixed constant here, so the caller's value
+        // never reaches the field.
         int changedFlags = d_2.U(14355841);
 
         q_2 modifier = this.modifier;

@@ -17,7 +17,7 @@ public final class LoadSectionContinuation extends F6.c_2 {
    public final Object o(Object object) {
       this.result = object;
       this.labelBits |= Integer.MIN_VALUE;
-      return WindowUtils.loadSection(null, null, null, null, null, null, (String)((String)null), false, this);
+      return WindowUtils.loadSection(null, null, null, null, null, null, null, false, this);
    }
 
    public LoadSectionContinuation(D6.d_2 completion) {
