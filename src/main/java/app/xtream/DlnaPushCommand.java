@@ -126,9 +126,9 @@ public final class DlnaPushCommand extends F6.j_2 implements M6.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        W6.z scope = (W6.z) p1;
-        return ((DlnaPushCommand) k((D6.d_2) p2, scope)).o(kotlin.Unit.INSTANCE);
+    public final Object f(Object scopeArg, Object completion) {
+        W6.z scope = (W6.z) scopeArg;
+        return ((DlnaPushCommand) k((D6.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,10 +5,10 @@ package app.xtream
  * for the quality row (its first button). kind is the lambda-group number of the button (0..5).
  */
 class FocusExitTarget(private val kind: Int, private val qualityRequesters: List<*>) : M6.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        val properties = p1 as k0.j_2
+    override fun invoke(properties: Any?): Any? {
+        val focusProperties = properties as k0.j_2
         val target = qualityRequesters.firstOrNull() as k0.o_2?
-        if (target != null) properties.e(target)
+        if (target != null) focusProperties.e(target)
         return Unit
     }
 }

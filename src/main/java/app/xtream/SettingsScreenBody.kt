@@ -9,9 +9,9 @@ import kt.player.SettingsActivity
 class SettingsScreenBody(private val activity: SettingsActivity, @Suppress("unused") private val kind: Int) : M6.e_2 {
     private val body: @Composable () -> Unit = { SettingsBody(activity) }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(p1 as Composer, (p2 as Number).toInt())
+        (body as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Number).toInt())
         return Unit
     }
 }
