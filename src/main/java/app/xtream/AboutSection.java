@@ -5,6 +5,7 @@ import android.content.Context;
 import app.search.ui.XtreamHelpers;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks for the Telegram card, the subscription card, the about item,
@@ -44,7 +45,7 @@ public final class AboutSection implements M6.f_2 {
                 B.y_2 block = (B.y_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags = ((Number) tx3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "$this$Card");
+                Intrinsics.checkNotNullParameter(block, "$this$Card");
                 // The layout is emitted only when this test fails. With flags 16 the masked value
                 // is 16, so z() decides. With flags 17 or 0 the masked value is 17 or 0, and the
                 // block always renders.
@@ -81,7 +82,7 @@ public final class AboutSection implements M6.f_2 {
                     E0.h_2 setKeyHash = E0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // P. Otherwise it is left as is.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), outerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), outerKeyHash)) {
                         e1.a_2.q(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -107,7 +108,7 @@ public final class AboutSection implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer, boxPolicy);
                     T.d_2.R(setLocalMap, composer, boxLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                         e1.a_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     T.d_2.R(setModifier, composer, modifier3);
@@ -187,13 +188,13 @@ public final class AboutSection implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer, members);
                     T.d_2.R(setLocalMap, composer, rowLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         e1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.d_2.R(setModifier, composer, modifier5);
                     f0.q_2 emoji = B.a0_2.a();
                     H.d_2 firstShape = H.e_2.b(bg);
-                    b0.a_2 firstContent = ComposableSingletons.lambda1;
+                    b0.a_2 firstContent = ComposableSingletons.laterLabel;
                     // payload is the first button's action, extra the second's. Both must be
                     // M6.a_2.
                     Q.D0_2.h((M6.a_2) arg, emoji, false, firstShape, null, null, null, firstContent, composer, 805306368);
@@ -201,7 +202,7 @@ public final class AboutSection implements M6.f_2 {
                     H.d_2 present = H.e_2.b(bg);
                     B.S_2 folder = Q.w_2.a;
                     Q.v_2 buttonColors = Q.w_2.a(ui.graphics.N.d(4280458969L), white, 0L, 0L, composer, 12);
-                    b0.a_2 secondContent = ComposableSingletons.lambda2;
+                    b0.a_2 secondContent = ComposableSingletons.joinNowLabel;
                     Q.D0_2.b((M6.a_2) extra, inner, false, present, buttonColors, null, null, null, secondContent,
                             composer, 805306368, 484);
                     // The first q(true) closes the button row and the second closes the outer
@@ -215,7 +216,7 @@ public final class AboutSection implements M6.f_2 {
                 C.c_2 lazyItemScope = (C.c_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags1 = ((Number) tx3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags1 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -245,7 +246,7 @@ public final class AboutSection implements M6.f_2 {
                 B.y_2 block1 = (B.y_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags2 = ((Number) tx3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block1, "$this$Card");
+                Intrinsics.checkNotNullParameter(block1, "$this$Card");
                 if ((flags2 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -271,7 +272,7 @@ public final class AboutSection implements M6.f_2 {
                     E0.h_2 setLocalMap = E0.i_2.d;
                     T.d_2.R(setLocalMap, composer, owner);
                     E0.h_2 setKeyHash = E0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         e1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     E0.h_2 setter = E0.i_2.c;
@@ -289,7 +290,7 @@ public final class AboutSection implements M6.f_2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer, translationLanguage);
                     T.d_2.R(setLocalMap, composer, friendlyName);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         e1.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     T.d_2.R(setter, composer, infoModifier);
@@ -332,7 +333,7 @@ public final class AboutSection implements M6.f_2 {
                 C.c_2 lazyItemScope1 = (C.c_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags3 = ((Number) tx3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope1, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope1, "$this$item");
                 if ((flags3 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -348,7 +349,7 @@ public final class AboutSection implements M6.f_2 {
                 B.y_2 block2 = (B.y_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags4 = ((Number) tx3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block2, "$this$Card");
+                Intrinsics.checkNotNullParameter(block2, "$this$Card");
                 if ((flags4 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -369,7 +370,7 @@ public final class AboutSection implements M6.f_2 {
                     T.d_2.R(E0.i_2.e, composer, isEmpty);
                     T.d_2.R(E0.i_2.d, composer, emptyContent);
                     E0.h_2 apiCompat = E0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), scanning)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), scanning)) {
                         e1.a_2.q(scanning, composer, scanning, apiCompat);
                     }
                     T.d_2.R(E0.i_2.c, composer, contentModifier);
@@ -388,7 +389,7 @@ public final class AboutSection implements M6.f_2 {
                 C.c_2 lazyItemScope2 = (C.c_2) tx;
                 T.p_2 composer = (T.p_2) tx2;
                 int flags5 = ((Number) tx3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags5 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -409,7 +410,7 @@ public final class AboutSection implements M6.f_2 {
                     T.d_2.R(E0.i_2.e, composer, locale);
                     T.d_2.R(E0.i_2.d, composer, defImageLoader);
                     E0.h_2 removeAds = E0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), playbackTracker)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), playbackTracker)) {
                         e1.a_2.q(playbackTracker, composer, playbackTracker, removeAds);
                     }
                     T.d_2.R(E0.i_2.c, composer, imageLoaderSingleton);

@@ -68,18 +68,18 @@ public final class ActionRunnable implements M6.a_2 {
                     PlayerActivity playerActivity = (PlayerActivity) this.contextHolder;
                     androidx.compose.runtime.MutableState resultState = this.stateX;
                     String serviceType = dlnaDevice.avTransportServiceType;
-                    kotlin.jvm.functions.Function2<Object, Object, Object> dlnaSendContinuation = (scope, cont) -> DlnaSendContinuationKt.dlnaSendContinuation(playerActivity, transportUrl, serviceType, dlnaDevice, resultState, errorMessage, sending, (kotlin.coroutines.Continuation) cont);
-                    coroutines.ResolveRunner.launch((kotlinx.coroutines.CoroutineScope) this.target, null, dlnaSendContinuation, 3);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> sendJob = (scope, cont) -> DlnaSendKt.sendToDevice(playerActivity, transportUrl, serviceType, dlnaDevice, resultState, errorMessage, sending, (kotlin.coroutines.Continuation) cont);
+                    coroutines.ResolveRunner.launch((kotlinx.coroutines.CoroutineScope) this.target, null, sendJob, 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.MutableState syncMessage = this.messageState;
-                androidx.compose.runtime.MutableState syncResult = this.stateX;
-                Context syncContext = (Context) this.contextHolder;
+                androidx.compose.runtime.MutableState searchMessage = this.messageState;
+                androidx.compose.runtime.MutableState searchDevices = this.stateX;
+                Context searchContext = (Context) this.contextHolder;
                 functions.Function1 onDone = (functions.Function1) this.stateY;
-                androidx.compose.runtime.MutableState syncFlag = this.flagState;
-                FetchCoroutine fetchCoroutine = new FetchCoroutine(syncContext, onDone, syncFlag, syncMessage, syncResult, null);
-                coroutines.ResolveRunner.launch((kotlinx.coroutines.CoroutineScope) this.target, null, fetchCoroutine, 3);
+                androidx.compose.runtime.MutableState searchBusy = this.flagState;
+                RendererSearchJob searchJob = new RendererSearchJob(searchContext, onDone, searchBusy, searchMessage, searchDevices, null);
+                coroutines.ResolveRunner.launch((kotlinx.coroutines.CoroutineScope) this.target, null, searchJob, 3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // Kind 3: target is the message and contextHolder the item list. stateX receives

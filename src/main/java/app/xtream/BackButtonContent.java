@@ -1,6 +1,7 @@
 package app.xtream;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two contents, chosen by kind and tinted with textColor. With kind 0, content must
@@ -98,7 +99,7 @@ public final class BackButtonContent implements M6.e_2 {
         E0.h_2 setKeyHash =
                 E0.i_2.f;
 
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
+        if (composer.O || !Intrinsics.areEqual(
                 composer.I(), keyHash
         )) {
             e1.a_2.q(

@@ -2,6 +2,7 @@ package app.xtream;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for the detail screen. It shows a channel row when channels is non-empty, then
@@ -48,7 +49,7 @@ public final class ChannelDetailContent implements M6.f_2 {
         B.Q_2 columnScope = (B.Q_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int colorScheme = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "inner");
+        Intrinsics.checkNotNullParameter(columnScope, "inner");
         // When bits 1–2 (mask 6) are clear, they are filled in from the composer: 4 when
         // composer.f(columnScope) is true, otherwise 2.
         if ((colorScheme & 6) == 0) {
@@ -81,7 +82,7 @@ public final class ChannelDetailContent implements M6.f_2 {
             E0.h_2 setCompositeKeyHash = E0.i_2.f;
             // The hash read from composer.P above is written when creating, or when the stored
             // value differs from it.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 e1.a_2.q(hash, composer, hash, setCompositeKeyHash);
             }
             T.d_2.R(E0.i_2.c, composer, materialize);

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kt.player.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content builder for lazy layouts, with kind fixed by the constructor: 0 and 1 are grids, 2 is a
@@ -38,7 +39,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
         switch (this.kind) {
             case 0:
                 D.h_2 gridScope = (D.h_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = this.items;
                 // The main item block is always added, even when items is empty (count 0).
                 gridScope.m(list.size(), new c1.b_2(3, new U6.m_2(4), list), new ItemContentType(1, list), new b0.a_2(699646206, new ListItemContent(list, (M6.c_2) this.itemContent, (M6.c_2) this.selection, (Set) this.favoriteIds), true));
@@ -48,19 +49,19 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 if (!list2.isEmpty()) {
                     M6.c_2 header = (M6.c_2) this.sectionHeader;
                     if (header != null) {
-                        gridScope.m(list2.size(), new c1.b_2(2, new U6.m_2(5), list2), new ItemContentType(0, list2), new b0.a_2(699646206, new ComposeBlock(list2, (String) this.title, header, 0), true));
+                        gridScope.m(list2.size(), new c1.b_2(2, new U6.m_2(5), list2), new ItemContentType(0, list2), new b0.a_2(699646206, new ListRowContent(list2, (String) this.title, header, 0), true));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 D.h_2 gridScope2 = (D.h_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope2, "$this$LazyVerticalGrid");
                 List list3 = this.items;
                 gridScope2.m(list3.size(), new c1.b_2(5, new U6.m_2(7), list3), new ItemContentType(3, list3), new b0.a_2(699646206, new StreamListContent(list3, (String) this.title, (b7.c_2) this.sectionHeader, (Context) this.itemContent, (androidx.compose.runtime.MutableState) this.selection, (androidx.compose.runtime.MutableState) this.extra, (androidx.compose.runtime.MutableState) this.favoriteIds), true));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 C.h_2 listScope = (C.h_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.selection;
                 AppTheme appColors = (AppTheme) this.sectionHeader;
                 androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.itemContent;
@@ -80,7 +81,7 @@ public final class ChannelGridBuilder implements M6.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 C.h_2 rowScope = (C.h_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list5 = this.items;
                 rowScope.n(list5.size(), null, new ItemContentType(8, list5), new b0.a_2(-1091073711, new StreamListContent(list5, (List) this.extra, (List) this.sectionHeader, (kotlinx.coroutines.CoroutineScope) this.itemContent, (PlayerActivity) this.selection, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.favoriteIds), true));
                 return kotlin.Unit.INSTANCE;

@@ -16,16 +16,16 @@ public final class ConnectionStatusContent implements M6.e_2 {
     public final androidx.compose.runtime.MutableState resultState;
     public final androidx.compose.runtime.MutableState pendingKey;
 
-    public ConnectionStatusContent(k0.o_2 player, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8) {
+    public ConnectionStatusContent(k0.o_2 player, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState serverState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState pendingKey) {
         this.statusModifier = player;
-        this.statusState = mutableState;
-        this.serverState = mutableState2;
-        this.errorState = mutableState3;
-        this.detailState = mutableState4;
-        this.listState = mutableState5;
-        this.selectedItem = mutableState6;
-        this.resultState = mutableState7;
-        this.pendingKey = mutableState8;
+        this.statusState = statusState;
+        this.serverState = serverState;
+        this.errorState = errorState;
+        this.detailState = detailState;
+        this.listState = listState;
+        this.selectedItem = selectedItem;
+        this.resultState = resultState;
+        this.pendingKey = pendingKey;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.xtream;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six index branches behave identically. With a non-empty focusTargets list, the element
@@ -21,7 +22,7 @@ public final class FocusPropertiesBuilder implements M6.c_2 {
         k0.j_2 properties = (k0.j_2) obj;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list = this.focusTargets;
                 // An empty list leaves the focus properties untouched.
                 if (!list.isEmpty()) {
@@ -29,35 +30,35 @@ public final class FocusPropertiesBuilder implements M6.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list2 = this.focusTargets;
                 if (!list2.isEmpty()) {
                     properties.e((k0.o_2) kotlin.collections.CollectionsKt.first(list2));
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list3 = this.focusTargets;
                 if (!list3.isEmpty()) {
                     properties.e((k0.o_2) kotlin.collections.CollectionsKt.first(list3));
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list4 = this.focusTargets;
                 if (!list4.isEmpty()) {
                     properties.e((k0.o_2) kotlin.collections.CollectionsKt.first(list4));
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list5 = this.focusTargets;
                 if (!list5.isEmpty()) {
                     properties.e((k0.o_2) kotlin.collections.CollectionsKt.first(list5));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 List list6 = this.focusTargets;
                 if (!list6.isEmpty()) {
                     properties.e((k0.o_2) kotlin.collections.CollectionsKt.first(list6));

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 is the settings TopAppBar. Kinds 1 to 3 are switch rows bound to a Boolean state. Any
- * other kind is a button whose handler is FavoritesActions2 with kind 1.
+ * other kind is a button whose handler is FavoritesStoreAction with kind 1.
  */
 public final class PreferenceRowContent implements Function2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class PreferenceRowContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 title = ComposableSingletons.lambda10;
+                    b0.a_2 title = ComposableSingletons.favoritesTitle;
                     b0.a_2 navigationIcon = b0.f_2.b(-1442888575, new MiscComposables(0, context), composer);
                     b0.a_2 actions = b0.f_2.b(-469784086, new SettingsSectionContent(context, state), composer);
                     float elevation = Q.G1_2.a;
@@ -131,7 +131,7 @@ public final class PreferenceRowContent implements Function2 {
                     boolean contextChanged = composer5.h(context);
                     Object cached4 = composer5.I();
                     if (contextChanged || cached4 == empty) {
-                        cached4 = new FavoritesActions2(context, state, 1);
+                        cached4 = new FavoritesStoreAction(context, state, 1);
                         composer5.c0(cached4);
                     }
                     Function0 onClick = (Function0) cached4;

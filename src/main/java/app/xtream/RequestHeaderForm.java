@@ -162,7 +162,7 @@ public final class RequestHeaderForm implements M6.e_2 {
             boolean changed = composer.f(origin);
             Object objK5 = composer.I();
             if (changed || objK5 == composerKey) {
-                objK5 = new DeferredAction2(origin, urlTextState, userAgentTextState, refererTextState, 0);
+                objK5 = new XtreamClickAction(origin, urlTextState, userAgentTextState, refererTextState, 0);
                 composer.c0(objK5);
             }
             M6.a_2 onSave = (M6.a_2) objK5;

@@ -54,12 +54,12 @@ public final class SettingsSectionContent implements Function3 {
                     // holds T.l.a. Otherwise the stored instance is reused, and state alone never
                     // triggers a rebuild.
                     if (contextChanged || cached == T.l.a) {
-                        cached = new FavoritesActions2(context, this.state, 0);
+                        cached = new FavoritesStoreAction(context, this.state, 0);
                         composer.c0(cached);
                     }
                     Function0 onClick = (Function0) cached;
                     composer.q(false);
-                    Q.D0_2.g(onClick, null, false, null, ComposableSingletons.lambda12, composer, 196608, 30);
+                    Q.D0_2.g(onClick, null, false, null, ComposableSingletons.reloadIcon, composer, 196608, 30);
                 }
                 break;
             case 1:
