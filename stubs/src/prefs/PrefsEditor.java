@@ -15,7 +15,7 @@ public class PrefsEditor extends L1.b_2 {
         super(real);
     }
 
-    /** asMap() (raw, as the decompiled caller casts its entry set) */
+    /** asMap() (raw, as the caller casts its entry set) */
     @SuppressWarnings("rawtypes")
     public Map asMap() {
         Map<PrefKey, Object> map = new LinkedHashMap<>();

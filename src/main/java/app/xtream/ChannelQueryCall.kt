@@ -9,5 +9,5 @@ internal class ChannelQueryCall(
      * The values 8000 and 10000 are passed on as given; TimedChannelFetch caps the whole wait at
      * 12 seconds.
      */
-    suspend fun invoke(): Any? = launchWithStrings(portal, type, categoryId, 8000, 10000)
+    suspend fun invoke(): Any? = fetchStreams(portal, type, categoryId, 8000, 10000)
 }

@@ -162,7 +162,7 @@ private fun HomeScreen(notLoaded: MutableState<*>, activity: HomeActivity, user:
     )
 }
 
-/** The first commit's shortcuts (SettingsScreenLambda kind 0): matches, favourites, Xtream while [xtreamEnabled] holds, settings. */
+/** The shortcuts (SettingsScreenLambda kind 0): matches, favourites, Xtream while [xtreamEnabled] holds, settings. */
 @Composable
 private fun HomeTopBar(activity: HomeActivity, baseUrl: String, user: String, xtreamEnabled: MutableState<Any?>) {
     Box(Modifier.fillMaxWidth().statusBarsPadding()) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Confirm button of the player's cast sheet: "close", disabled while a search or a send is
- * running (busy). kind is the lambda-group number the caller passes (7).
+ * running (busy). kind is the number the caller passes (7).
  */
 class DialogButtonContent(
     private val kind: Int,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * onDismissRequest of the player's cast sheet: closes it unless a search or a send is running
- * (busy). kind is the lambda-group number the caller passes (4).
+ * (busy). kind is the number the caller passes (4).
  */
 class DismissAction(
     private val busy: MutableState<Boolean>,

@@ -40,7 +40,7 @@ internal suspend fun loadPlaylistData(
     val categories = listOf(liveCategories, vodCategories, seriesCategories)
     StreamType.values().forEachIndexed { index, type ->
         categories[index].value = withContext(Dispatchers.IO) { CategoryFetcher(portal, type).fetch() }
-        streams[index].value = withContext(Dispatchers.IO) { launchWithStrings(portal, type, null, 10000, 20000) }
+        streams[index].value = withContext(Dispatchers.IO) { fetchStreams(portal, type, null, 10000, 20000) }
     }
     favorites.value = withContext(Dispatchers.IO) { WindowUtils.loadFavorites(context) }
     epg.value = emptyMap()

@@ -39,7 +39,7 @@ internal suspend fun SectionPageLoader(
         // finishing steps below still run.
         categories.chunked(chunkSize).forEach { chunk ->
             val fetched = withContext(Dispatchers.IO) {
-                chunk.flatMap { runCatching { launchWithStrings(portal, type, it.id, 10000, 20000) }.getOrDefault(emptyList()) }
+                chunk.flatMap { runCatching { fetchStreams(portal, type, it.id, 10000, 20000) }.getOrDefault(emptyList()) }
             }
             if (fetched.isNotEmpty()) {
                 onIo<Any?>(MediaSaveTask(context, ownerKey, portal, type, fetched, null))

@@ -93,7 +93,7 @@ fun parsePortalList(text: String): List<JSONObject> {
 }
 
 /** One batch of streams of [type] for [portal] (one category, or all when [categoryId] is blank). */
-suspend fun launchWithStrings(portal: XtreamPortal, type: StreamType, categoryId: String?, connectTimeout: Int, readTimeout: Int): List<XtreamMediaItem> =
+suspend fun fetchStreams(portal: XtreamPortal, type: StreamType, categoryId: String?, connectTimeout: Int, readTimeout: Int): List<XtreamMediaItem> =
     XtreamStreamsFetch(portal, type, categoryId, connectTimeout, readTimeout).fetch()
 
 /** The key under which loaded lists of this portal and type are kept in memory. */

@@ -17,7 +17,7 @@ class ComposeBridgeTest {
     fun drain() = drainMainLooper()
 
     @Test
-    fun decompiledTextSlotsRenderInAnActivity() {
+    fun textSlotsRenderInAnActivity() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         f.c_2.a(activity, object : M6.e_2 {
             override fun f(composer: Any?, changed: Any?): Any? {

@@ -95,7 +95,7 @@ object XtreamHelpers {
     /** One batch of streams of a type for a portal, one category or all. */
     @JvmStatic
     suspend fun fetchStreams(portal: app.xtream.XtreamPortal, type: app.xtream.StreamType, categoryId: String?, connectTimeout: Int, readTimeout: Int): List<app.xtream.XtreamMediaItem> =
-        app.xtream.launchWithStrings(portal, type, categoryId, connectTimeout, readTimeout)
+        app.xtream.fetchStreams(portal, type, categoryId, connectTimeout, readTimeout)
 
     // ---- Xtream: playback ----
 

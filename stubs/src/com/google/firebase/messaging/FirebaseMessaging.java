@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class FirebaseMessaging {
-    /** static field read for class initialisation only (declared with this type by the decompiled code) */
+    /** static field read for class initialisation only (declared with this type by its caller) */
     public static l1.a_2 k;
 
     private static FirebaseMessaging instance;
